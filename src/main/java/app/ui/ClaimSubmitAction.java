@@ -1,0 +1,108 @@
+/*
+ * When invoked, builds a returned copy of a rental and passes it to onSave. It reads the amounts,
+ * description, state text, photo list and paid flag from their holders, applies them to a copy of
+ * form, and computes a Summary from that copy. It then adds charge and extra payment items above
+ * 0.005 and marks the copy ZWROCONE with the summary total, the combined payments and a return
+ * stamp.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.rental.Amounts;
+import app.rental.SummaryCalculator;
+
+public final class ClaimSubmitAction implements s4.a_2 {
+    public final s4.c_2 onSave;
+    public final Rental form;
+    public final LocalDateTime date;
+    /**
+     * amountFallback is used only when amountText holds null; a null amountInput falls back to 0.0
+     * instead.
+     */
+    public final double amountFallback;
+    public final Context context;
+    public final V.Y_2 amountText;
+    public final V.Y_2 amountInput;
+    public final V.Y_2 descriptionText;
+    public final V.Y_2 stateText;
+    public final V.Y_2 photoUris;
+    public final V.Y_2 paidFlag;
+
+    public ClaimSubmitAction(s4.c_2 onSave, Rental form, LocalDateTime date, double amountFallback, Context context, V.Y_2 amountText, V.Y_2 amountInput, V.Y_2 descriptionText, V.Y_2 stateText, V.Y_2 photoUris, 
+            V.Y_2 paidFlag)
+    {
+        this.onSave = onSave;
+        this.form = form;
+        this.date = date;
+        this.amountFallback = amountFallback;
+        this.context = context;
+        this.amountText = amountText;
+        this.amountInput = amountInput;
+        this.descriptionText = descriptionText;
+        this.stateText = stateText;
+        this.photoUris = photoUris;
+        this.paidFlag = paidFlag;
+    }
+
+    @Override
+    public final Object a()
+    {
+        LocalDateTime localdatetime = date;
+        Double amountValue = (Double) amountText.getValue();
+        double d = amountValue != null ? amountValue.doubleValue() : amountFallback;
+        Double inputValue = (Double) amountInput.getValue();
+        double d1 = inputValue != null ? inputValue.doubleValue() : 0.0D;
+        String description = (String) descriptionText.getValue();
+        String stateValue = (String) stateText.getValue();
+        List list = (List) photoUris.getValue();
+        // paidFlag must hold a non-null Boolean, since its value is unboxed here.
+        boolean flag = (Boolean) paidFlag.getValue();
+        Context context1 = context;
+        String chargeLabel = context1.getString(2131559040);
+        String s = com.google.android.gms.internal.ads.c1.i(2131558648, context1, chargeLabel, "getString(...)", "getString(...)");
+        Rental rental = form;
+        t4.i_2.e(rental, "w");
+        t4.i_2.e(description, "szkodyOpis");
+        t4.i_2.e(stateValue, "stan");
+        t4.i_2.e(list, "zdjecia");
+        // The first copy carries the new inputs so that SummaryCalculator.calculate works on them
+        // rather than on the values still held in form.
+        Rental updated = Rental.copy(rental, null, null, null, null, null, 0, null, 0, null, 0.0D, 0.0D, false, 0.0D, null, null, null, Amounts.of(d), Amounts.of(d1), B4.j_2.T(description).toString(), null, B4.j_2.T(stateValue).toString(), null, list, null, null, null, false, 0L, 0L, false, 1068040191);
+        Summary summary = SummaryCalculator.calculate(updated);
+        String day = localdatetime.toLocalDate().toString();
+        t4.i_2.d(day, "toString(...)");
+        double charge = summary.charge;
+        ListItem extraItem = null;
+        // The 0.005 threshold drops amounts of half a cent or less: a charge of 0.004 gives no
+        // item, while 0.01 gives one labelled chargeLabel and dated day.
+        ListItem chargeItem = charge > 0.005D ? new ListItem(day, charge, chargeLabel) : null;
+        // The extra item is added only when paidFlag is true and summary.extra exceeds 0.005, and
+        // it uses the label s.
+        if (flag)
+        {
+            double extra = summary.extra;
+            if (extra > 0.005D)
+            {
+                extraItem = new ListItem(day, extra, s);
+            }
+        }
+        ArrayList newItems = g4.k.x(new ListItem[] {
+            chargeItem, extraItem
+        });
+        RentalStatus rentalstatus = RentalStatus.ZWROCONE;
+        String stamp = DateUtils.normalize(DateUtils.convert(localdatetime)).toString();
+        t4.i_2.d(stamp, "toString(...)");
+        String returnedAt = B4.j_2.S(stamp, 16);
+        ArrayList payments = g4.l_2.Q(updated.payments, newItems);
+        // The second copy starts from updated, not form, so the new amounts and texts are kept; it
+        // adds status ZWROCONE, summary.total, the combined payments and returnedAt.
+        Rental returned = Rental.copy(updated, null, null, null, null, null, 0, null, 0, rentalstatus, 0.0D, 0.0D, false, summary.total, payments, null, returnedAt, 0.0D, 0.0D, null, null, null, null, null, null, null, null, false, 0L, 0L, false, 1073696511);
+        onSave.g(returned);
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * When invoked, calls handler.g with the item's clientId; both kind values take the same path, so
+ * kind has no effect on the result.
+ */
+package app.ui;
+
+public final class ClickHandler implements s4.a_2 {
+    public final int kind;
+    public final s4.c_2 handler;
+    public final Client item;
+
+    public ClickHandler(s4.c_2 p0, Client p1, int p2) {
+        this.kind = p2;
+        this.handler = p0;
+        this.item = p1;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // item is read without a null check, so it must be non-null.
+                String str = this.item.clientId;
+                this.handler.g(str);
+                return f4.l_2.a;
+            default:
+                String str2 = this.item.clientId;
+                this.handler.g(str2);
+                return f4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * Immutable client record whose constructor rejects null for every string field, with copy,
+ * equality, hashing and text built over all twelve fields. copy takes a bit mask choosing which
+ * fields keep the original's value, while id always comes from the original. equals and hashCode
+ * read the same fields. A field added to one must be added to the other so that equal clients keep
+ * equal hashes.
+ */
+package app.ui;
+
+import t4.Intrinsics;
+
+public final class Client {
+    public final String id;
+    public final String imie;
+    public final String telefon;
+    public final String email;
+    public final String adres;
+    public final String dokument;
+    public final String uwagi;
+    public final boolean zablokowany;
+    public final String powod;
+    public final long utworzono;
+    public final long zmieniono;
+    public final boolean usuniety;
+
+    public Client(String id, String imie, String telefon, String email, String adres,
+                  String dokument, String uwagi, boolean zablokowany, String powod,
+                  long utworzono, long zmieniono, boolean usuniety) {
+        // Only the string fields are checked; the boolean and long fields are primitives and
+        // cannot be null.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(imie, "imie");
+        Intrinsics.checkNotNullParameter(telefon, "telefon");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(adres, "adres");
+        Intrinsics.checkNotNullParameter(dokument, "dokument");
+        Intrinsics.checkNotNullParameter(uwagi, "uwagi");
+        Intrinsics.checkNotNullParameter(powod, "powod");
+        this.id = id;
+        this.imie = imie;
+        this.telefon = telefon;
+        this.email = email;
+        this.adres = adres;
+        this.dokument = dokument;
+        this.uwagi = uwagi;
+        this.zablokowany = zablokowany;
+        this.powod = powod;
+        this.utworzono = utworzono;
+        this.zmieniono = zmieniono;
+        this.usuniety = usuniety;
+    }
+
+    /**
+     * A set mask bit keeps the original's field and a clear bit takes the argument: bit 2 is imie,
+     * 4 is telefon, 8 is email, and so on up to 2048 for usuniety. With flags 6, only imie and
+     * telefon come from original. With 4094, which sets every bit from 2 to 2048, the result
+     * equals original whatever the arguments are.
+     */
+    public static Client copy(Client original, String imie, String telefon, String email, String adres,
+                              String dokument, String uwagi, boolean zablokowany, String powod,
+                              long utworzono, long zmieniono, boolean usuniety, int flags) {
+        String id2 = original.id;
+        String imie2 = (flags & 2) != 0 ? original.imie : imie;
+        String telefon2 = (flags & 4) != 0 ? original.telefon : telefon;
+        String email2 = (flags & 8) != 0 ? original.email : email;
+        String adres2 = (flags & 16) != 0 ? original.adres : adres;
+        String dokument2 = (flags & 32) != 0 ? original.dokument : dokument;
+        String uwagi2 = (flags & 64) != 0 ? original.uwagi : uwagi;
+        boolean zablokowany2 = (flags & 128) != 0 ? original.zablokowany : zablokowany;
+        String powod2 = (flags & 256) != 0 ? original.powod : powod;
+        long utworzono2 = (flags & 512) != 0 ? original.utworzono : utworzono;
+        long zmieniono2 = (flags & 1024) != 0 ? original.zmieniono : zmieniono;
+        boolean usuniety2 = (flags & 2048) != 0 ? original.usuniety : usuniety;
+        original.getClass();
+        // The checks run after the mask is applied, so a null argument is rejected only when its
+        // bit is clear and the argument was therefore chosen.
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(imie2, "imie");
+        Intrinsics.checkNotNullParameter(telefon2, "telefon");
+        Intrinsics.checkNotNullParameter(email2, "email");
+        Intrinsics.checkNotNullParameter(adres2, "adres");
+        Intrinsics.checkNotNullParameter(dokument2, "dokument");
+        Intrinsics.checkNotNullParameter(uwagi2, "uwagi");
+        Intrinsics.checkNotNullParameter(powod2, "powod");
+        return new Client(id2, imie2, telefon2, email2, adres2, dokument2, uwagi2, zablokowany2, powod2, utworzono2, zmieniono2, usuniety2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Fields are compared in declaration order, and the first difference returns false.
+        // Strings are compared through Intrinsics.areEqual.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Client)) {
+            return false;
+        }
+        Client otherClient = (Client) other;
+        if (!Intrinsics.areEqual(this.id, otherClient.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.imie, otherClient.imie)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.telefon, otherClient.telefon)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.email, otherClient.email)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.adres, otherClient.adres)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.dokument, otherClient.dokument)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.uwagi, otherClient.uwagi)) {
+            return false;
+        }
+        if (this.zablokowany != otherClient.zablokowany) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.powod, otherClient.powod)) {
+            return false;
+        }
+        if (this.utworzono != otherClient.utworzono) {
+            return false;
+        }
+        if (this.zmieniono != otherClient.zmieniono) {
+            return false;
+        }
+        return this.usuniety == otherClient.usuniety;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Seeded with id.hashCode() * 31, then passed through nested calls that take each
+        // remaining field in declaration order together with 31. usuniety's Boolean.hashCode is
+        // added last. The nesting order determines the result, so rearranging the calls changes
+        // every hash value.
+        int result = t.L_2.a(t.L_2.a(L1.a_2.a(t.L_2.b(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(
+                id.hashCode() * 31, 31, imie), 31, telefon), 31, email), 31, adres), 31, dokument), 31, uwagi),
+                31, zablokowany), 31, powod), 31, utworzono), 31, zmieniono);
+        return Boolean.hashCode(usuniety) + result;
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with Klient( rather than the class name and lists every field in
+        // declaration order.
+        return "Klient(id=" + this.id + ", imie=" + this.imie + ", telefon=" + this.telefon + ", email=" + this.email + ", adres=" + this.adres + ", dokument=" + this.dokument + ", uwagi=" + this.uwagi + ", zablokowany=" + this.zablokowany + ", powod=" + this.powod + ", utworzono=" + this.utworzono + ", zmieniono=" + this.zmieniono + ", usuniety=" + this.usuniety + ")";
+    }
+}

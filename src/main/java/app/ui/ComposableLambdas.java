@@ -1,0 +1,25 @@
+/*
+ * Holds fifteen shared d0.a_2 instances, each created once when the class is initialised, so every
+ * reader of a field gets the same object. Each instance pairs a fixed integer with a lambda read
+ * from ComposableLambdaGroupOne or ComposableLambdaGroupTwo, and passes false. Reading those
+ * lambdas here initialises the group classes first. Every field has a distinct integer.
+ */
+package app.ui;
+
+public abstract class ComposableLambdas {
+    public static final d0.a_2 lambdaA = new d0.a_2(1569277630, ComposableLambdaGroupOne.first, false);
+    public static final d0.a_2 lambdaB = new d0.a_2(114952349, ComposableLambdaGroupOne.second, false);
+    public static final d0.a_2 lambdaC = new d0.a_2(-1778035358, ComposableLambdaGroupTwo.third, false);
+    public static final d0.a_2 lambdaD = new d0.a_2(1414409227, ComposableLambdaGroupTwo.fourth, false);
+    public static final d0.a_2 lambdaE = new d0.a_2(-117415606, ComposableLambdaGroupTwo.fifth, false);
+    public static final d0.a_2 lambdaF = new d0.a_2(166028659, ComposableLambdaGroupTwo.sixth, false);
+    public static final d0.a_2 lambdaG = new d0.a_2(-1852800720, ComposableLambdaGroupOne.seventh, false);
+    public static final d0.a_2 lambdaH = new d0.a_2(-1204573263, ComposableLambdaGroupOne.eighth, false);
+    public static final d0.a_2 lambdaI = new d0.a_2(721953380, ComposableLambdaGroupOne.ninth, false);
+    public static final d0.a_2 lambdaJ = new d0.a_2(568180325, ComposableLambdaGroupOne.tenth, false);
+    public static final d0.a_2 lambdaK = new d0.a_2(579654845, ComposableLambdaGroupOne.eleventh, false);
+    public static final d0.a_2 lambdaL = new d0.a_2(343037020, ComposableLambdaGroupOne.twelfth, false);
+    public static final d0.a_2 lambdaM = new d0.a_2(-203758363, ComposableLambdaGroupTwo.thirteenth, false);
+    public static final d0.a_2 lambdaN = new d0.a_2(-2087243594, ComposableLambdaGroupTwo.fourteenth, false);
+    public static final d0.a_2 lambdaO = new d0.a_2(-429804207, ComposableLambdaGroupOne.fifteenth, false);
+}

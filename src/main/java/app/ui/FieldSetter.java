@@ -1,0 +1,90 @@
+/*
+ * A single-argument callback that writes the value it receives into one state holder, with the
+ * conversion chosen by group. Most groups store the argument as given. A few replace null, pass
+ * text through B4.j_2.S, or rebuild the value first. The holder must accept the type each group
+ * stores, and every cast happens when the callback runs.
+ */
+package app.ui;
+
+public final class FieldSetter implements s4.c_2 {
+    public final int group;
+    public final V.Y_2 state;
+
+    public FieldSetter(int i, V.Y_2 state) {
+        this.group = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        f4.l_2 unit = f4.l_2.a;
+        switch (this.group) {
+            case 0:
+                this.state.setValue((Double) obj);
+                return unit;
+            case 1:
+                String it = (String) obj;
+                t4.i_2.e(it, "it");
+                this.state.setValue(it);
+                return unit;
+            case 2:
+                String value = (String) obj;
+                t4.i_2.e(value, "it");
+                this.state.setValue(value);
+                return unit;
+            // A null number is stored as 0.0, unlike groups 0 and 5, which store null as is.
+            // Example: null gives 0.0, and 12.5 gives 12.5.
+            case 3:
+                Double number = (Double) obj;
+                V.Y_2 state = this.state;
+                if (number == null) {
+                    number = Double.valueOf(0.0d);
+                }
+                state.setValue(number);
+                return unit;
+            case 4:
+                String name = (String) obj;
+                t4.i_2.e(name, "it");
+                this.state.setValue(name);
+                return unit;
+            case 5:
+                this.state.setValue((Double) obj);
+                return unit;
+            case 6:
+                String note = (String) obj;
+                t4.i_2.e(note, "it");
+                this.state.setValue(note);
+                return unit;
+            case 7:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return unit;
+            // The text passes through B4.j_2.S with 60 before it is stored. The default branch
+            // does the same with 1000.
+            case 8:
+                String note2 = (String) obj;
+                t4.i_2.e(note2, "it");
+                this.state.setValue(B4.j_2.S(note2, 60));
+                return unit;
+            case 9:
+                // Only the field a is carried over, into a new a1.j_2.
+                long lL = ((a1.j_2) obj).a;
+                this.state.setValue(new a1.j_2(lL));
+                return unit;
+            case 10:
+                // What is stored is the result of g4.m_2.e on the received object, not the object
+                // itself.
+                n0.c_2 zastepstwo = (n0.c_2) obj;
+                this.state.setValue(g4.m_2.e(zastepstwo));
+                return unit;
+            // Every group not listed above, including any above 10, lands here.
+            default:
+                String love = (String) obj;
+                t4.i_2.e(love, "it");
+                String stringS = B4.j_2.S(love, 1000);
+                e1.p_2 style = FormFields.style;
+                this.state.setValue(stringS);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Builds a new record from three state holders and passes it to onSave. group decides the record
+ * type: 0 makes a Client, 1 a ServiceRecord, and any other value a Payment. The holders carry
+ * different types in each group, as noted in each branch.
+ */
+package app.ui;
+
+public final class SaveActions implements s4.a_2 {
+    public final int group;
+    public final s4.c_2 onSave;
+    public final V.Y_2 name;
+    public final V.Y_2 code;
+    public final V.Y_2 note;
+
+    public SaveActions(s4.c_2 onSave, V.Y_2 name, V.Y_2 code, V.Y_2 note, int i) {
+        this.group = i;
+        this.onSave = onSave;
+        this.name = name;
+        this.code = code;
+        this.note = note;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.group) {
+            case 0:
+                // Group 0: all three holders hold String values, each passed through B4.j_2.T. A
+                // new id is requested from x3.i3_2.e() on every run, and the other Client fields
+                // get empty strings, false and 0.
+                String obj = B4.j_2.T((String) this.name.getValue()).toString();
+                String obj2 = B4.j_2.T((String) this.code.getValue()).toString();
+                String obj3 = B4.j_2.T((String) this.note.getValue()).toString();
+                String idSh = x3.i3_2.e();
+                this.onSave.g(new Client(idSh, obj, obj2, "", "", obj3, "", false, "", 0L, 0L, false));
+                return f4.l_2.a;
+            case 1:
+                // Group 1: note holds a Double, and null becomes 0.0. name is used as read,
+                // without B4.j_2.T, while code goes through it.
+                String obj4 = (String) this.name.getValue();
+                String obj5 = B4.j_2.T((String) this.code.getValue()).toString();
+                Double d = (Double) this.note.getValue();
+                double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
+                String idSr = x3.i3_2.e();
+                this.onSave.g(new ServiceRecord(dDoubleValue, idSr, obj4, obj5));
+                return f4.l_2.a;
+            default:
+                // Default: name holds the date text as read, code holds a Double amount where null
+                // becomes 0.0, and note holds the description.
+                String data = (String) this.name.getValue();
+                Double kwota = (Double) this.code.getValue();
+                double dDoubleValue2 = kwota != null ? kwota.doubleValue() : 0.0d;
+                String obj6 = B4.j_2.T((String) this.note.getValue()).toString();
+                this.onSave.g(new Payment(data, dDoubleValue2, obj6));
+                return f4.l_2.a;
+        }
+    }
+}

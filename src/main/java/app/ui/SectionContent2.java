@@ -1,0 +1,188 @@
+/*
+ * Draws the content of a Sekcja block. It first lays out a row with an amount text field and an
+ * integer count field, then a line comparing kind with config.application.minutes, then an
+ * optional decimal limit field and an optional hint. Values come from amountState, countState and
+ * limitState, and each field writes back through a setter lambda that is built once and kept in a
+ * composer slot, so later passes reuse that instance. Every T(...) group opened here is closed by
+ * a matching q(false), and the row opened by X() is closed by q(true) after the two fields, so any
+ * change must keep that pairing.
+ */
+package app.ui;
+
+import S.R4_2;
+import S.S4_2;
+import S.n4_2;
+
+import android.content.Context;
+
+import java.time.format.DateTimeFormatter;
+
+import app.common.IntStateSetterLambda;
+
+public final class SectionContent2 implements s4.f_2 {
+    public final int kind;
+    public final Context context;
+    public final ClientsData config;
+    public final double threshold;
+    public final V.Y_2 amountState;
+    public final V.c0_2 countState;
+    public final V.Y_2 limitState;
+
+    public SectionContent2(int kind, Context context, ClientsData create, double threshold, V.Y_2 amountState,
+                           V.c0_2 countState, V.Y_2 limitState) {
+        this.kind = kind;
+        this.context = context;
+        this.config = create;
+        this.threshold = threshold;
+        this.amountState = amountState;
+        this.countState = countState;
+        this.limitState = limitState;
+    }
+
+    @Override
+    public final Object c(Object a1, Object a2, Object changedArg) {
+        A.B_2 sekcja = (A.B_2) a1;
+        V.q_2 composer = (V.q_2) a2;
+        int changed = ((Number) changedArg).intValue();
+        t4.i_2.e(sekcja, "$this$Sekcja");
+        // 0x11 tests bits 0 and 4. Only when bit 4 is set and bit 0 is clear, as with changed =
+        // 16, may the composer skip through O() instead of drawing.
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.O();
+        } else {
+            // Row holding the amount and count fields
+            A.j_2 arrangement = A.m_2.g(8);
+            h0.l_2 companion = h0.l_2.a;
+            A.u0_2 measurePol = A.s0_2.b(arrangement, h0.b_2.u, composer, 6);
+            int stateHash = composer.P;
+            V.i0_2 compositionLocalScope = composer.n();
+            h0.o_2 modifierAll = h0.a_2.d(composer, companion);
+            F0.k.b.getClass();
+            F0.i_2 constructorFunc = F0.j_2.b;
+            composer.X();
+            // The branch on composer.O chooses between passing constructorFunc to m and taking the
+            // g0 path. The V.d_2.T calls after it then attach the measure policy, local scope and
+            // modifier in that order.
+            if (composer.O) {
+                composer.m(constructorFunc);
+            } else {
+                composer.g0();
+            }
+            V.d_2.T(composer, measurePol, F0.j_2.f);
+            V.d_2.T(composer, compositionLocalScope, F0.j_2.e);
+            F0.h positionSetBlock = F0.j_2.g;
+            // The c1.q call runs only when composer.O is set or the stored slot value differs from
+            // stateHash, so an unchanged hash is not written again.
+            if (composer.O || !t4.i_2.a(composer.J(), stateHash)) {
+                com.google.android.gms.internal.ads.c1.q(stateHash, composer, stateHash, positionSetBlock);
+            }
+            V.d_2.T(composer, modifierAll, F0.j_2.d);
+            A.w0_2 rowScope = A.w0_2.a;
+            String title = app.rental.O.c(2131558665, composer);
+            V.Y_2 amountState = this.amountState;
+            String s2 = (String) amountState.getValue();
+            // Weights 1.3 and 1.0 split the row width roughly 57/43 between the amount and count
+            // fields (1.3 / 2.3 ≈ 0.565).
+            h0.o_2 weigh = rowScope.a(companion, 1.3F, true);
+            composer.T(-247923023);
+            // J() returns the remembered slot value. On the first pass it equals the empty marker
+            // V.m_2.a, so a StateSetterLambda is created and stored with d0, and every later pass
+            // gets the same instance back.
+            Object amountSetter = composer.J();
+            V.S_2 empty = V.m_2.a;
+            if (amountSetter == empty) {
+                amountSetter = new StateSetterLambda(2, amountState);
+                composer.d0(amountSetter);
+            }
+            s4.c_2 onAmountChange = (s4.c_2) amountSetter;
+            composer.q(false);
+            SalesScreenS.salesFieldArgumentsBox(title, s2, weigh, onAmountChange, composer, 3072, 0);
+            String salesFieldArgument = app.rental.O.c(2131558696, composer);
+            V.c0_2 countState = this.countState;
+            int intValue = countState.h();
+            h0.o_2 weigh2 = rowScope.a(companion, 1.0F, true);
+            composer.T(-247919601);
+            Object countSetter = composer.J();
+            if (countSetter == empty) {
+                countSetter = new IntStateSetterLambda(countState, 1);
+                composer.d0(countSetter);
+            }
+            s4.c_2 onCountChange = (s4.c_2) countSetter;
+            composer.q(false);
+            SalesScreenS.IntegerField(salesFieldArgument, intValue, weigh2, onCountChange, composer, 3072);
+            composer.q(true);
+            ClientsData config = this.config;
+            int kind = this.kind;
+            // kind acts as a minute count here. A positive kind shows a label built from the
+            // formatted kind and the formatted included minutes, while zero or a negative kind
+            // shows a fixed label in colour a.
+            if (kind > 0) {
+                composer.T(-582661096);
+                DateTimeFormatter dateFormatter = Formats.dateFormatter;
+                String label = app.rental.O.d(2131558936, new Object[]{Formats.formatMinutesLabel(context, kind),
+                        Formats.formatDuration(config.application.minutes)}, composer);
+                O0.K_2 style = ((R4_2) composer.l(S4_2.a)).k;
+                long color;
+                // Highlight when the value goes over the included minutes
+                if (kind > config.application.minutes) {
+                    composer.T(1366685417);
+                    color = ((S.s0_2) composer.l(S.u0_2.a)).w;
+                } else {
+                    composer.T(1366686605);
+                    color = ((S.s0_2) composer.l(S.u0_2.a)).q;
+                }
+                composer.q(false);
+                n4_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        composer, 0, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.T(-582352739);
+                String label = app.rental.O.c(2131559002, composer);
+                O0.K_2 style = ((R4_2) composer.l(S4_2.a)).k;
+                n4_2.b(label, null, ((S.s0_2) composer.l(S.u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, style, composer, 0, 0, 65530);
+                composer.q(false);
+            }
+            composer.T(1366692443);
+            int minutes = config.application.minutes;
+            V.Y_2 limitState = this.limitState;
+            double threshold = this.threshold;
+            // The limit field is shown when over the included minutes or when a limit is already set
+            limitField: {
+                // Take kind 30 and minutes 60. With a null limit, the limit counts as 0.0 and the
+                // block is left. With a limit of 12.5, the field shows. With kind 90, it shows
+                // whatever the limit is.
+                if (kind <= minutes) {
+                    Double limit = (Double) limitState.getValue();
+                    if (!((limit != null ? limit.doubleValue() : 0.0) > 0.0)) {
+                        break limitField;
+                    }
+                }
+                String limitTitle = app.rental.O.c(2131558649, composer);
+                Double limit = (Double) limitState.getValue();
+                // A null limit displays threshold as a fallback; the fallback is not written into
+                // limitState.
+                Double shown = limit != null ? limit.doubleValue() : threshold;
+                composer.T(1366696504);
+                Object limitSetter = composer.J();
+                if (limitSetter == empty) {
+                    limitSetter = new StateSetterLambda(3, limitState);
+                    composer.d0(limitSetter);
+                }
+                s4.c_2 onLimitChange = (s4.c_2) limitSetter;
+                composer.q(false);
+                SalesScreenS.DecimalField(limitTitle, shown, "z\u0142", null, false, onLimitChange, composer, 196992, 24);
+            }
+            composer.q(false);
+            // The hint needs all three conditions: kind over the included minutes, no limit set,
+            // and threshold below 0.005, so 0.004 still shows it and 0.01 hides it.
+            if (kind > config.application.minutes && (Double) limitState.getValue() == null && threshold < 0.005) {
+                String hint = app.rental.O.c(2131558569, composer);
+                O0.K_2 hintStyle = ((R4_2) composer.l(S4_2.a)).l;
+                n4_2.b(hint, null, ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            }
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Adds or removes a task's id in the shared selectedSet, depending on the boolean it receives.
+ * SelectableItemRow creates one per task and reads the same set to draw the checked state, so the
+ * set is the one record of selection.
+ */
+package app.ui;
+
+public final class SelectionToggleCallback implements s4.c_2 {
+    public final f0.q_2 selectedSet;
+    public final Task task;
+
+    public SelectionToggleCallback(f0.q_2 selectedSet, Task task) {
+        this.selectedSet = selectedSet;
+        this.task = task;
+    }
+
+    @Override
+    public final Object g(Object checkedObject) {
+        // Unboxing throws if a null or non-Boolean value arrives.
+        boolean checked = (Boolean) checkedObject;
+        Task task = this.task;
+        f0.q_2 selectedSet = this.selectedSet;
+        if (checked) {
+            selectedSet.add(task.id);
+        } else {
+            selectedSet.remove(task.id);
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Binds a string to a callback so that a() delivers the string through callback.g and returns
+ * f4.l_2.a. Both variant branches do the same thing, so variant does not change the result.
+ */
+package app.ui;
+
+public final class StringCallbackAction implements s4.a_2 {
+    public final int variant;
+    public final s4.c_2 callback;
+    public final String value;
+
+    public StringCallbackAction(int variant, String value, s4.c_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    callback.g(value);
+                    return f4.l_2.a;
+                }
+            default:
+                {
+                    callback.g(value);
+                    return f4.l_2.a;
+                }
+        }
+    }
+}

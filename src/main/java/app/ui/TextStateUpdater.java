@@ -1,0 +1,26 @@
+/*
+ * Stores a pair of strings into two state holders: d() writes the second argument into valueState
+ * and the id into idState.
+ */
+package app.ui;
+
+public final class TextStateUpdater implements s4.e_2 {
+    public final V.Y_2 idState;
+    public final V.Y_2 valueState;
+
+    public TextStateUpdater(V.Y_2 valueState, V.Y_2 idState) {
+        this.valueState = valueState;
+        this.idState = idState;
+    }
+
+    @Override
+    public final Object d(Object idArg, Object valueArg) {
+        String id = (String) idArg;
+        String value = (String) valueArg;
+        t4.i_2.e(id, "id");
+        // The value is written before the id, and both writes happen on every call.
+        this.valueState.setValue(value);
+        this.idState.setValue(id);
+        return f4.l_2.a;
+    }
+}
