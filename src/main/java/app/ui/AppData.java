@@ -64,7 +64,7 @@ public final class AppData {
      * Returns a new list of the rentals not flagged deleted, in stored order, or an empty list
      * when all are deleted.
      */
-    public final ArrayList activeRentals() {
+    public final ArrayList<Rental> activeRentals() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.rentals) {
             if (!((Rental) obj).deleted) {
@@ -88,7 +88,7 @@ public final class AppData {
         return arrayList;
     }
 
-    public final ArrayList availableEquipment() {
+    public final ArrayList<Equipment> availableEquipment() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.equipment) {
             if (!((Equipment) obj).deleted) {

@@ -11,17 +11,17 @@ import t4.Intrinsics;
 
 public final class Client {
     public final String id;
-    public final String imie;
-    public final String telefon;
+    public final String firstName;
+    public final String phone;
     public final String email;
-    public final String adres;
-    public final String dokument;
-    public final String uwagi;
-    public final boolean zablokowany;
-    public final String powod;
-    public final long utworzono;
-    public final long zmieniono;
-    public final boolean usuniety;
+    public final String address;
+    public final String document;
+    public final String notes;
+    public final boolean blocked;
+    public final String reason;
+    public final long createdAt;
+    public final long modifiedAt;
+    public final boolean deleted;
 
     public Client(String id, String imie, String telefon, String email, String adres,
                   String dokument, String uwagi, boolean zablokowany, String powod,
@@ -37,17 +37,17 @@ public final class Client {
         Intrinsics.checkNotNullParameter(uwagi, "uwagi");
         Intrinsics.checkNotNullParameter(powod, "powod");
         this.id = id;
-        this.imie = imie;
-        this.telefon = telefon;
+        this.firstName = imie;
+        this.phone = telefon;
         this.email = email;
-        this.adres = adres;
-        this.dokument = dokument;
-        this.uwagi = uwagi;
-        this.zablokowany = zablokowany;
-        this.powod = powod;
-        this.utworzono = utworzono;
-        this.zmieniono = zmieniono;
-        this.usuniety = usuniety;
+        this.address = adres;
+        this.document = dokument;
+        this.notes = uwagi;
+        this.blocked = zablokowany;
+        this.reason = powod;
+        this.createdAt = utworzono;
+        this.modifiedAt = zmieniono;
+        this.deleted = usuniety;
     }
 
     /**
@@ -60,17 +60,17 @@ public final class Client {
                               String dokument, String uwagi, boolean zablokowany, String powod,
                               long utworzono, long zmieniono, boolean usuniety, int flags) {
         String id2 = original.id;
-        String imie2 = (flags & 2) != 0 ? original.imie : imie;
-        String telefon2 = (flags & 4) != 0 ? original.telefon : telefon;
+        String imie2 = (flags & 2) != 0 ? original.firstName : imie;
+        String telefon2 = (flags & 4) != 0 ? original.phone : telefon;
         String email2 = (flags & 8) != 0 ? original.email : email;
-        String adres2 = (flags & 16) != 0 ? original.adres : adres;
-        String dokument2 = (flags & 32) != 0 ? original.dokument : dokument;
-        String uwagi2 = (flags & 64) != 0 ? original.uwagi : uwagi;
-        boolean zablokowany2 = (flags & 128) != 0 ? original.zablokowany : zablokowany;
-        String powod2 = (flags & 256) != 0 ? original.powod : powod;
-        long utworzono2 = (flags & 512) != 0 ? original.utworzono : utworzono;
-        long zmieniono2 = (flags & 1024) != 0 ? original.zmieniono : zmieniono;
-        boolean usuniety2 = (flags & 2048) != 0 ? original.usuniety : usuniety;
+        String adres2 = (flags & 16) != 0 ? original.address : adres;
+        String dokument2 = (flags & 32) != 0 ? original.document : dokument;
+        String uwagi2 = (flags & 64) != 0 ? original.notes : uwagi;
+        boolean zablokowany2 = (flags & 128) != 0 ? original.blocked : zablokowany;
+        String powod2 = (flags & 256) != 0 ? original.reason : powod;
+        long utworzono2 = (flags & 512) != 0 ? original.createdAt : utworzono;
+        long zmieniono2 = (flags & 1024) != 0 ? original.modifiedAt : zmieniono;
+        boolean usuniety2 = (flags & 2048) != 0 ? original.deleted : usuniety;
         original.getClass();
         // The checks run after the mask is applied, so a null argument is rejected only when its
         // bit is clear and the argument was therefore chosen.
@@ -99,37 +99,37 @@ public final class Client {
         if (!Intrinsics.areEqual(this.id, otherClient.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imie, otherClient.imie)) {
+        if (!Intrinsics.areEqual(this.firstName, otherClient.firstName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.telefon, otherClient.telefon)) {
+        if (!Intrinsics.areEqual(this.phone, otherClient.phone)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.email, otherClient.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.adres, otherClient.adres)) {
+        if (!Intrinsics.areEqual(this.address, otherClient.address)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dokument, otherClient.dokument)) {
+        if (!Intrinsics.areEqual(this.document, otherClient.document)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.uwagi, otherClient.uwagi)) {
+        if (!Intrinsics.areEqual(this.notes, otherClient.notes)) {
             return false;
         }
-        if (this.zablokowany != otherClient.zablokowany) {
+        if (this.blocked != otherClient.blocked) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.powod, otherClient.powod)) {
+        if (!Intrinsics.areEqual(this.reason, otherClient.reason)) {
             return false;
         }
-        if (this.utworzono != otherClient.utworzono) {
+        if (this.createdAt != otherClient.createdAt) {
             return false;
         }
-        if (this.zmieniono != otherClient.zmieniono) {
+        if (this.modifiedAt != otherClient.modifiedAt) {
             return false;
         }
-        return this.usuniety == otherClient.usuniety;
+        return this.deleted == otherClient.deleted;
     }
 
     @Override
@@ -139,15 +139,15 @@ public final class Client {
         // added last. The nesting order determines the result, so rearranging the calls changes
         // every hash value.
         int result = t.L_2.a(t.L_2.a(L1.a_2.a(t.L_2.b(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(
-                id.hashCode() * 31, 31, imie), 31, telefon), 31, email), 31, adres), 31, dokument), 31, uwagi),
-                31, zablokowany), 31, powod), 31, utworzono), 31, zmieniono);
-        return Boolean.hashCode(usuniety) + result;
+                id.hashCode() * 31, 31, firstName), 31, phone), 31, email), 31, address), 31, document), 31, notes),
+                31, blocked), 31, reason), 31, createdAt), 31, modifiedAt);
+        return Boolean.hashCode(deleted) + result;
     }
 
     @Override
     public final String toString() {
         // The text starts with Klient( rather than the class name and lists every field in
         // declaration order.
-        return "Klient(id=" + this.id + ", imie=" + this.imie + ", telefon=" + this.telefon + ", email=" + this.email + ", adres=" + this.adres + ", dokument=" + this.dokument + ", uwagi=" + this.uwagi + ", zablokowany=" + this.zablokowany + ", powod=" + this.powod + ", utworzono=" + this.utworzono + ", zmieniono=" + this.zmieniono + ", usuniety=" + this.usuniety + ")";
+        return "Klient(id=" + this.id + ", imie=" + this.firstName + ", telefon=" + this.phone + ", email=" + this.email + ", adres=" + this.address + ", dokument=" + this.document + ", uwagi=" + this.notes + ", zablokowany=" + this.blocked + ", powod=" + this.reason + ", utworzono=" + this.createdAt + ", zmieniono=" + this.modifiedAt + ", usuniety=" + this.deleted + ")";
     }
 }

@@ -11,24 +11,24 @@ package app.ui;
 import java.util.List;
 
 public final class Company {
-   public final String nazwa;
-   public final String wlasciciel;
-   public final String adres;
-   public final String nip;
-   public final String telefon;
+   public final String name;
+   public final String owner;
+   public final String address;
+   public final String taxId;
+   public final String phone;
    public final String email;
-   public final String konto;
+   public final String account;
    public final String logo;
-   public final int otwarcie;
-   public final int zamkniecie;
-   public final int tolerancja;
+   public final int openingTime;
+   public final int closingTime;
+   public final int tolerance;
    /**
     * Raw List type, so element types are not checked here; the constructor stores the reference it
     * is given, and equals and hashCode use the list's contents as they are at call time.
     */
-   public final List kategorie;
-   public final String umowa;
-   public final long zmieniono;
+   public final List categories;
+   public final String contract;
+   public final long modifiedAt;
 
    /**
     * Reference arguments are checked first, in parameter order. The int and long arguments go
@@ -45,20 +45,20 @@ public final class Company {
       t4.i_2.e(logo, "logo");
       t4.i_2.e(kategorie, "kategorie");
       t4.i_2.e(umowa, "umowa");
-      this.nazwa = nazwa;
-      this.wlasciciel = wlasciciel;
-      this.adres = adres;
-      this.nip = nip;
-      this.telefon = telefon;
+      this.name = nazwa;
+      this.owner = wlasciciel;
+      this.address = adres;
+      this.taxId = nip;
+      this.phone = telefon;
       this.email = email;
-      this.konto = konto;
+      this.account = konto;
       this.logo = logo;
-      this.otwarcie = otwarcie;
-      this.zamkniecie = zamkniecie;
-      this.tolerancja = tolerancja;
-      this.kategorie = kategorie;
-      this.umowa = umowa;
-      this.zmieniono = zmieniono;
+      this.openingTime = otwarcie;
+      this.closingTime = zamkniecie;
+      this.tolerance = tolerancja;
+      this.categories = kategorie;
+      this.contract = umowa;
+      this.modifiedAt = zmieniono;
    }
 
    // Each set bit of the mask keeps the matching value of the given company.
@@ -67,23 +67,23 @@ public final class Company {
       // plus 4) keeps wlasciciel and adres from company and uses the passed values for the rest;
       // mask 0 uses every passed value, and 16383 copies company unchanged.
       if ((mask & 1) != 0) {
-         nazwa = company.nazwa;
+         nazwa = company.name;
       }
 
       if ((mask & 2) != 0) {
-         wlasciciel = company.wlasciciel;
+         wlasciciel = company.owner;
       }
 
       if ((mask & 4) != 0) {
-         adres = company.adres;
+         adres = company.address;
       }
 
       if ((mask & 8) != 0) {
-         nip = company.nip;
+         nip = company.taxId;
       }
 
       if ((mask & 16) != 0) {
-         telefon = company.telefon;
+         telefon = company.phone;
       }
 
       if ((mask & 32) != 0) {
@@ -91,7 +91,7 @@ public final class Company {
       }
 
       if ((mask & 64) != 0) {
-         konto = company.konto;
+         konto = company.account;
       }
 
       if ((mask & 128) != 0) {
@@ -99,27 +99,27 @@ public final class Company {
       }
 
       if ((mask & 256) != 0) {
-         otwarcie = company.otwarcie;
+         otwarcie = company.openingTime;
       }
 
       if ((mask & 512) != 0) {
-         zamkniecie = company.zamkniecie;
+         zamkniecie = company.closingTime;
       }
 
       if ((mask & 1024) != 0) {
-         tolerancja = company.tolerancja;
+         tolerancja = company.tolerance;
       }
 
       if ((mask & 2048) != 0) {
-         kategorie = company.kategorie;
+         kategorie = company.categories;
       }
 
       if ((mask & 4096) != 0) {
-         umowa = company.umowa;
+         umowa = company.contract;
       }
 
       if ((mask & 8192) != 0) {
-         zmieniono = company.zmieniono;
+         zmieniono = company.modifiedAt;
       }
 
       // These checks run on the merged values. A null passed for a field whose bit is clear
@@ -144,33 +144,33 @@ public final class Company {
       // The text opens with Firma( rather than the class name and lists every field as name=value,
       // separated by commas.
       builder.append("Firma(nazwa=");
-      builder.append(this.nazwa);
+      builder.append(this.name);
       builder.append(", wlasciciel=");
-      builder.append(this.wlasciciel);
+      builder.append(this.owner);
       builder.append(", adres=");
-      builder.append(this.adres);
+      builder.append(this.address);
       builder.append(", nip=");
-      builder.append(this.nip);
+      builder.append(this.taxId);
       builder.append(", telefon=");
-      builder.append(this.telefon);
+      builder.append(this.phone);
       builder.append(", email=");
       builder.append(this.email);
       builder.append(", konto=");
-      builder.append(this.konto);
+      builder.append(this.account);
       builder.append(", logo=");
       builder.append(this.logo);
       builder.append(", otwarcie=");
-      builder.append(this.otwarcie);
+      builder.append(this.openingTime);
       builder.append(", zamkniecie=");
-      builder.append(this.zamkniecie);
+      builder.append(this.closingTime);
       builder.append(", tolerancja=");
-      builder.append(this.tolerancja);
+      builder.append(this.tolerance);
       builder.append(", kategorie=");
-      builder.append(this.kategorie);
+      builder.append(this.categories);
       builder.append(", umowa=");
-      builder.append(this.umowa);
+      builder.append(this.contract);
       builder.append(", zmieniono=");
-      builder.append(this.zmieniono);
+      builder.append(this.modifiedAt);
       builder.append(")");
       return builder.toString();
    }
@@ -179,15 +179,15 @@ public final class Company {
    public final int hashCode() {
       // The eight text fields are folded in order, starting from nazwa's hash times 31; each step
       // hands L1.a_2.a the running hash, 31 and the next field.
-      int textHash = L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.nazwa.hashCode() * 31, 31, this.wlasciciel), 31, this.adres), 31, this.nip), 31, this.telefon), 31, this.email), 31, this.konto), 31, this.logo);
+      int textHash = L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.name.hashCode() * 31, 31, this.owner), 31, this.address), 31, this.taxId), 31, this.phone), 31, this.email), 31, this.account), 31, this.logo);
       // The three ints are then folded one after another with u.i_2.a, each step taking the
       // previous step's result.
-      int openingHash = u.i_2.a(this.otwarcie, textHash, 31);
-      int closingHash = u.i_2.a(this.zamkniecie, openingHash, 31);
-      int toleranceHash = u.i_2.a(this.tolerancja, closingHash, 31);
-      int contractHash = L1.a_2.a((this.kategorie.hashCode() + toleranceHash) * 31, 31, this.umowa);
+      int openingHash = u.i_2.a(this.openingTime, textHash, 31);
+      int closingHash = u.i_2.a(this.closingTime, openingHash, 31);
+      int toleranceHash = u.i_2.a(this.tolerance, closingHash, 31);
+      int contractHash = L1.a_2.a((this.categories.hashCode() + toleranceHash) * 31, 31, this.contract);
       // zmieniono enters last, through Long.hashCode, and is added without a further multiply.
-      return Long.hashCode(this.zmieniono) + contractHash;
+      return Long.hashCode(this.modifiedAt) + contractHash;
    }
 
    @Override
@@ -200,34 +200,34 @@ public final class Company {
          return false;
       } else {
          Company company = (Company)other;
-         if (!t4.i_2.a(this.nazwa, company.nazwa)) {
+         if (!t4.i_2.a(this.name, company.name)) {
             return false;
-         } else if (!t4.i_2.a(this.wlasciciel, company.wlasciciel)) {
+         } else if (!t4.i_2.a(this.owner, company.owner)) {
             return false;
-         } else if (!t4.i_2.a(this.adres, company.adres)) {
+         } else if (!t4.i_2.a(this.address, company.address)) {
             return false;
-         } else if (!t4.i_2.a(this.nip, company.nip)) {
+         } else if (!t4.i_2.a(this.taxId, company.taxId)) {
             return false;
-         } else if (!t4.i_2.a(this.telefon, company.telefon)) {
+         } else if (!t4.i_2.a(this.phone, company.phone)) {
             return false;
          } else if (!t4.i_2.a(this.email, company.email)) {
             return false;
-         } else if (!t4.i_2.a(this.konto, company.konto)) {
+         } else if (!t4.i_2.a(this.account, company.account)) {
             return false;
          } else if (!t4.i_2.a(this.logo, company.logo)) {
             return false;
-         } else if (this.otwarcie != company.otwarcie) {
+         } else if (this.openingTime != company.openingTime) {
             return false;
-         } else if (this.zamkniecie != company.zamkniecie) {
+         } else if (this.closingTime != company.closingTime) {
             return false;
-         } else if (this.tolerancja != company.tolerancja) {
+         } else if (this.tolerance != company.tolerance) {
             return false;
-         } else if (!t4.i_2.a(this.kategorie, company.kategorie)) {
+         } else if (!t4.i_2.a(this.categories, company.categories)) {
             return false;
-         } else if (!t4.i_2.a(this.umowa, company.umowa)) {
+         } else if (!t4.i_2.a(this.contract, company.contract)) {
             return false;
          } else {
-            return this.zmieniono == company.zmieniono;
+            return this.modifiedAt == company.modifiedAt;
          }
       }
    }

@@ -137,7 +137,7 @@ public abstract class DisplayLabels {
                 str = context.getString(R.string.equipment_default);
                 t4.Intrinsics.d(str, "getString(...)");
             }
-            String str2 = equipment.detail;
+            String str2 = equipment.code;
             stringBuilder = str + (B4.j_2.H(str2) ? "" : L1.a_2.p(" (", str2, ")"));
             if (stringBuilder != null) {
                 return stringBuilder;

@@ -2,9 +2,12 @@
  * Provides text formatting for money, dates, times, durations and percentages. Time-of-day values
  * are minutes since midnight, and money is shown as a zł amount with default-locale grouping.
  */
+@file:JvmName("Formats")
+
 package app.ui
 
 import android.content.Context
+import app.R
 import app.rental.TimeSupport
 import java.time.LocalDate
 import java.time.LocalDateTime

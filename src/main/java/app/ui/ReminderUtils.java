@@ -76,8 +76,8 @@ public abstract class ReminderUtils {
                 // rangeStart or starting exactly at rangeEnd is not counted.
                 if (start.compareTo((ChronoLocalDateTime<?>) rangeEnd) < 0 && end.compareTo((ChronoLocalDateTime<?>) rangeStart) > 0) {
                     int firstDay = (int) ChronoUnit.DAYS.between(localDate, ((LocalDateTime) N3_2.d(start, rangeStart)).toLocalDate());
-                    LocalDateTime lastMoment = DateTimeUtils.minusMinute(end);
-                    LocalDateTime rangeLastMoment = DateTimeUtils.minusMinute(rangeEnd);
+                    LocalDateTime lastMoment = DateTimeUtils.minusOneMinute(end);
+                    LocalDateTime rangeLastMoment = DateTimeUtils.minusOneMinute(rangeEnd);
                     // Both ends pass through DateTimeUtils.minusMinute and the later one is
                     // replaced by the range's value, so lastDay never passes what rangeEnd gives.
                     if (lastMoment.compareTo((ChronoLocalDateTime<?>) rangeLastMoment) > 0) {

@@ -23,55 +23,54 @@ import inthash.HashCombiner;
 
 public final class Rental {
     public final String id;
-    public final String numer;
-    public final String klient;
+    public final String number;
+    public final String client;
     /**
-     * Raw list. containsItem and totalPrice cast each element to RentalItem, so any other element
-     * type fails there with a ClassCastException.
+     * containsItem and totalPrice cast each element to RentalItem.
      */
-    public final List pozycje;
+    public final List<RentalItem> items;
     /**
-     * Read together with odMin by startDateTime through TimeSupport.toDateTime.
+     * Read together with startMinute by startDateTime through TimeSupport.toDateTime.
      */
-    public final String od;
-    public final int odMin;
+    public final String start;
+    public final int startMinute;
     /**
-     * Read together with doMin by endDateTime, in the same way that od and odMin are read for the
-     * start.
+     * Read together with endMinute by endDateTime, in the same way that start and startMinute are
+     * read for the start.
      */
-    public final String doo;
-    public final int doMin;
+    public final String end;
+    public final int endMinute;
     /**
      * isActive reports false when this is ANULOWANE.
      */
     public final RentalStatus status;
-    public final double rabat;
-    public final double kaucja;
-    public final boolean kaucjaPobrana;
-    public final double kaucjaZwrot;
+    public final double discount;
+    public final double deposit;
+    public final boolean depositPaid;
+    public final double depositRefund;
     /**
-     * Raw list, stored as given; the short constructor sets it to EmptyTypeArgs.INSTANCE.
+     * Stored as given; the short constructor sets it to EmptyTypeArgs.INSTANCE.
      */
-    public final List wplaty;
-    public final String wydano;
-    public final String zwrocono;
-    public final double spoznienie;
-    public final double szkody;
-    public final String szkodyOpis;
-    public final String stanWydania;
-    public final String stanZwrotu;
-    public final List zdjeciaWydania;
-    public final List zdjeciaZwrotu;
-    public final String podpis;
-    public final String podpisImie;
-    public final String notatki;
-    public final boolean przypomniano;
-    public final long utworzono;
-    public final long zmieniono;
+    public final List<Payment> payments;
+    public final String issued;
+    public final String returned;
+    public final double lateness;
+    public final double damages;
+    public final String damageDescription;
+    public final String issueCondition;
+    public final String returnCondition;
+    public final List issuePhotos;
+    public final List returnPhotos;
+    public final String signature;
+    public final String signatureName;
+    public final String notes;
+    public final boolean reminded;
+    public final long createdAt;
+    public final long modifiedAt;
     /**
      * When set, isActive is false whatever the status.
      */
-    public final boolean usuniety;
+    public final boolean deleted;
 
     public Rental(String id, String numer, String klient, List pozycje, String od, int odMin, String doo, int doMin, RentalStatus status, double rabat, double kaucja, boolean kaucjaPobrana, double kaucjaZwrot, List wplaty, String wydano, String zwrocono, double spoznienie, double szkody, String szkodyOpis, String stanWydania, String stanZwrotu, List zdjeciaWydania, List zdjeciaZwrotu, String podpis, String podpisImie, String notatki, boolean przypomniano, long utworzono, long zmieniono, boolean usuniety) {
         // Each listed reference is checked before any field is assigned, so a null argument fails
@@ -95,35 +94,35 @@ public final class Rental {
         // Lists are stored as the very references passed in, so later changes the caller makes to
         // a mutable list show through this record.
         this.id = id;
-        this.numer = numer;
-        this.klient = klient;
-        this.pozycje = pozycje;
-        this.od = od;
-        this.odMin = odMin;
-        this.doo = doo;
-        this.doMin = doMin;
+        this.number = numer;
+        this.client = klient;
+        this.items = pozycje;
+        this.start = od;
+        this.startMinute = odMin;
+        this.end = doo;
+        this.endMinute = doMin;
         this.status = status;
-        this.rabat = rabat;
-        this.kaucja = kaucja;
-        this.kaucjaPobrana = kaucjaPobrana;
-        this.kaucjaZwrot = kaucjaZwrot;
-        this.wplaty = wplaty;
-        this.wydano = wydano;
-        this.zwrocono = zwrocono;
-        this.spoznienie = spoznienie;
-        this.szkody = szkody;
-        this.szkodyOpis = szkodyOpis;
-        this.stanWydania = stanWydania;
-        this.stanZwrotu = stanZwrotu;
-        this.zdjeciaWydania = zdjeciaWydania;
-        this.zdjeciaZwrotu = zdjeciaZwrotu;
-        this.podpis = podpis;
-        this.podpisImie = podpisImie;
-        this.notatki = notatki;
-        this.przypomniano = przypomniano;
-        this.utworzono = utworzono;
-        this.zmieniono = zmieniono;
-        this.usuniety = usuniety;
+        this.discount = rabat;
+        this.deposit = kaucja;
+        this.depositPaid = kaucjaPobrana;
+        this.depositRefund = kaucjaZwrot;
+        this.payments = wplaty;
+        this.issued = wydano;
+        this.returned = zwrocono;
+        this.lateness = spoznienie;
+        this.damages = szkody;
+        this.damageDescription = szkodyOpis;
+        this.issueCondition = stanWydania;
+        this.returnCondition = stanZwrotu;
+        this.issuePhotos = zdjeciaWydania;
+        this.returnPhotos = zdjeciaZwrotu;
+        this.signature = podpis;
+        this.signatureName = podpisImie;
+        this.notes = notatki;
+        this.reminded = przypomniano;
+        this.createdAt = utworzono;
+        this.modifiedAt = zmieniono;
+        this.deleted = usuniety;
     }
 
     // Each set bit of i keeps the original's value for the matching parameter.
@@ -135,97 +134,97 @@ public final class Rental {
             id = original.id;
         }
         if ((i & 2) != 0) {
-            numer = original.numer;
+            numer = original.number;
         }
         if ((i & 4) != 0) {
-            klient = original.klient;
+            klient = original.client;
         }
         // The pozycje parameter is typed ArrayList but the kept value is a List, so a List local
         // holds whichever of the two is chosen.
         List pozycjeList = pozycje;
         if ((i & 8) != 0) {
-            pozycjeList = original.pozycje;
+            pozycjeList = original.items;
         }
         if ((i & 16) != 0) {
-            od = original.od;
+            od = original.start;
         }
         if ((i & 32) != 0) {
-            odMin = original.odMin;
+            odMin = original.startMinute;
         }
         if ((i & 64) != 0) {
-            doo = original.doo;
+            doo = original.end;
         }
         if ((i & 128) != 0) {
-            doMin = original.doMin;
+            doMin = original.endMinute;
         }
         if ((i & 256) != 0) {
             status = original.status;
         }
         if ((i & 512) != 0) {
-            rabat = original.rabat;
+            rabat = original.discount;
         }
         if ((i & 1024) != 0) {
-            kaucja = original.kaucja;
+            kaucja = original.deposit;
         }
         if ((i & 2048) != 0) {
-            kaucjaPobrana = original.kaucjaPobrana;
+            kaucjaPobrana = original.depositPaid;
         }
         if ((i & 4096) != 0) {
-            kaucjaZwrot = original.kaucjaZwrot;
+            kaucjaZwrot = original.depositRefund;
         }
         // Same widening as for pozycje, because wplaty is also an ArrayList parameter and a List
         // field.
         List wplatyList = wplaty;
         if ((i & 8192) != 0) {
-            wplatyList = original.wplaty;
+            wplatyList = original.payments;
         }
         if ((i & 16384) != 0) {
-            wydano = original.wydano;
+            wydano = original.issued;
         }
         if ((32768 & i) != 0) {
-            zwrocono = original.zwrocono;
+            zwrocono = original.returned;
         }
         if ((65536 & i) != 0) {
-            spoznienie = original.spoznienie;
+            spoznienie = original.lateness;
         }
         if ((131072 & i) != 0) {
-            szkody = original.szkody;
+            szkody = original.damages;
         }
         if ((262144 & i) != 0) {
-            szkodyOpis = original.szkodyOpis;
+            szkodyOpis = original.damageDescription;
         }
         if ((524288 & i) != 0) {
-            stanWydania = original.stanWydania;
+            stanWydania = original.issueCondition;
         }
         if ((1048576 & i) != 0) {
-            stanZwrotu = original.stanZwrotu;
+            stanZwrotu = original.returnCondition;
         }
         if ((2097152 & i) != 0) {
-            zdjeciaWydania = original.zdjeciaWydania;
+            zdjeciaWydania = original.issuePhotos;
         }
         if ((4194304 & i) != 0) {
-            zdjeciaZwrotu = original.zdjeciaZwrotu;
+            zdjeciaZwrotu = original.returnPhotos;
         }
         if ((8388608 & i) != 0) {
-            podpis = original.podpis;
+            podpis = original.signature;
         }
         if ((16777216 & i) != 0) {
-            podpisImie = original.podpisImie;
+            podpisImie = original.signatureName;
         }
         if ((33554432 & i) != 0) {
-            notatki = original.notatki;
+            notatki = original.notes;
         }
         if ((67108864 & i) != 0) {
-            przypomniano = original.przypomniano;
+            przypomniano = original.reminded;
         }
         if ((134217728 & i) != 0) {
-            utworzono = original.utworzono;
+            utworzono = original.createdAt;
         }
         if ((268435456 & i) != 0) {
-            zmieniono = original.zmieniono;
+            zmieniono = original.modifiedAt;
         }
         if ((i & 536870912) != 0) {
-            usuniety = original.usuniety;
+            usuniety = original.deleted;
         }
         // The checks run after the mask is applied, so a null passed for a field whose bit is set
         // is harmless because the original's value replaced it. A null passed for a field whose
@@ -267,17 +266,17 @@ public final class Rental {
 
     public final boolean isActive() {
         // Returns true only when usuniety is false and status is anything other than ANULOWANE.
-        return (this.usuniety || this.status == RentalStatus.ANULOWANE) ? false : true;
+        return (this.deleted || this.status == RentalStatus.ANULOWANE) ? false : true;
     }
 
     public final boolean containsItem(String sprzet) {
         Intrinsics.checkNotNullParameter(sprzet, "sprzet");
         // A null or empty list returns false without iterating.
-        if (this.pozycje != null && !this.pozycje.isEmpty()) {
-            for (Object item : this.pozycje) {
+        if (this.items != null && !this.items.isEmpty()) {
+            for (Object item : this.items) {
                 // Returns on the first match, so duplicate entries for the same sprzet do not
                 // change the result.
-                if (Intrinsics.areEqual(((RentalItem) item).sprzet, sprzet)) {
+                if (Intrinsics.areEqual(((RentalItem) item).equipmentId, sprzet)) {
                     return true;
                 }
             }
@@ -289,7 +288,7 @@ public final class Rental {
     public final LocalDateTime endDateTime() {
         // Pairs doo with doMin. Whatever TimeSupport.toDateTime does with unusual values is what
         // this returns.
-        return TimeSupport.toDateTime(this.doo, this.doMin);
+        return TimeSupport.toDateTime(this.end, this.endMinute);
     }
 
     @Override
@@ -306,22 +305,22 @@ public final class Rental {
         // Doubles are compared with Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
         // Lists are compared with their own equals. All thirty fields are involved, matching
         // hashCode.
-        return Intrinsics.areEqual(this.id, rental.id) && Intrinsics.areEqual(this.numer, rental.numer) && Intrinsics.areEqual(this.klient, rental.klient) && Intrinsics.areEqual(this.pozycje, rental.pozycje) && Intrinsics.areEqual(this.od, rental.od) && this.odMin == rental.odMin && Intrinsics.areEqual(this.doo, rental.doo) && this.doMin == rental.doMin && this.status == rental.status && Double.compare(this.rabat, rental.rabat) == 0 && Double.compare(this.kaucja, rental.kaucja) == 0 && this.kaucjaPobrana == rental.kaucjaPobrana && Double.compare(this.kaucjaZwrot, rental.kaucjaZwrot) == 0 && Intrinsics.areEqual(this.wplaty, rental.wplaty) && Intrinsics.areEqual(this.wydano, rental.wydano) && Intrinsics.areEqual(this.zwrocono, rental.zwrocono) && Double.compare(this.spoznienie, rental.spoznienie) == 0 && Double.compare(this.szkody, rental.szkody) == 0 && Intrinsics.areEqual(this.szkodyOpis, rental.szkodyOpis) && Intrinsics.areEqual(this.stanWydania, rental.stanWydania) && Intrinsics.areEqual(this.stanZwrotu, rental.stanZwrotu) && Intrinsics.areEqual(this.zdjeciaWydania, rental.zdjeciaWydania) && Intrinsics.areEqual(this.zdjeciaZwrotu, rental.zdjeciaZwrotu) && Intrinsics.areEqual(this.podpis, rental.podpis) && Intrinsics.areEqual(this.podpisImie, rental.podpisImie) && Intrinsics.areEqual(this.notatki, rental.notatki) && this.przypomniano == rental.przypomniano && this.utworzono == rental.utworzono && this.zmieniono == rental.zmieniono && this.usuniety == rental.usuniety;
+        return Intrinsics.areEqual(this.id, rental.id) && Intrinsics.areEqual(this.number, rental.number) && Intrinsics.areEqual(this.client, rental.client) && Intrinsics.areEqual(this.items, rental.items) && Intrinsics.areEqual(this.start, rental.start) && this.startMinute == rental.startMinute && Intrinsics.areEqual(this.end, rental.end) && this.endMinute == rental.endMinute && this.status == rental.status && Double.compare(this.discount, rental.discount) == 0 && Double.compare(this.deposit, rental.deposit) == 0 && this.depositPaid == rental.depositPaid && Double.compare(this.depositRefund, rental.depositRefund) == 0 && Intrinsics.areEqual(this.payments, rental.payments) && Intrinsics.areEqual(this.issued, rental.issued) && Intrinsics.areEqual(this.returned, rental.returned) && Double.compare(this.lateness, rental.lateness) == 0 && Double.compare(this.damages, rental.damages) == 0 && Intrinsics.areEqual(this.damageDescription, rental.damageDescription) && Intrinsics.areEqual(this.issueCondition, rental.issueCondition) && Intrinsics.areEqual(this.returnCondition, rental.returnCondition) && Intrinsics.areEqual(this.issuePhotos, rental.issuePhotos) && Intrinsics.areEqual(this.returnPhotos, rental.returnPhotos) && Intrinsics.areEqual(this.signature, rental.signature) && Intrinsics.areEqual(this.signatureName, rental.signatureName) && Intrinsics.areEqual(this.notes, rental.notes) && this.reminded == rental.reminded && this.createdAt == rental.createdAt && this.modifiedAt == rental.modifiedAt && this.deleted == rental.deleted;
     }
 
     public final LocalDateTime startDateTime() {
         // Pairs od with odMin, in the same way that endDateTime pairs doo with doMin.
-        return TimeSupport.toDateTime(this.od, this.odMin);
+        return TimeSupport.toDateTime(this.start, this.startMinute);
     }
 
     public final double totalPrice() {
-        // Adds up cena for every item and nothing else: rabat, kaucja, wplaty, spoznienie and
+        // Adds up price for every item and nothing else: rabat, kaucja, wplaty, spoznienie and
         // szkody are not applied. For example, items priced 10.5 and 20.0 give 30.5, and an empty
         // list gives 0.0.
-        Iterator it = this.pozycje.iterator();
+        Iterator it = this.items.iterator();
         double d3 = 0.0d;
         while (it.hasNext()) {
-            d3 += ((RentalItem) it.next()).cena;
+            d3 += ((RentalItem) it.next()).price;
         }
         return d3;
     }
@@ -331,29 +330,29 @@ public final class Rental {
         // Starts from id.hashCode() times 31. Each later step folds the next field into the
         // running result with factor 31, in declaration order and over the same fields that equals
         // compares, so equal records always hash equally.
-        int result = HashStrings.combineString(HashStrings.combineString(this.id.hashCode() * 31, 31, this.numer), 31, this.klient);
-        result = HashStrings.combineString((this.pozycje.hashCode() + result) * 31, 31, this.od);
-        result = HashStrings.combineString(HashCombiner.combineInt(this.odMin, result, 31), 31, this.doo);
-        result = HashCombiner.combineInt(this.doMin, result, 31);
+        int result = HashStrings.combineString(HashStrings.combineString(this.id.hashCode() * 31, 31, this.number), 31, this.client);
+        result = HashStrings.combineString((this.items.hashCode() + result) * 31, 31, this.start);
+        result = HashStrings.combineString(HashCombiner.combineInt(this.startMinute, result, 31), 31, this.end);
+        result = HashCombiner.combineInt(this.endMinute, result, 31);
         // status contributes its enum hashCode, which may differ between runs even though equality
         // of status is identity.
         result = (this.status.hashCode() + result) * 31;
-        result = com.google.android.gms.internal.ads.HashDoubles.combineDouble(this.rabat, result, 31);
-        result = HashPrimitives.combineBoolean(com.google.android.gms.internal.ads.HashDoubles.combineDouble(this.kaucja, result, 31), 31, this.kaucjaPobrana);
-        result = com.google.android.gms.internal.ads.HashDoubles.combineDouble(this.kaucjaZwrot, result, 31);
-        result = HashStrings.combineString(HashStrings.combineString((this.wplaty.hashCode() + result) * 31, 31, this.wydano), 31, this.zwrocono);
-        result = com.google.android.gms.internal.ads.HashDoubles.combineDouble(this.spoznienie, result, 31);
-        result = HashStrings.combineString(HashStrings.combineString(HashStrings.combineString(com.google.android.gms.internal.ads.HashDoubles.combineDouble(this.szkody, result, 31), 31, this.szkodyOpis), 31, this.stanWydania), 31, this.stanZwrotu);
-        result = (this.zdjeciaWydania.hashCode() + result) * 31;
-        result = HashPrimitives.combineLong(HashPrimitives.combineLong(HashPrimitives.combineBoolean(HashStrings.combineString(HashStrings.combineString(HashStrings.combineString((this.zdjeciaZwrotu.hashCode() + result) * 31, 31, this.podpis), 31, this.podpisImie), 31, this.notatki), 31, this.przypomniano), 31, this.utworzono), 31, this.zmieniono);
+        result = com.google.android.gms.internal.ads.HashDoubles.combineDouble(this.discount, result, 31);
+        result = HashPrimitives.combineBoolean(com.google.android.gms.internal.ads.HashDoubles.combineDouble(this.deposit, result, 31), 31, this.depositPaid);
+        result = com.google.android.gms.internal.ads.HashDoubles.combineDouble(this.depositRefund, result, 31);
+        result = HashStrings.combineString(HashStrings.combineString((this.payments.hashCode() + result) * 31, 31, this.issued), 31, this.returned);
+        result = com.google.android.gms.internal.ads.HashDoubles.combineDouble(this.lateness, result, 31);
+        result = HashStrings.combineString(HashStrings.combineString(HashStrings.combineString(com.google.android.gms.internal.ads.HashDoubles.combineDouble(this.damages, result, 31), 31, this.damageDescription), 31, this.issueCondition), 31, this.returnCondition);
+        result = (this.issuePhotos.hashCode() + result) * 31;
+        result = HashPrimitives.combineLong(HashPrimitives.combineLong(HashPrimitives.combineBoolean(HashStrings.combineString(HashStrings.combineString(HashStrings.combineString((this.returnPhotos.hashCode() + result) * 31, 31, this.signature), 31, this.signatureName), 31, this.notes), 31, this.reminded), 31, this.createdAt), 31, this.modifiedAt);
         // usuniety is added last without a final multiply by 31.
-        return Boolean.hashCode(this.usuniety) + result;
+        return Boolean.hashCode(this.deleted) + result;
     }
 
     @Override
     public final String toString() {
         // The label is Wypozyczenie rather than the class name, and lists print through their own
         // toString, so long pozycje or wplaty lists make this string long.
-        return "Wypozyczenie(id=" + this.id + ", numer=" + this.numer + ", klient=" + this.klient + ", pozycje=" + this.pozycje + ", od=" + this.od + ", odMin=" + this.odMin + ", doo=" + this.doo + ", doMin=" + this.doMin + ", status=" + this.status + ", rabat=" + this.rabat + ", kaucja=" + this.kaucja + ", kaucjaPobrana=" + this.kaucjaPobrana + ", kaucjaZwrot=" + this.kaucjaZwrot + ", wplaty=" + this.wplaty + ", wydano=" + this.wydano + ", zwrocono=" + this.zwrocono + ", spoznienie=" + this.spoznienie + ", szkody=" + this.szkody + ", szkodyOpis=" + this.szkodyOpis + ", stanWydania=" + this.stanWydania + ", stanZwrotu=" + this.stanZwrotu + ", zdjeciaWydania=" + this.zdjeciaWydania + ", zdjeciaZwrotu=" + this.zdjeciaZwrotu + ", podpis=" + this.podpis + ", podpisImie=" + this.podpisImie + ", notatki=" + this.notatki + ", przypomniano=" + this.przypomniano + ", utworzono=" + this.utworzono + ", zmieniono=" + this.zmieniono + ", usuniety=" + this.usuniety + ')';
+        return "Wypozyczenie(id=" + this.id + ", numer=" + this.number + ", klient=" + this.client + ", pozycje=" + this.items + ", od=" + this.start + ", odMin=" + this.startMinute + ", doo=" + this.end + ", doMin=" + this.endMinute + ", status=" + this.status + ", rabat=" + this.discount + ", kaucja=" + this.deposit + ", kaucjaPobrana=" + this.depositPaid + ", kaucjaZwrot=" + this.depositRefund + ", wplaty=" + this.payments + ", wydano=" + this.issued + ", zwrocono=" + this.returned + ", spoznienie=" + this.lateness + ", szkody=" + this.damages + ", szkodyOpis=" + this.damageDescription + ", stanWydania=" + this.issueCondition + ", stanZwrotu=" + this.returnCondition + ", zdjeciaWydania=" + this.issuePhotos + ", zdjeciaZwrotu=" + this.returnPhotos + ", podpis=" + this.signature + ", podpisImie=" + this.signatureName + ", notatki=" + this.notes + ", przypomniano=" + this.reminded + ", utworzono=" + this.createdAt + ", zmieniono=" + this.modifiedAt + ", usuniety=" + this.deleted + ')';
     }
 }

@@ -399,12 +399,12 @@ public final class RentalJson {
             JSONObject jSONObjectPut = new JSONObject().put("id", w.id).put("numer", w.number).put("klient", w.client);
             ArrayList<JSONObject> listList = new ArrayList<>(g4.n_2.v(w.items));
             for (RentalItem it : w.items) {
-                listList.add(new JSONObject().put("s", it.code).put("cena", it.price));
+                listList.add(new JSONObject().put("s", it.equipmentId).put("cena", it.price));
             }
             JSONObject jSONObjectPut2 = jSONObjectPut.put("poz", new JSONArray(listList)).put("od", w.start).put("odMin", w.startMinute).put("do", w.end).put("doMin", w.endMinute).put("status", w.status.label).put("rabat", w.discount).put("kaucja", w.deposit).put("kaucjaPob", w.depositPaid).put("kaucjaZwrot", w.depositRefund);
             ArrayList<JSONObject> listList2 = new ArrayList<>(g4.n_2.v(w.payments));
             for (Payment it : w.payments) {
-                listList2.add(new JSONObject().put("id", it.id).put("data", it.date).put("kwota", it.amount).put("opis", it.description));
+                listList2.add(new JSONObject().put("id", it.paymentId).put("data", it.date).put("kwota", it.amount).put("opis", it.description));
             }
             JSONObject jSONObjectPut3 = jSONObjectPut2.put("wplaty", new JSONArray(listList2)).put("wydano", w.issued).put("zwrocono", w.returned).put("spoz", w.lateness).put("szkody", w.damages).put("szkodyOpis", w.damageDescription).put("stanW", w.issueCondition).put("stanZ", w.returnCondition).put("zdjW", new JSONArray(w.issuePhotos)).put("zdjZ", new JSONArray(w.returnPhotos)).put("podpis", w.signature).put("podpisImie", w.signatureName).put("notatki", w.notes).put("przyp", w.reminded).put("utworzono", w.createdAt).put("zmieniono", w.modifiedAt).put("usuniety", w.deleted);
             return jSONObjectPut3;
@@ -529,7 +529,7 @@ public final class RentalJson {
         HashSet<String> seenCodes = new HashSet<>();
         ArrayList<RentalItem> listDistinctBy = new ArrayList<>();
         for (RentalItem rentalItem : arrayList) {
-            if (seenCodes.add(rentalItem.code)) {
+            if (seenCodes.add(rentalItem.equipmentId)) {
                 listDistinctBy.add(rentalItem);
             }
         }

@@ -27,14 +27,14 @@ public final class SortComparator implements Comparator {
         switch (this.sortKey) {
             case 0:
                 {
-                    String name = ((Client) p0).name;
+                    String name = ((Client) p0).firstName;
                     // Lower-casing with Locale.ROOT makes name order ignore case in the same way
                     // on every device locale. A null name throws at toLowerCase, before
                     // compareNullable is reached.
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
                     t4.i_2.d(first, "toLowerCase(...)");
-                    String second = ((Client) p1).name.toLowerCase(locale);
+                    String second = ((Client) p1).firstName.toLowerCase(locale);
                     t4.i_2.d(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
@@ -43,23 +43,23 @@ public final class SortComparator implements Comparator {
                 return AppIcons.compareNullable(((Rental) p0).number, ((Rental) p1).number);
             case 2:
                 {
-                    String name = ((ServiceRecord) p0).name;
+                    String name = ((Equipment) p0).name;
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
                     t4.i_2.d(first, "toLowerCase(...)");
-                    String second = ((ServiceRecord) p1).name.toLowerCase(locale);
+                    String second = ((Equipment) p1).name.toLowerCase(locale);
                     t4.i_2.d(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
             case 3:
-                return AppIcons.compareNullable(((Rental) p0).startTime(), ((Rental) p1).startTime());
+                return AppIcons.compareNullable(((Rental) p0).startDateTime(), ((Rental) p1).startDateTime());
             case 4:
                 {
-                    String name = ((Client) p0).name;
+                    String name = ((Client) p0).firstName;
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
                     t4.i_2.d(first, "toLowerCase(...)");
-                    String second = ((Client) p1).name.toLowerCase(locale);
+                    String second = ((Client) p1).firstName.toLowerCase(locale);
                     t4.i_2.d(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
@@ -90,7 +90,7 @@ public final class SortComparator implements Comparator {
             case 8:
                 return AppIcons.compareNullable(((Rental) p1).createdAt, ((Rental) p0).createdAt);
             case 9:
-                return AppIcons.compareNullable(((LogEntry) p1).time, ((LogEntry) p0).time);
+                return AppIcons.compareNullable(((ServiceRecord) p1).date, ((ServiceRecord) p0).date);
             case 10:
                 {
                     String text = (String) p0;
@@ -113,19 +113,19 @@ public final class SortComparator implements Comparator {
                 }
             case 12:
                 {
-                    String name = ((Client) p0).name;
+                    String name = ((Client) p0).firstName;
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
                     t4.i_2.d(first, "toLowerCase(...)");
-                    String second = ((Client) p1).name.toLowerCase(locale);
+                    String second = ((Client) p1).firstName.toLowerCase(locale);
                     t4.i_2.d(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
             case 13:
-                // Tariffs sort by position in ascending order.
-                return AppIcons.compareNullable(((Tariff) p0).position, ((Tariff) p1).position);
+                // Overlaps sort by their first day index in ascending order.
+                return AppIcons.compareNullable(((Warehouse) p0).startIndex, ((Warehouse) p1).startIndex);
             case 14:
-                return AppIcons.compareNullable(((Booking) p1).date, ((Booking) p0).date);
+                return AppIcons.compareNullable(((DeviceResult) p1).rentalCount, ((DeviceResult) p0).rentalCount);
             case 15:
                 // Both elements are f4.f_2 pairs whose m holds a Double, compared in descending
                 // order, so the largest value comes first.

@@ -1,5 +1,5 @@
 /*
- * Maps values to display strings using the stored context and ClientsData, with kind selecting the
+ * Maps values to display strings using the stored context and AppData, with kind selecting the
  * input type. Kind 0 takes a pair of an equipment id and a rental and fills resource 2131558750
  * with the equipment name, the rental label and the rental's date. Any other kind takes a rental
  * alone and returns only its label.
@@ -13,9 +13,9 @@ import java.time.format.DateTimeFormatter;
 public final class SummaryTextMapper implements s4.Function1 {
     public final int kind;
     public final Context context;
-    public final ClientsData state;
+    public final AppData state;
 
-    public SummaryTextMapper(Context context, ClientsData state, int kind) {
+    public SummaryTextMapper(Context context, AppData state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -23,7 +23,7 @@ public final class SummaryTextMapper implements s4.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ClientsData clientsData = this.state;
+        AppData clientsData = this.state;
         Context ctx = this.context;
         switch (this.kind) {
             case 0: {
@@ -34,13 +34,13 @@ public final class SummaryTextMapper implements s4.Function1 {
                 Rental rental = (Rental) pair.m;
                 // The id from the pair is resolved through equipmentById before naming; the rental
                 // is checked for null only after this lookup.
-                args[0] = Labels.equipmentName(ctx, clientsData.equipmentById(str));
+                args[0] = DisplayLabels.titleOf(ctx, clientsData.equipmentById(str));
                 t4.Intrinsics.b(rental);
-                args[1] = Labels.rentalLabel(ctx, clientsData, rental);
-                // The formatter field is read into a local, but formatDate receives only the
-                // rental.
-                DateTimeFormatter formatter = DateFormats.formatter;
-                args[2] = DateFormats.formatDate(rental);
+                args[1] = DisplayLabels.nameFor(ctx, clientsData, rental);
+                // The formatter field is read into a local, but formatRange receives only
+                // the rental.
+                DateTimeFormatter formatter = Formats.dateFormatter;
+                args[2] = Formats.formatRange(rental);
                 String string = ctx.getString(2131558750, args);
                 t4.Intrinsics.d(string, "getString(...)");
                 return string;
@@ -48,7 +48,7 @@ public final class SummaryTextMapper implements s4.Function1 {
             default: {
                 Rental rental2 = (Rental) obj;
                 t4.Intrinsics.e(rental2, "it");
-                return Labels.rentalLabel(ctx, clientsData, rental2);
+                return DisplayLabels.nameFor(ctx, clientsData, rental2);
             }
         }
     }

@@ -102,9 +102,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     // from 14:59 until just before 17:00. The one-minute slack also catches an
                     // alarm that fires slightly early.
                     boolean isDue = endDt != null
-                            && endDt.plusMinutes(data.company.reminderOffsetMinutes) != null
-                            && !endDt.plusMinutes(data.company.reminderOffsetMinutes).isAfter(DateUtils.plusOneMinute(now))
-                            && endDt.plusMinutes(data.company.reminderOffsetMinutes).isAfter(SystemHelpers.minusTwoHours(now))
+                            && endDt.plusMinutes(data.company.tolerance) != null
+                            && !endDt.plusMinutes(data.company.tolerance).isAfter(DateUtils.plusOneMinute(now))
+                            && endDt.plusMinutes(data.company.tolerance).isAfter(SystemHelpers.minusTwoHours(now))
                             && !sent.contains(key);
                     if (isDue) {
                         due.add(new LabelIdPair(w, key));
@@ -119,7 +119,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         LocalDateTime endDt = w.endDateTime();
                         String time;
                         if (endDt != null) {
-                            DateTimeFormatter formatter = Formats.formatter;
+                            DateTimeFormatter formatter = Formats.dateFormatter;
                             // formatTime receives minutes since midnight, so an end at 14:05
                             // passes 845.
                             time = ctx.getString(2131558983, Formats.formatTime(endDt.getHour() * 60 + endDt.getMinute()));
@@ -208,7 +208,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         List<Rental> starting = ReservationFilters.filterPendingByDate(data, today);
         List<Rental> returning = ReservationFilters.filterIssuedOnDate(data, today, now);
         ArrayList<Equipment> busyList = new ArrayList<>();
-        for (Equipment e : data.equipmentList()) {
+        for (Equipment e : data.availableEquipment()) {
             if (EquipmentFilters.isBusy(data, e, today)) busyList.add(e);
         }
         List<Equipment> busy = Collections2.sortedWith(busyList, new SortComparator(2));
@@ -222,14 +222,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             lines.add(ctx.getString(2131558876, overdue.size(), names));
         }
         if (!starting.isEmpty()) {
-            DateTimeFormatter formatter = Formats.formatter;
+            DateTimeFormatter formatter = Formats.dateFormatter;
             // Takes the start minute of the first rental in the order the filter returned.
             String firstStart = Formats.formatTime(((Rental) Collections2.first(starting)).startMinute);
             lines.add(ctx.getString(2131558878, starting.size(), firstStart));
         }
         if (!returning.isEmpty()) {
             Integer count = returning.size();
-            DateTimeFormatter formatter = Formats.formatter;
+            DateTimeFormatter formatter = Formats.dateFormatter;
             // Finds the smallest endMinute with a linear scan; the isEmpty check above keeps the
             // exception branch unreachable. For example, end minutes 900, 720 and 840 give 720.
             Iterator iterator = returning.iterator();

@@ -1,0 +1,24 @@
+/*
+ * Bounds and ranges of ints, handed on to kotlin.ranges: coerceIn keeps a value within bounds,
+ * range gives the indices from..to-1, and solve bounds a measured width between a minimum and a
+ * maximum.
+ */
+package app.rental;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public abstract class ConstraintSolver {
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static y4.b_2 range(int from, int until) {
+        IntRange range = RangesKt.until(from, until);
+        return new y4.b_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static int solve(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.comparisons.ComparisonsKt under its shortened name; hands on to kotlin-stdlib.
+package app.rental;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public class N3_2 {
+    protected N3_2() {
+    }
+
+    /** maxOf: the greater of the two; the first when they are equal. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable d(Comparable first, Comparable second) {
+        return ComparisonsKt.maxOf(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection.
+package fonts;
+
+public enum DensityInfo {
+    Ltr,
+    Rtl
+}
