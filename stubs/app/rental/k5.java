@@ -11,4 +11,9 @@ public final class k5 {
     public static int f(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn for longs. */
+    public static long g(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

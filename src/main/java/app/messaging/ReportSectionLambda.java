@@ -207,11 +207,11 @@ public final class ReportSectionLambda implements s4.e_2 {
                         0, 0, null, ((R4_2) composer.l(S4_2.a)).h, composer, 0, 0, 65534);
                 composer.T(1513894876);
                 // The loop runs once per RentalItem, so an empty items list emits only the title
-                // and the summary. Each line looks up its item by itemId through appData.findItem
+                // and the summary. Each line looks up its item by equipmentId through appData.equipmentById
                 // and prefixes a bullet and a space.
                 Iterator iterator = rental.items.iterator();
                 while (iterator.hasNext()) {
-                    n4_2.b("\u2022 ".concat(DisplayLabels.itemName(context, appData.findItem(((RentalItem) iterator.next()).itemId))), null, 0L, 0L,
+                    n4_2.b("\u2022 ".concat(DisplayLabels.itemName(context, appData.equipmentById(((RentalItem) iterator.next()).equipmentId))), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R4_2) composer.l(S4_2.a)).k,
                             composer, 0, 0, 65534);
                 }
@@ -291,9 +291,9 @@ public final class ReportSectionLambda implements s4.e_2 {
                 // false for the name, the name is the single argument to O.d; otherwise O.c is
                 // used with no argument. Each path opens its own T key, and the single q(false)
                 // after the if balances whichever one was opened.
-                if (!B4.j_2.H(((Rental) rentalState.getValue()).name)) {
+                if (!B4.j_2.H(((Rental) rentalState.getValue()).number)) {
                     composer.T(-1921421668);
-                    title = app.rental.O.d(2131558840, new Object[]{((Rental) rentalState.getValue()).name}, composer);
+                    title = app.rental.O.d(2131558840, new Object[]{((Rental) rentalState.getValue()).number}, composer);
                 } else {
                     composer.T(-1921420256);
                     title = app.rental.O.c(2131558837, composer);

@@ -48,7 +48,7 @@ import app.ui.RentalStatus;
 import app.ui.RentalStore;
 import app.ui.ReportBuilder;
 import app.ui.ReportListBuilder;
-import app.ui.ReservationListBuilder;
+import app.ui.ReportScreenContent;
 import app.ui.Settlement;
 import app.ui.SortComparator;
 import app.ui.StatusSetter;
@@ -241,6 +241,14 @@ public abstract class ScheduleScreens {
         }
     }
 
+    /** The schedule panel as the router and its restart call it; the same as SchedulePanel. */
+    public static final void MainScreen(RentalStore m, LocalDate dzisJ, LocalDateTime teraz, String widok,
+            s4.c_2 onWidok, s4.e_2 onWyp, s4.c_2 onKlient, s4.a_2 onNowe, s4.c_2 onPrzedmiot, String wyborSrodkowy,
+            V.q_2 composer, int changed) {
+        SchedulePanel(m, dzisJ, teraz, widok, onWidok, onWyp, onKlient, onNowe, onPrzedmiot, wyborSrodkowy, composer,
+                changed);
+    }
+
     // === Composable: rental card ===
 
     public static final void RentalItem(AppData appData, Rental wyporzyczenie, LocalDate dzisJ, LocalDateTime teraz,
@@ -277,7 +285,7 @@ public abstract class ScheduleScreens {
             composer.O();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Client client = appData.clientById(wyporzyczenie.clientId);
+            Client client = appData.clientById(wyporzyczenie.client);
             Settlement settlement = Settlements.of(wyporzyczenie);
             // The pair's l holds the label text and m holds the highlight flag. The Boolean cast
             // unboxes, so statusLabel must never put null there; every one of its branches stores
@@ -362,7 +370,8 @@ public abstract class ScheduleScreens {
             V.Y_2 dialogOpen = (V.Y_2) rememberedDialog;
             composer.q(false);
             // The clients come from the current dataState value each time the body runs. A client
-            // is kept when TextSearch.matches accepts the query text against its four fields.
+            // is kept when TextSearch.matchesSearchTerms accepts the query text against its four
+            // fields.
             ArrayList clients = ((AppData) dataState.getValue()).activeClients();
             String queryText = (String) query.getValue();
             ArrayList matching = new ArrayList<>();
@@ -371,11 +380,11 @@ public abstract class ScheduleScreens {
                 Object item = iterator.next();
                 Client client = (Client) item;
                 String[] fields = new String[4];
-                fields[0] = client.name;
+                fields[0] = client.firstName;
                 fields[1] = client.phone;
                 fields[2] = client.email;
                 fields[3] = client.notes;
-                if (TextSearch.matches(queryText, fields)) {
+                if (TextSearch.matchesSearchTerms(queryText, fields)) {
                     matching.add(item);
                 }
             }
@@ -548,12 +557,12 @@ public abstract class ScheduleScreens {
             ArrayList matching = new ArrayList<>();
             for (Object item : byStatus) {
                 Rental rental = (Rental) item;
-                Client client = data.clientById(rental.clientId);
+                Client client = data.clientById(rental.client);
                 String clientName;
                 // A missing client, or a client whose name or phone is null, contributes "", so
-                // the name and phone fields given to TextSearch.matches are never null.
+                // the name and phone fields given to TextSearch.matchesSearchTerms are never null.
                 if (client != null) {
-                    clientName = client.name;
+                    clientName = client.firstName;
                 } else {
                     clientName = null;
                 }
@@ -578,7 +587,7 @@ public abstract class ScheduleScreens {
                 fields[1] = clientName;
                 fields[2] = clientPhone;
                 fields[3] = items;
-                if (TextSearch.matches(queryText, fields)) {
+                if (TextSearch.matchesSearchTerms(queryText, fields)) {
                     matching.add(item);
                 }
             }
@@ -678,7 +687,7 @@ public abstract class ScheduleScreens {
             V.Y_2 emailInput = (V.Y_2) rememberedEmail;
             composer.q(false);
             h0.o_2 dialogModifier = FormFields.dialogModifier;
-            e1.p_2 dialogShape = FormFields.dialogShape;
+            e1.p_2 dialogShape = FormFields.dialogProperties;
             // dirty >> 6 & 0xe moves onZamknij's slot from 0x180 down to 0xe, because onZamknij is
             // the first argument of this call.
             S.l3_2.a(onZamknij,
@@ -699,7 +708,7 @@ public abstract class ScheduleScreens {
 
     public static final void TodayList(RentalStore m, LocalDate dzisJ, LocalDateTime teraz, s4.e_2 onWyp,
             s4.a_2 onNowe, s4.c_2 onPrzedmiot, V.q_2 composer, int changed) {
-        // TodayList gathers everything its list shows and hands it to one ReservationListBuilder.
+        // TodayList gathers everything its list shows and hands it to one ReportScreenContent.
         // This covers three reservation lists from ReservationFilters (by teraz, by dzisJ, and by
         // both), WYDANE rentals ending after today, reservations starting within the coming week,
         // and equipment with warnings. It also passes six resource labels and three colour values.
@@ -731,9 +740,9 @@ public abstract class ScheduleScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Every filter and loop reads dataState.getValue() on its own; nothing in this body
             // writes to the store between those reads.
-            List byTime = ReservationFilters.forTime((AppData) dataState.getValue(), teraz);
-            List byDate = ReservationFilters.forDate((AppData) dataState.getValue(), dzisJ);
-            List byDateAndTime = ReservationFilters.forDateAndTime((AppData) dataState.getValue(), dzisJ, teraz);
+            List byTime = ReservationFilters.filterIssuedBefore((AppData) dataState.getValue(), teraz);
+            List byDate = ReservationFilters.filterPendingByDate((AppData) dataState.getValue(), dzisJ);
+            List byDateAndTime = ReservationFilters.filterIssuedOnDate((AppData) dataState.getValue(), dzisJ, teraz);
             AppData data = (AppData) dataState.getValue();
             ArrayList rentals = data.activeRentals();
             ArrayList issued = new ArrayList<>();
@@ -744,7 +753,7 @@ public abstract class ScheduleScreens {
                 // fails the > 0 test and is left out.
                 if (rental.status == RentalStatus.WYDANE) {
                     String today = dzisJ.toString();
-                    if (rental.endDate.compareTo(today) > 0) {
+                    if (rental.end.compareTo(today) > 0) {
                         issued.add(item);
                     }
                 }
@@ -762,7 +771,7 @@ public abstract class ScheduleScreens {
                 // included; one starting today or eight days ahead is not.
                 if (rental.status == RentalStatus.REZERWACJA) {
                     String today = dzisJ.toString();
-                    String startDate = rental.startDate;
+                    String startDate = rental.start;
                     if (startDate.compareTo(today) > 0) {
                         String weekAhead = dzisJ.plusDays(7L).toString();
                         if (startDate.compareTo(weekAhead) <= 0) {
@@ -773,7 +782,7 @@ public abstract class ScheduleScreens {
             }
             List upcomingSorted = g4.l_2.R(upcoming, SortOrders.of(new RentalSortKey(9), new RentalSortKey(10)));
             AppData equipmentData = (AppData) dataState.getValue();
-            ArrayList equipment = equipmentData.equipment();
+            ArrayList equipment = equipmentData.availableEquipment();
             ArrayList flagged = new ArrayList<>();
             for (Object item : equipment) {
                 // EquipmentStats.hasWarning decides membership from equipmentData and dzisJ. The
@@ -797,7 +806,7 @@ public abstract class ScheduleScreens {
             V.Q0_2 colorSchemeLocal = S.u0_2.a;
             // The three colour values are read from the composer on every pass and fed through
             // composer.f into the rebuild test, so a change in any of them builds a new
-            // ReservationListBuilder.
+            // ReportScreenContent.
             long highlightColor = ((S.s0_2) composer.l(colorSchemeLocal)).w;
             long mutedColor = ((S.s0_2) composer.l(colorSchemeLocal)).j;
             long primaryColor = ((S.s0_2) composer.l(colorSchemeLocal)).a;
@@ -815,7 +824,7 @@ public abstract class ScheduleScreens {
                     | composer.f(primaryColor) | composer.f(mutedColor) | (dirty & 0x70000) == 131072;
             Object rememberedContent = composer.J();
             if (invalid || rememberedContent == V.m_2.a) {
-                composer.d0(rememberedContent = new ReservationListBuilder(byTime, byDate, byDateAndTime, issuedSorted,
+                composer.d0(rememberedContent = new ReportScreenContent(byTime, byDate, byDateAndTime, issuedSorted,
                         upcomingSorted, flaggedSorted, labels, highlightColor, primaryColor, mutedColor, context, dzisJ,
                         dataState, teraz, onWyp, onPrzedmiot));
             }
@@ -891,7 +900,7 @@ public abstract class ScheduleScreens {
     /**
      * statusLabel turns a rental's status into label text plus a highlight flag, branching on the
      * enum ordinal. Ordinal 0 describes the start, 1 the planned return, 2 the actual return, and
-     * 3 uses Formats.statusText; any other ordinal throws C4.p_2. Every branch closes its own
+     * 3 uses the status's own label; any other ordinal throws C4.p_2. Every branch closes its own
      * composer.T with composer.q(false) before returning or throwing, and the outer group is
      * closed once at the end.
      */
@@ -902,8 +911,8 @@ public abstract class ScheduleScreens {
         int ordinal = status.ordinal();
         f4.f_2 label;
         if (ordinal != 0) {
-            String endDate = w.endDate;
-            String returnedAt = w.returnedAt;
+            String endDate = w.end;
+            String returnedAt = w.returned;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -913,7 +922,7 @@ public abstract class ScheduleScreens {
                     }
                     composer.T(-143277149);
                     composer.q(false);
-                    String text = Formats.statusText(w);
+                    String text = w.status.label;
                     label = new f4.f_2(text, Boolean.FALSE);
                 } else {
                     composer.T(-143281825);
@@ -936,7 +945,7 @@ public abstract class ScheduleScreens {
                 }
             } else {
                 composer.T(-143289661);
-                LocalDateTime plannedReturn = w.plannedReturn();
+                LocalDateTime plannedReturn = w.endDateTime();
                 // When plannedReturn is null, teraz is compared with itself, giving 0. So a rental
                 // without a planned return is never shown as overdue and takes the second branch.
                 if ((plannedReturn == null ? teraz : plannedReturn).compareTo(teraz) < 0) {
@@ -947,7 +956,7 @@ public abstract class ScheduleScreens {
                     // now, and the teraz parameter is overwritten with it. If returnedAt does not
                     // parse, or plannedReturn is null, minutes is 0.
                     if ((status != RentalStatus.ZWROCONE || (teraz = TimeSupport.parseDateTime(returnedAt)) != null)
-                            && (since = w.plannedReturn()) != null) {
+                            && (since = w.endDateTime()) != null) {
                         // The minute count is clamped to 0..Integer.MAX_VALUE before the int cast,
                         // so a negative span gives 0 and a huge one cannot wrap. Example: a
                         // planned return 90 minutes before teraz gives 90, which
@@ -965,7 +974,7 @@ public abstract class ScheduleScreens {
                     // When the rental is not overdue, the text shows the planned end through
                     // dayAndTime on endDate and endTime, with no highlight.
                     String text = ResourceStrings.format(2131559059,
-                            new Object[]{dayAndTime(dzis, context, endDate, w.endTime)}, composer);
+                            new Object[]{dayAndTime(dzis, context, endDate, w.endMinute)}, composer);
                     label = new f4.f_2(text, Boolean.FALSE);
                     composer.q(false);
                 }
@@ -974,8 +983,8 @@ public abstract class ScheduleScreens {
         } else {
             composer.T(-143293503);
             Object[] args = new Object[1];
-            int startTime = w.startTime;
-            String startDate = w.startDate;
+            int startTime = w.startMinute;
+            String startDate = w.start;
             args[0] = dayAndTime(dzis, context, startDate, startTime);
             String text = ResourceStrings.format(2131558844, args, composer);
             String today = dzis.toString();
@@ -1023,7 +1032,7 @@ public abstract class ScheduleScreens {
      */
     public static final String equipmentNotes(Context ctx, AppData d, Equipment s, LocalDate dzisJ) {
         String serviceNote = s.condition == EquipmentCondition.SERWIS ? ctx.getString(2131558939) : null;
-        String dueDate = s.dueDate;
+        String dueDate = s.serviceDate;
         String dueNote;
         // When B4.j_2.H(dueDate) is true, the due note is skipped entirely; otherwise dueDate is
         // compared as text with the horizon and with today.
@@ -1046,7 +1055,7 @@ public abstract class ScheduleScreens {
         }
         int rentedCount = EquipmentStats.rentedCount(d, s);
         Number overLimit = rentedCount;
-        int limit = s.limit;
+        int limit = s.serviceEvery;
         // The limit note appears only when limit is positive and rentedCount has reached it. With
         // limit 3, a count of 3 or 4 produces it and a count of 2 does not; a limit of 0 or below
         // turns it off.

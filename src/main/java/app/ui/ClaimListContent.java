@@ -132,7 +132,7 @@ public final class ClaimListContent implements s4.f_2 {
                 // issuedCount counts rentals whose status is WYDANE, and an empty list gives 0 in
                 // both branches. If the counter wrapped negative past Integer.MAX_VALUE,
                 // g4.m_2.j() is called and the loop ends by throwing.
-                ArrayList rentals = ((AppData) dataState.getValue()).rentals();
+                ArrayList rentals = ((AppData) dataState.getValue()).activeRentals();
                 int issuedCount;
                 if (rentals.isEmpty())
                 {
@@ -153,7 +153,7 @@ public final class ClaimListContent implements s4.f_2 {
                 DateTimeFormatter formatter = Formats.dateFormatter;
                 AppData data = (AppData) dataState.getValue();
                 t4.i_2.e(data, "d");
-                ArrayList allRentals = data.rentals();
+                ArrayList allRentals = data.activeRentals();
                 ArrayList paidIssued = new ArrayList<>();
                 for (Object candidate : allRentals)
                 {

@@ -2,7 +2,8 @@
  * Holds fifteen shared d0.a_2 instances, each created once when the class is initialised, so every
  * reader of a field gets the same object. Each instance pairs a fixed integer with a lambda read
  * from ComposableLambdaGroupOne or ComposableLambdaGroupTwo, and passes false. Reading those
- * lambdas here initialises the group classes first. Every field has a distinct integer.
+ * lambdas here initialises the group classes first. Every field has a distinct integer. The
+ * schedule's button texts, icons and dialog title are held the same way under their own names.
  */
 package app.ui;
 
@@ -22,4 +23,10 @@ public abstract class ComposableLambdas {
     public static final d0.a_2 lambdaM = new d0.a_2(-203758363, ComposableLambdaGroupTwo.thirteenth, false);
     public static final d0.a_2 lambdaN = new d0.a_2(-2087243594, ComposableLambdaGroupTwo.fourteenth, false);
     public static final d0.a_2 lambdaO = new d0.a_2(-429804207, ComposableLambdaGroupOne.fifteenth, false);
+    public static final d0.a_2 newRentalText = new d0.a_2(-1107344301, ComposableLambdaGroupOne.newRentalText, false);
+    public static final d0.a_2 actionButtonLabel = new d0.a_2(-124338347, ComposableLambdaGroupOne.cancelRentalLabel, false);
+    public static final d0.a_2 newRentalIcon = new d0.a_2(-1107344302, ComposableLambdaGroupOne.newRentalIcon, false);
+    public static final d0.a_2 newClientText = new d0.a_2(-1107344303, ComposableLambdaGroupOne.newClientText, false);
+    public static final d0.a_2 newClientIcon = new d0.a_2(-1107344304, ComposableLambdaGroupOne.newClientIcon, false);
+    public static final d0.a_2 addClientTitle = new d0.a_2(-1107344305, ComposableLambdaGroupOne.addClientTitle, false);
 }

@@ -16,6 +16,7 @@ public abstract class ComposableSingletons {
     public static final d0.a_2 lambda7;
     public static final d0.a_2 lambda8;
     public static final d0.a_2 lambda9;
+    public static final d0.a_2 dismissButtonLabel = new d0.a_2(-690565403, ItemLambdas.dismissLabel, false);
 
     static {
         // lambda1 and lambda4 wrap ListLambdas content; every other wrapper wraps ItemLambdas

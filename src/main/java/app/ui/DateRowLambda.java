@@ -1,8 +1,8 @@
 /*
  * Renders one Rental row. c sends every kind to invokeZ, which reads the row item, a composer and
  * an integer of change flags. From those flags it works out whether the item changed. It then
- * either lets the composer skip the row or calls ScheduleScreens.ItemRow with the current
- * ClientsData from dataState and the captured date, time and onSelect.
+ * either lets the composer skip the row or calls ScheduleScreens.RentalItem with the current
+ * AppData from dataState and the captured date, time and onSelect.
  */
 package app.ui;
 
@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 
 import app.rental.ScheduleScreens;
 
-public final class DateRowLambda implements s4.f_2 {
+public class DateRowLambda implements s4.f_2 {
     public final int kind;
     public final LocalDate date;
     public final LocalDateTime time;
@@ -64,9 +64,9 @@ public final class DateRowLambda implements s4.f_2 {
             composer.O();
         } else {
             // The shift moves the item's status from bits 1–2 into bits 4–5, which the 112 mask
-            // keeps. A changed item gives 4 << 3 = 32, so ItemRow receives 32 | 72 = 104.
+            // keeps. A changed item gives 4 << 3 = 32, so RentalItem receives 32 | 72 = 104.
             i3 = i << 3;
-            ScheduleScreens.ItemRow((ClientsData) dataState.getValue(), param1,
+            ScheduleScreens.RentalItem((AppData) dataState.getValue(), param1,
                 date, time, onSelect, composer, i3 & 112 | 72);
         }
         return f4.l_2.a;

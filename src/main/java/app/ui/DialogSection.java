@@ -10,13 +10,13 @@ import java.time.LocalDateTime;
 import app.rental.ScheduleScreens;
 
 public final class DialogSection implements s4.e_2 {
-    public final Item navigator;
+    public final RentalStore navigator;
     public final LocalDateTime time;
     public final s4.c_2 onDismiss;
     public final boolean expanded;
     public final int flags;
 
-    public DialogSection(Item navigator, LocalDateTime startTime, s4.c_2 onDismiss, boolean expanded, int changedFlags) {
+    public DialogSection(RentalStore navigator, LocalDateTime startTime, s4.c_2 onDismiss, boolean expanded, int changedFlags) {
         this.navigator = navigator;
         time = startTime;
         this.onDismiss = onDismiss;

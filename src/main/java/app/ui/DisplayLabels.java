@@ -117,6 +117,21 @@ public abstract class DisplayLabels {
         return (client == null || (str = client.firstName) == null || B4.j_2.H(str)) ? context.getString(R.string.client_individual) : str;
     }
 
+    /** The client's name as other screens call it; the same as nameOrDefault. */
+    public static final String clientName(Context context, Client client) {
+        return nameOrDefault(context, client);
+    }
+
+    /** A rental's title as other screens call it: its client's name, as nameFor gives it. */
+    public static final String rentalTitle(Context context, AppData data, Rental rental) {
+        return nameFor(context, data, rental);
+    }
+
+    /** An item's name as other screens call it; the same as titleOf. */
+    public static final String itemName(Context context, Equipment equipment) {
+        return titleOf(context, equipment);
+    }
+
     public static final String nameFor(Context context, AppData data, Rental rental) {
         t4.Intrinsics.e(context, "ctx");
         t4.Intrinsics.e(data, "d");

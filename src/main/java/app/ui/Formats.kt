@@ -81,6 +81,18 @@ fun formatMinutesLabel(ctx: Context, minutes: Int): String {
 
 fun Double.formatPercent(): String = "${(this * 100).roundToInt()} %"
 
+/** The rental's dates as other screens call them; the same as formatRange. */
+fun Rental.formatDate(): String = formatRange()
+
+/** A money amount as other screens call it; the same as formatMoney. */
+fun Double.formatAmount(): String = formatMoney()
+
+/** A yyyy-MM-dd date as other screens call it; the same as normalizeDate. */
+fun String.formatDate(): String = normalizeDate()
+
+/** A duration label as other screens call it; the same as formatMinutesLabel. */
+fun formatDuration(ctx: Context, minutes: Int): String = formatMinutesLabel(ctx, minutes)
+
 fun Rental.formatRange(): String {
     // If either date-time is missing, the raw start string is returned.
     val s = startDateTime() ?: return start

@@ -14,7 +14,7 @@ import app.rental.ScheduleScreens;
 
 public final class PanelWrapper implements s4.e_2 {
     public final int kind;
-    public final Item owner;
+    public final RentalStore owner;
     public final String title;
     public final Object payload;
     public final LocalDate date;
@@ -30,7 +30,7 @@ public final class PanelWrapper implements s4.e_2 {
      * Always sets kind 2, so instances built here only ever reach MainScreen; the parameter order
      * matches the MainScreen call in d.
      */
-    public PanelWrapper(Item owner, LocalDate date, LocalDateTime time, String title, s4.c_2 onSave, s4.e_2 payload, s4.c_2 onCancel, s4.a_2 onClick, s4.c_2 onExtra, String subtitle, int flags) {
+    public PanelWrapper(RentalStore owner, LocalDate date, LocalDateTime time, String title, s4.c_2 onSave, s4.e_2 payload, s4.c_2 onCancel, s4.a_2 onClick, s4.c_2 onExtra, String subtitle, int flags) {
         this.kind = 2;
         this.owner = owner;
         this.date = date;
@@ -49,7 +49,7 @@ public final class PanelWrapper implements s4.e_2 {
      * kind comes last here and payload is an Equipment, which kinds 0 and 1 cast back to Equipment
      * for BookingSheet.
      */
-    public PanelWrapper(Item owner, String title, Equipment payload, LocalDate date, LocalDateTime time, s4.a_2 onClick, s4.c_2 onSave, s4.c_2 onCancel, s4.c_2 onExtra, String subtitle, int flags, int kind) {
+    public PanelWrapper(RentalStore owner, String title, Equipment payload, LocalDate date, LocalDateTime time, s4.a_2 onClick, s4.c_2 onSave, s4.c_2 onCancel, s4.c_2 onExtra, String subtitle, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.title = title;
@@ -78,7 +78,7 @@ public final class PanelWrapper implements s4.e_2 {
                 s4.c_2 function1 = this.onSave;
                 Equipment equipment = (Equipment) this.payload;
                 String str2 = this.subtitle;
-                Item item = this.owner;
+                RentalStore item = this.owner;
                 // BookingSheet takes owner, title, payload and the two dates first, then onClick,
                 // onSave, onCancel, onExtra and subtitle, which differs from the MainScreen order.
                 BookingScreens2.BookingSheet(item, str, equipment, localDate, localDateTime, this.onClick, function1, this.onCancel, this.onExtra, str2, composer, updateChangedFlags);
@@ -93,7 +93,7 @@ public final class PanelWrapper implements s4.e_2 {
                 s4.c_2 function12 = this.onSave;
                 Equipment equipment2 = (Equipment) this.payload;
                 String str4 = this.subtitle;
-                Item item2 = this.owner;
+                RentalStore item2 = this.owner;
                 BookingScreens2.BookingSheet(item2, str3, equipment2, localDate2, localDateTime2, this.onClick, function12, this.onCancel, this.onExtra, str4, composer2, updateChangedFlags2);
                 return f4.l_2.a;
             default:
@@ -104,7 +104,7 @@ public final class PanelWrapper implements s4.e_2 {
                 int updateChangedFlags3 = V.d_2.X(this.flags | 1);
                 s4.c_2 function13 = this.onExtra;
                 String str5 = this.subtitle;
-                Item item3 = this.owner;
+                RentalStore item3 = this.owner;
                 // payload is cast to s4.e_2 here. An instance from the second constructor with a
                 // kind above 1 therefore needs an Equipment that is also an s4.e_2, or the cast
                 // throws.

@@ -308,6 +308,16 @@ public final class Rental {
         return Intrinsics.areEqual(this.id, rental.id) && Intrinsics.areEqual(this.number, rental.number) && Intrinsics.areEqual(this.client, rental.client) && Intrinsics.areEqual(this.items, rental.items) && Intrinsics.areEqual(this.start, rental.start) && this.startMinute == rental.startMinute && Intrinsics.areEqual(this.end, rental.end) && this.endMinute == rental.endMinute && this.status == rental.status && Double.compare(this.discount, rental.discount) == 0 && Double.compare(this.deposit, rental.deposit) == 0 && this.depositPaid == rental.depositPaid && Double.compare(this.depositRefund, rental.depositRefund) == 0 && Intrinsics.areEqual(this.payments, rental.payments) && Intrinsics.areEqual(this.issued, rental.issued) && Intrinsics.areEqual(this.returned, rental.returned) && Double.compare(this.lateness, rental.lateness) == 0 && Double.compare(this.damages, rental.damages) == 0 && Intrinsics.areEqual(this.damageDescription, rental.damageDescription) && Intrinsics.areEqual(this.issueCondition, rental.issueCondition) && Intrinsics.areEqual(this.returnCondition, rental.returnCondition) && Intrinsics.areEqual(this.issuePhotos, rental.issuePhotos) && Intrinsics.areEqual(this.returnPhotos, rental.returnPhotos) && Intrinsics.areEqual(this.signature, rental.signature) && Intrinsics.areEqual(this.signatureName, rental.signatureName) && Intrinsics.areEqual(this.notes, rental.notes) && this.reminded == rental.reminded && this.createdAt == rental.createdAt && this.modifiedAt == rental.modifiedAt && this.deleted == rental.deleted;
     }
 
+    /** The start as other screens name it; the same as startDateTime. */
+    public final LocalDateTime startTime() {
+        return startDateTime();
+    }
+
+    /** The end as other screens name it; the same as endDateTime. */
+    public final LocalDateTime endTime() {
+        return endDateTime();
+    }
+
     public final LocalDateTime startDateTime() {
         // Pairs od with odMin, in the same way that endDateTime pairs doo with doMin.
         return TimeSupport.toDateTime(this.start, this.startMinute);

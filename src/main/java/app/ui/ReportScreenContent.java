@@ -1,7 +1,7 @@
 /*
  * Builds the report screen's LazyColumn. It adds a header item from ComposeLambda with today's
  * date, an item from ClaimListContent over the second and third sections, at most one empty
- * notice, and then six titled sections through RentalScreens.addSection. Each section's rows are
+ * notice, and then six titled sections through ScheduleScreens.section. Each section's rows are
  * drawn by DateRowFn with its own kind, except the fifth section, which uses ReportActionsLambda
  * with itemAction. The AppData in state is read while the list is being built.
  */
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.messaging.ComposeLambda;
-import app.rental.RentalScreens;
+import app.rental.ScheduleScreens;
 
 public final class ReportScreenContent implements s4.c_2 {
     public final List firstSection;
@@ -89,20 +89,21 @@ public final class ReportScreenContent implements s4.c_2 {
             B.k.e(lazyListScope, null, ComposableLambdas.lambdaD, 3);
         }
         Object obj2 = this.sectionTitles.get(0);
-        // addSection is called for every section, whether it is empty or not.
-        RentalScreens.addSection(lazyListScope, (String) obj2, this.firstSection, this.firstSectionColor, new d0.a_2(1765157711, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 0), true));
+        // section is called for every section, whether it is empty or not; it adds nothing for an
+        // empty one.
+        ScheduleScreens.section(lazyListScope, (String) obj2, this.firstSection, this.firstSectionColor, new d0.a_2(1765157711, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 0), true));
         Object obj3 = this.sectionTitles.get(1);
-        RentalScreens.addSection(lazyListScope, (String) obj3, list, this.sectionColor, new d0.a_2(-1603349626, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 1), true));
+        ScheduleScreens.section(lazyListScope, (String) obj3, list, this.sectionColor, new d0.a_2(-1603349626, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 1), true));
         Object obj4 = this.sectionTitles.get(2);
-        RentalScreens.addSection(lazyListScope, (String) obj4, list2, this.sectionColor, new d0.a_2(540134535, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 2), true));
+        ScheduleScreens.section(lazyListScope, (String) obj4, list2, this.sectionColor, new d0.a_2(540134535, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 2), true));
         Object obj5 = this.sectionTitles.get(3);
-        RentalScreens.addSection(lazyListScope, (String) obj5, this.fourthSection, this.sectionColor, new d0.a_2(-1611348600, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 3), true));
+        ScheduleScreens.section(lazyListScope, (String) obj5, this.fourthSection, this.sectionColor, new d0.a_2(-1611348600, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 3), true));
         Object obj6 = this.sectionTitles.get(4);
         // This is the only section whose rows get itemAction instead of rentalAction and receive
         // no localDateTime.
-        RentalScreens.addSection(lazyListScope, (String) obj6, this.fifthSection, this.fifthSectionColor, new d0.a_2(14085057, new ReportActionsLambda(localDate, this.itemAction, mutableState, 0), true));
+        ScheduleScreens.section(lazyListScope, (String) obj6, this.fifthSection, this.fifthSectionColor, new d0.a_2(14085057, new ReportActionsLambda(localDate, this.itemAction, mutableState, 0), true));
         Object obj7 = this.sectionTitles.get(5);
-        RentalScreens.addSection(lazyListScope, (String) obj7, this.sixthSection, this.sectionColor, new d0.a_2(-1619347574, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 4), true));
+        ScheduleScreens.section(lazyListScope, (String) obj7, this.sixthSection, this.sectionColor, new d0.a_2(-1619347574, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 4), true));
         return f4.l_2.a;
     }
 }

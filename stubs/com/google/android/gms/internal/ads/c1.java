@@ -1,4 +1,4 @@
-// Stands in for helpers the compiler pulled out of the app's code: a double hash step, string joins.
+// Stands in for helpers the compiler pulled out of the app's code: a double hash step, string joins, node key writes.
 package com.google.android.gms.internal.ads;
 
 public class c1 {
@@ -18,5 +18,11 @@ public class c1 {
     /** Ends a toString: appends value and suffix to builder and returns the text. */
     public static String o(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** Writes a node's compound key hash: remembers hash and applies it through setter. */
+    public static void q(int hash, V.q_2 composer, int value, s4.e_2 setter) {
+        composer.d0(hash);
+        composer.apply(value, setter);
     }
 }

@@ -1,0 +1,68 @@
+/*
+ * The fields of the add-client dialog: one column with a single-line text field each for the name,
+ * the phone and the e-mail, every field showing its state's text and writing each edit back to
+ * it. kind tells which dialog stored it; there is one so far.
+ */
+package app.messaging;
+
+import app.R;
+import app.ui.ComposableLambdaGroupOne;
+
+public final class DialogFieldsContent implements s4.e_2 {
+    public static final d0.a_2 nameLabel = new d0.a_2(1203356101, new ComposableLambdaGroupOne(0, R.string.klient_imie), false);
+    public static final d0.a_2 phoneLabel = new d0.a_2(1203356102, new ComposableLambdaGroupOne(0, R.string.klient_telefon), false);
+    public static final d0.a_2 emailLabel = new d0.a_2(1203356103, new ComposableLambdaGroupOne(0, R.string.klient_email), false);
+
+    public final V.Y_2 name;
+    public final V.Y_2 phone;
+    public final V.Y_2 email;
+    public final int kind;
+
+    public DialogFieldsContent(V.Y_2 name, V.Y_2 phone, V.Y_2 email, int kind) {
+        this.name = name;
+        this.phone = phone;
+        this.email = email;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        V.q_2 composer = (V.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+            return f4.l_2.a;
+        }
+        A.A_2 policy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
+        int hash = composer.P;
+        V.i0_2 locals = composer.n();
+        h0.o_2 modifier = h0.a_2.d(composer, h0.l_2.a);
+        F0.k.b.getClass();
+        composer.X();
+        if (composer.O) {
+            composer.m(F0.j_2.b);
+        } else {
+            composer.g0();
+        }
+        V.d_2.T(composer, policy, F0.j_2.f);
+        V.d_2.T(composer, locals, F0.j_2.e);
+        if (composer.O || !t4.i_2.a(composer.J(), hash)) {
+            com.google.android.gms.internal.ads.c1.q(hash, composer, hash, F0.j_2.g);
+        }
+        V.d_2.T(composer, modifier, F0.j_2.d);
+        field(name, nameLabel, composer);
+        field(phone, phoneLabel, composer);
+        field(email, emailLabel, composer);
+        composer.q(true);
+        return f4.l_2.a;
+    }
+
+    private static void field(V.Y_2 state, d0.a_2 label, V.q_2 composer) {
+        s4.c_2 onChange = value -> {
+            state.setValue(value);
+            return f4.l_2.a;
+        };
+        S.W2.b((String) state.getValue(), onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, label,
+                null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                1573248, 12582912, 0, 8257464);
+    }
+}

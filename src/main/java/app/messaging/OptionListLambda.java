@@ -1,0 +1,37 @@
+/*
+ * Row content that offers each option of a list as a button; a click hands the option to the
+ * callback. The selected option's button is switched off. Code 1 is the only use.
+ */
+package app.messaging;
+
+import java.util.List;
+
+public final class OptionListLambda implements s4.f_2 {
+    public final List options;
+    public final String selected;
+    public final s4.c_2 callback;
+    public final int code;
+
+    public OptionListLambda(List options, String selected, s4.c_2 callback, int code) {
+        this.options = options;
+        this.selected = selected;
+        this.callback = callback;
+        this.code = code;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerObj, Object flags) {
+        V.q_2 composer = (V.q_2) composerObj;
+        for (Object option : options) {
+            composer.T(option.hashCode());
+            S.l3_2.k(() -> callback.g(option), null, !option.equals(selected), null, null, null, null, null, null,
+                    d0.f_2.b(-622409724, (s4.f_2) (rowScope, c, f) -> {
+                        S.n4_2.b(String.valueOf(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, (V.q_2) c, 0, 0, 131070);
+                        return f4.l_2.a;
+                    }, composer), composer, 805306368, 508);
+            composer.q(false);
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Item contents that ComposableSingletons wraps: dismissLabel is the "Anuluj" label of dialog
+ * dismiss buttons; the numbered ones have no known reader yet and draw nothing.
+ */
+package app.ui;
+
+public abstract class ItemLambdas {
+    public static final ComposableLambdaGroupOne dismissLabel = ComposableLambdaGroupOne.dismissLabel;
+    public static final ComposableLambdaGroupOne content1 = ComposableLambdaGroupOne.empty;
+    public static final ComposableLambdaGroupOne content2 = ComposableLambdaGroupOne.empty;
+    public static final ComposableLambdaGroupOne content3 = ComposableLambdaGroupOne.empty;
+    public static final ComposableLambdaGroupOne content4 = ComposableLambdaGroupOne.empty;
+    public static final ComposableLambdaGroupOne content5 = ComposableLambdaGroupOne.empty;
+    public static final ComposableLambdaGroupOne content6 = ComposableLambdaGroupOne.empty;
+    public static final ComposableLambdaGroupOne content7 = ComposableLambdaGroupOne.empty;
+    public static final ComposableLambdaGroupOne content8 = ComposableLambdaGroupOne.empty;
+}

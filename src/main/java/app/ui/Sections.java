@@ -1,0 +1,49 @@
+/*
+ * Shared parts of the summary sections: statCard is a card with a figure in large type over its
+ * label, laid out by the caller's modifier (a weighted cell of a row).
+ */
+package app.ui;
+
+import S.R4_2;
+import S.S4_2;
+import S.n4_2;
+
+public abstract class Sections {
+
+    public static final void statCard(String value, String label, h0.o_2 modifier, V.q_2 composer, int changed) {
+        composer.V(-1542107361);
+        S.l3_2.i(modifier, null, null, null, null,
+                d0.f_2.b(-1542106790, (s4.f_2) (scopeObj, composerObj, changedObj) -> {
+                    V.q_2 c = (V.q_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 17) == 16 && c.A()) {
+                        c.O();
+                        return f4.l_2.a;
+                    }
+                    h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 12f);
+                    A.A_2 policy = A.y_2.a(A.m_2.g(2), h0.b_2.x, c, 6);
+                    int hash = c.P;
+                    V.i0_2 locals = c.n();
+                    h0.o_2 applied = h0.a_2.d(c, padded);
+                    F0.k.b.getClass();
+                    c.X();
+                    if (c.O) {
+                        c.m(F0.j_2.b);
+                    } else {
+                        c.g0();
+                    }
+                    V.d_2.T(c, policy, F0.j_2.f);
+                    V.d_2.T(c, locals, F0.j_2.e);
+                    if (c.O || !t4.i_2.a(c.J(), hash)) {
+                        com.google.android.gms.internal.ads.c1.q(hash, c, hash, F0.j_2.g);
+                    }
+                    V.d_2.T(c, applied, F0.j_2.d);
+                    n4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((R4_2) c.l(S4_2.a)).h, c, 0, 0, 65534);
+                    n4_2.b(label, null, ((S.s0_2) c.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((R4_2) c.l(S4_2.a)).k, c, 0, 0, 65530);
+                    c.q(true);
+                    return f4.l_2.a;
+                }, composer), composer, 196608);
+        composer.q(false);
+    }
+}

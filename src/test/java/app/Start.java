@@ -1,0 +1,202 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import pl.velvario.wypozyczalnia.MainActivity;
+import pl.velvario.wypozyczalnia.OdbiorcaPrzypomnien;
+
+/**
+ * The README's start: builds MainActivity in Robolectric, runs the main looper, follows -Dsteps and
+ * writes the screen after each step to target/screen/NN.txt (drawing to PNG needs Robolectric's
+ * native graphics, which finds no system fonts here, so the view tree is written as text).
+ * -Ddata=FILE is the app's data file before the start and gets the data back after the last step;
+ * -Dextras='wyp=ID' starts MainActivity with extras. Run: mvn -q test -Dtest=Start -Dsteps='...'
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    final File out = new File("target/screen");
+    int screen;
+    Activity activity;
+
+    @Test
+    public void start() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        File dataFile = new File(ctx.getFilesDir(), "wypozyczalnia.json");
+        String data = System.getProperty("data", "");
+        if (!data.isEmpty()) Files.copy(new File(data).toPath(), dataFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        out.mkdirs();
+        for (File old : out.listFiles()) old.delete();
+
+        Intent intent = new Intent(ctx, MainActivity.class);
+        for (String extra : System.getProperty("extras", "").split(";")) {
+            if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')).trim(), extra.substring(extra.indexOf('=') + 1).trim());
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        write("start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            run(step);
+            write(step);
+        }
+        if (!data.isEmpty() && dataFile.exists()) Files.copy(dataFile.toPath(), new File(data).toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    void run(String step) {
+        String verb = step.contains(":") ? step.substring(0, step.indexOf(':')).trim() : step;
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1).trim() : "";
+        View root = activity.getWindow().getDecorView();
+        switch (verb) {
+            case "tap": {
+                View view = find(root, arg, false);
+                if (view == null) throw new AssertionError("Nothing to tap: " + arg);
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+                break;
+            }
+            case "type": {
+                String label = arg.substring(0, arg.indexOf('='));
+                View view = find(root, label, true);
+                if (!(view instanceof EditText)) throw new AssertionError("No field: " + label);
+                ((EditText) view).setText(arg.substring(arg.indexOf('=') + 1));
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "broadcast":
+                activity.sendBroadcast(new Intent(activity, OdbiorcaPrzypomnien.class).putExtra("akcja", arg));
+                break;
+            case "clock": {
+                Duration by = parse(arg);
+                ShadowSystemClock.advanceBy(by);
+                ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+                for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
+                    if (alarm.getTriggerAtMs() <= System.currentTimeMillis() + by.toMillis()) {
+                        try {
+                            alarm.operation.send();
+                        } catch (Exception e) {
+                            throw new AssertionError(e);
+                        }
+                    }
+                }
+                break;
+            }
+            default:
+                throw new AssertionError("Unknown step: " + step);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static Duration parse(String arg) {
+        long n = Long.parseLong(arg.replaceAll("[^0-9-]", ""));
+        return arg.endsWith("d") ? Duration.ofDays(n) : arg.endsWith("h") ? Duration.ofHours(n) : Duration.ofMinutes(n);
+    }
+
+    /** A visible view whose text, hint or description is the label (or, for fields, the field after a label). */
+    static View find(View root, String label, boolean field) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
+            boolean match = label.equals(text(v)) || (v instanceof TextView && label.equals(String.valueOf(((TextView) v).getHint())))
+                    || label.equals(String.valueOf(v.getContentDescription()));
+            if (!match) continue;
+            if (!field || v instanceof EditText) return v;
+            for (int j = i + 1; j < all.size(); j++) if (all.get(j) instanceof EditText) return all.get(j);
+        }
+        return null;
+    }
+
+    static void collect(View v, List<View> all) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        all.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), all);
+    }
+
+    static String text(View v) {
+        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+    }
+
+    void write(String step) throws Exception {
+        ShadowLooper.idleMainLooper();
+        StringBuilder sb = new StringBuilder("# ").append(step).append('\n');
+        View root = activity.getWindow().getDecorView();
+        dump(root, 0, sb);
+        NotificationManager nm = activity.getSystemService(NotificationManager.class);
+        List<Notification> posted = shadowOf(nm).getAllNotifications();
+        if (!posted.isEmpty()) sb.append("\n# Powiadomienia\n");
+        for (Notification n : posted) {
+            sb.append("- ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT, n.extras.getCharSequence(Notification.EXTRA_TEXT))).append('\n');
+        }
+        String name = String.format("%02d", screen++);
+        Files.write(new File(out, name + ".txt").toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void dump(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String line = describe(v);
+        if (line != null) sb.append("  ".repeat(depth)).append(line).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), line == null ? depth : depth + 1, sb);
+        }
+    }
+
+    static String describe(View v) {
+        String off = v.isEnabled() ? "" : " (wyłączone)";
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            return "[pole " + (e.getHint() == null ? "" : e.getHint()) + ": " + e.getText() + "]" + off;
+        }
+        if (v instanceof CompoundButton) {
+            CompoundButton c = (CompoundButton) v;
+            return "[" + (c.isChecked() ? "x" : " ") + "] " + c.getText() + off;
+        }
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString();
+            if (t.isEmpty()) return null;
+            return (v.isClickable() ? "[przycisk] " : "") + t + off;
+        }
+        if (v.isClickable()) {
+            CharSequence d = v.getContentDescription();
+            return "[klikalne" + (d == null ? "" : " " + d) + "]" + off;
+        }
+        if (v instanceof ViewGroup) return null;
+        CharSequence d = v.getContentDescription();
+        return d == null ? null : "(" + d + ")";
+    }
+}

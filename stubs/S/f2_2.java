@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.material3.IconKt under its shortened name: a is Icon, a small solid placeholder carrying its description.
+package S;
+
+import uinode.LayoutNode;
+
+public final class f2_2 {
+    private f2_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void a(Object imageVector, String contentDescription, h0.o_2 modifier, long tint, V.q_2 composer,
+            int changed, int defaults) {
+        LayoutNode icon = new LayoutNode(LayoutNode.IMAGE);
+        icon.text = contentDescription;
+        icon.modifier = (defaults & 4) != 0 || modifier == null ? h0.l_2.a : modifier;
+        composer.emit(icon, 1016);
+    }
+}

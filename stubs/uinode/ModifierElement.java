@@ -1,0 +1,52 @@
+// Stands in for the modifier elements of Compose foundation (padding, clickable, weight, align, background, size).
+package uinode;
+
+public final class ModifierElement implements h0.o_2 {
+    public static final int PADDING = 0;
+    public static final int CLICK = 1;
+    public static final int WEIGHT = 2;
+    public static final int ALIGN = 3;
+    public static final int BACKGROUND = 4;
+    public static final int SIZE = 5;
+
+    public final int kind;
+    /** PADDING: start, top, end, bottom in dp; SIZE: width, height in dp (NaN: not set); WEIGHT: the weight. */
+    public final float[] values;
+    public final s4.a_2 onClick;
+    public final boolean enabled;
+    public final h0.g_2 alignment;
+    public final long color;
+
+    private ModifierElement(int kind, float[] values, s4.a_2 onClick, boolean enabled, h0.g_2 alignment, long color) {
+        this.kind = kind;
+        this.values = values;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.alignment = alignment;
+        this.color = color;
+    }
+
+    public static ModifierElement padding(float start, float top, float end, float bottom) {
+        return new ModifierElement(PADDING, new float[]{start, top, end, bottom}, null, true, null, 0L);
+    }
+
+    public static ModifierElement click(s4.a_2 onClick, boolean enabled) {
+        return new ModifierElement(CLICK, new float[0], onClick, enabled, null, 0L);
+    }
+
+    public static ModifierElement weight(float weight) {
+        return new ModifierElement(WEIGHT, new float[]{weight}, null, true, null, 0L);
+    }
+
+    public static ModifierElement align(h0.g_2 alignment) {
+        return new ModifierElement(ALIGN, new float[0], null, true, alignment, 0L);
+    }
+
+    public static ModifierElement background(long color) {
+        return new ModifierElement(BACKGROUND, new float[0], null, true, null, color);
+    }
+
+    public static ModifierElement size(float width, float height) {
+        return new ModifierElement(SIZE, new float[]{width, height}, null, true, null, 0L);
+    }
+}
