@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.FlowRowScope under its shortened name.
 package A;
 
-public final class Y_2 {
-    public static final Y_2 a = new Y_2();
+public class Y_2 {
+    /** The scope a flow row's content gets. */
+    public static final Y_2 a = new FlowRowScope();
 
-    private Y_2() {
+    Y_2() {
     }
 }

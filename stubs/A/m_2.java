@@ -14,4 +14,9 @@ public final class m_2 {
     public static j_2 g(float space) {
         return new j_2(space);
     }
+
+    /** spacedBy with whole dp, as Kotlin callers pass it. */
+    public static j_2 g(int space) {
+        return g((float) space);
+    }
 }

@@ -33,4 +33,39 @@ public class j_2 {
     public static CharSequence T(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** split(delimiters) */
+    public static List<String> O(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringBefore(delimiter): the whole text when it holds none. */
+    public static String R(String text, char delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
+
+    /** trimEnd(char): the text without that character at its end. */
+    public static String U(String text, char trailing) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == trailing) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
+    /** contains(other), case-sensitive. */
+    public static boolean z(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    /** indexOf$default(text, other, startIndex, ignoreCase, defaults) */
+    public static int F(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
+    }
+
+    /** isBlank */
+    public static boolean isBlank(CharSequence text) {
+        return H(text);
+    }
 }

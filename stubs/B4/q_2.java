@@ -21,4 +21,9 @@ public final class q_2 {
     public static Integer w(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** replace(old, new) for characters. */
+    public static String s(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

@@ -9,4 +9,9 @@ public final class W_2 {
     public static n0.d_2 e(F0.e0_2 coordinator) {
         return coordinator.bounds;
     }
+
+    /** boundsInRoot of any coordinates */
+    public static n0.d_2 e(p_2 coordinates) {
+        return coordinates.bounds();
+    }
 }

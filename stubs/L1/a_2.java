@@ -26,4 +26,16 @@ public class a_2 {
     public static String e(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A count between two texts: prefix, the number, suffix. */
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A path step the compiler pulled out: moveTo(x, y), then a relative horizontal and vertical line. */
+    public static void l(V.O0_2 path, float x, float y, float dx, float dy) {
+        path.h(x, y);
+        path.e(dx);
+        path.m(dy);
+    }
 }

@@ -3,6 +3,6 @@ package M0;
 
 import java.util.LinkedHashMap;
 
-public class k {
+public class k implements SemanticsPropertyReceiver {
     public final LinkedHashMap<Object, Object> l = new LinkedHashMap<>();
 }

@@ -9,4 +9,12 @@ public final class K_2 {
         this.fontSizeSp = fontSizeSp;
         this.bold = bold;
     }
+
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, ...): the stand-in keeps the size and takes the weight when given. */
+    public static K_2 a(K_2 style, long color, long fontSize, T0.k fontWeight, Object fontStyle, long letterSpacing,
+            int baselineShift, long background, Object textDecoration, Object shadow, int defaults) {
+        float size = (defaults & 2) == 0 && (fontSize >>> 32) == 1L ? Float.intBitsToFloat((int) fontSize) : style.fontSizeSp;
+        boolean bold = (defaults & 4) == 0 && fontWeight != null ? fontWeight.bold() : style.bold;
+        return new K_2(size, bold);
+    }
 }

@@ -9,7 +9,7 @@ public final class n4_2 {
 
     /**
      * Text. Bit i of defaults marks parameter i as not given: the modifier (1), colour (2), font
-     * size (3), maxLines (13) and style (16) are read; other styling is not.
+     * size (3), weight (5), maxLines (13) and style (16) are read; other styling is not.
      */
     public static void b(String text, h0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
@@ -26,6 +26,9 @@ public final class n4_2 {
         // A TextUnit in sp keeps 1 in its type bits (32..33) and the value's float bits below.
         if ((defaults & 8) == 0 && (fontSize >>> 32) == 1L) {
             node.textSizeSp = Float.intBitsToFloat((int) fontSize);
+        }
+        if ((defaults & 0x20) == 0 && fontWeight instanceof T0.k) {
+            node.bold = ((T0.k) fontWeight).bold();
         }
         node.maxLines = (defaults & 0x2000) != 0 ? 0 : maxLines;
         composer.emit(node, 1001);

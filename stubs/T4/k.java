@@ -15,7 +15,7 @@ public final class k {
         list.modifier = modifier == null ? h0.l_2.a : modifier;
         list.contentPadding = contentPadding;
         list.spacingDp = verticalArrangement == null ? 0 : verticalArrangement.spacing();
-        B.k scope = new B.k();
+        B.k scope = new B.LazyListScope();
         content.g(scope);
         composer.startNode(list, 1011);
         int index = 0;

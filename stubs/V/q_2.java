@@ -322,4 +322,24 @@ public class q_2 {
     public i0_2 n() {
         return locals;
     }
+
+    /** changed(Double) */
+    public boolean c(double value) {
+        return changedSlot(value, false);
+    }
+
+    /** startDefaults: a pass reads its defaults like any group. */
+    public void Q() {
+        enter(-127, false);
+    }
+
+    /** getDefaultsInvalid: false, as every pass computes defaults anew. */
+    public boolean y() {
+        return false;
+    }
+
+    /** endDefaults */
+    public void r() {
+        leave();
+    }
 }

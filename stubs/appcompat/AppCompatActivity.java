@@ -83,6 +83,37 @@ public class AppCompatActivity extends Activity implements SavedStateRegistryOwn
         savedStateRegistryController.performSave(outState);
     }
 
+    private final activity.BackDispatcher backDispatcher = new activity.BackDispatcher();
+
+    /** The dispatcher the composition's back handlers register with. */
+    @Override
+    public android.window.OnBackInvokedDispatcher getOnBackInvokedDispatcher() {
+        return backDispatcher;
+    }
+
+    /** Back runs the newest registered back callback (a screen's or a dialog's), else leaves as usual. */
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.dispatch()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** Results of launchers started from composition (e.i_2) go back to them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!e.i_2.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!e.i_2.dispatchPermissions(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     /** Hands the view model store to the instance recreated for a configuration change. */
     @Override
     public Object onRetainNonConfigurationInstance() {

@@ -58,7 +58,20 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
         if (composer == null) {
             Map<V.Q0_2, Object> locals = new HashMap<>();
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
-            composer = new V.q_2(new V.i0_2(locals));
+            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration,
+                    getResources().getConfiguration());
+            Object owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+            if (owner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                owner = getContext();
+            }
+            if (owner != null) {
+                locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, owner);
+            }
+            float density = getResources().getDisplayMetrics().density;
+            locals.put(G0.x0_2.f, (a1.b_2) () -> density);
+            locals.put(G0.x0_2.l, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? a1.k.Rtl : a1.k.Ltr);
+            locals.put(G0.x0_2.q, new G0.e1_2(getContext()));
+            composer = new runtime.ComposerImpl(new V.i0_2(locals));
         }
         LayoutNode root = new LayoutNode(LayoutNode.LAYOUT);
         root.policy = new uinode.BoxPolicy(h0.b_2.l);

@@ -4,7 +4,7 @@ package f4;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class h implements Serializable {
+public final class h implements Serializable, Failure {
     public final Throwable exception;
 
     public h(Throwable exception) {

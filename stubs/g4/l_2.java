@@ -55,4 +55,65 @@ public class l_2 {
     public static Set X(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** distinct */
+    public static List B(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** drop(n) */
+    public static List C(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** first: throws on an empty list. */
+    public static Object E(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** firstOrNull */
+    public static Object F(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** getOrNull(index) */
+    public static Object G(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** last: throws on an empty list. */
+    public static Object K(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** minus(element): the items without the first equal element. */
+    public static List N(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    /** minus(elements): the items that are not among elements, in order. */
+    public static List O(Iterable items, Iterable elements) {
+        return CollectionsKt.minus(items, elements);
+    }
+
+    /** plus(element) */
+    public static ArrayList P(Collection items, Object element) {
+        ArrayList out = new ArrayList(items);
+        out.add(element);
+        return out;
+    }
+
+    public static ArrayList plus(Collection items, Object element) {
+        return P(items, element);
+    }
+
+    /** take(n) */
+    public static List S(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** chunked(size): the items in lists of size, the last one shorter. */
+    public static List z(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
 }

@@ -9,4 +9,19 @@ public final class a_2 {
     public static o_2 d(V.q_2 composer, o_2 modifier) {
         return modifier;
     }
+
+    /** materializeModifier for a modifier held under the readable name. */
+    public static Modifier d(V.q_2 composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** TopLeft (absolute) */
+    public static final d_2 a = new d_2(-1);
+    /** TopRight (absolute) */
+    public static final d_2 b = new d_2(1);
+
+    /** drawWithCache-style modifier of a tooltip caret: the stand-in keeps the modifier and makes it call the caret's action. */
+    public static o_2 b(o_2 modifier, M.i_2 caret) {
+        return caret.action == null ? modifier : modifier.then(uinode.ModifierElement.click(caret.action, true));
+    }
 }

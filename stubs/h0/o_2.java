@@ -3,7 +3,7 @@ package h0;
 
 import java.util.List;
 
-public interface o_2 {
+public interface o_2 extends Modifier {
     /** then */
     default o_2 then(o_2 other) {
         return other == l_2.a ? this : new uinode.CombinedModifier(this, other);
@@ -12,5 +12,10 @@ public interface o_2 {
     /** Adds this modifier's elements, outermost first. */
     default void collect(List<o_2> out) {
         out.add(this);
+    }
+
+    /** then, under its other shortened name. */
+    default o_2 h(o_2 other) {
+        return then(other);
     }
 }

@@ -42,4 +42,8 @@ public final class PathData {
     public void close() {
         if (!nodes.isEmpty()) to(nodes.get(0)[0], nodes.get(0)[1]);
     }
+
+    public void lineTo(float nx, float ny) {
+        to(nx, ny);
+    }
 }

@@ -1,9 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function2 under a readable name: invoke is the call, d hands on to it.
+// Stands in for kotlin.jvm.functions.Function2 under a readable name: an implementation defines invoke or d, and each hands on to the other.
 package s4;
 
 public interface Function2 extends e_2 {
     @Override
-    Object invoke(Object p1, Object p2);
+    default Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
+    }
 
     @Override
     default Object d(Object p1, Object p2) {

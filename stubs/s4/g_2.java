@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 under its shortened name: h is the call, invoke hands on to it.
 package s4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, f4.c_2 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

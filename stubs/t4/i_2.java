@@ -32,4 +32,17 @@ public class i_2 {
     public static void checkNotNullParameter(Object value, String paramName) {
         e(value, paramName);
     }
+
+    public static void checkNotNull(Object value) {
+        b(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d(value, expression);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void i(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

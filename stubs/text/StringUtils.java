@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils extends B4.j_2 {
-    private StringUtils() {
+public class StringUtils extends B4.j_2 {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -1,4 +1,4 @@
-// Stands in for the data-class int hash step that the compiler pulled out.
+// Stands in for small helpers the compiler pulled out: the data-class int hash step, and the store of rememberCoroutineScope's holder.
 package u;
 
 public class i_2 {
@@ -8,5 +8,12 @@ public class i_2 {
     /** (hash + value) * factor */
     public static int a(int value, int hash, int factor) {
         return (hash + value) * factor;
+    }
+
+    /** rememberCoroutineScope's slot write: a holder for scope, stored in the slot just read. */
+    public static V.x_2 b(H4.d_2 scope, V.q_2 composer) {
+        V.x_2 holder = new V.x_2(scope);
+        composer.d0(holder);
+        return holder;
     }
 }

@@ -19,6 +19,8 @@ public class LayoutNode {
     public static final int IMAGE = 7;
     /** A dialog or sheet, shown over the content. */
     public static final int DIALOG = 8;
+    /** A canvas: onDraw runs through a DrawScope over the view's canvas. */
+    public static final int CANVAS = 9;
 
     public static final int SWITCH = 0;
     public static final int CHECKBOX = 1;
@@ -47,6 +49,7 @@ public class LayoutNode {
     public s4.a_2 progress;
     public float spacingDp;
     public A.n0_2 contentPadding;
+    public s4.c_2 onDraw;
 
     public LayoutNode(int kind) {
         this.kind = kind;

@@ -8,6 +8,12 @@ public final class ModifierElement implements h0.o_2 {
     public static final int ALIGN = 3;
     public static final int BACKGROUND = 4;
     public static final int SIZE = 5;
+    /** SCROLL: values[0] is 1 for vertical, 0 for horizontal. */
+    public static final int SCROLL = 6;
+    /** DESCRIPTION: the content description in text. */
+    public static final int DESCRIPTION = 7;
+    /** POINTER: block runs on a pointer scope (z0.B_2) that gets the view's taps. */
+    public static final int POINTER = 8;
 
     public final int kind;
     /** PADDING: start, top, end, bottom in dp; SIZE: width, height in dp (NaN: not set); WEIGHT: the weight. */
@@ -16,6 +22,8 @@ public final class ModifierElement implements h0.o_2 {
     public final boolean enabled;
     public final h0.g_2 alignment;
     public final long color;
+    public String text;
+    public s4.e_2 block;
 
     private ModifierElement(int kind, float[] values, s4.a_2 onClick, boolean enabled, h0.g_2 alignment, long color) {
         this.kind = kind;
@@ -48,5 +56,21 @@ public final class ModifierElement implements h0.o_2 {
 
     public static ModifierElement size(float width, float height) {
         return new ModifierElement(SIZE, new float[]{width, height}, null, true, null, 0L);
+    }
+
+    public static ModifierElement scroll(boolean vertical) {
+        return new ModifierElement(SCROLL, new float[]{vertical ? 1 : 0}, null, true, null, 0L);
+    }
+
+    public static ModifierElement description(String text) {
+        ModifierElement element = new ModifierElement(DESCRIPTION, new float[0], null, true, null, 0L);
+        element.text = text;
+        return element;
+    }
+
+    public static ModifierElement pointer(s4.e_2 block) {
+        ModifierElement element = new ModifierElement(POINTER, new float[0], null, true, null, 0L);
+        element.block = block;
+        return element;
     }
 }

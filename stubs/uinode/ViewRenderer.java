@@ -113,12 +113,85 @@ public final class ViewRenderer {
             case LayoutNode.IMAGE:
                 view = image(node);
                 break;
+            case LayoutNode.CANVAS:
+                view = new CanvasView(context, node.onDraw);
+                break;
             default:
                 view = layout(node);
                 break;
         }
         applyModifier(view, node);
+        return scrolled(view, node);
+    }
+
+    /** The view inside a ScrollView (or HorizontalScrollView) when its modifier scrolls. */
+    private View scrolled(View view, LayoutNode node) {
+        List<h0.o_2> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (h0.o_2 element : elements) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).kind == ModifierElement.SCROLL) {
+                boolean vertical = ((ModifierElement) element).values[0] != 0;
+                FrameLayout scroll = vertical ? new ScrollView(context) : new android.widget.HorizontalScrollView(context);
+                scroll.setTag(node.path);
+                scroll.addView(view, new FrameLayout.LayoutParams(vertical ? ViewGroup.LayoutParams.MATCH_PARENT
+                        : ViewGroup.LayoutParams.WRAP_CONTENT, vertical ? ViewGroup.LayoutParams.WRAP_CONTENT
+                        : ViewGroup.LayoutParams.MATCH_PARENT));
+                return scroll;
+            }
+        }
         return view;
+    }
+
+    /** Runs block on a pointer scope of the view's size and hands it the view's taps. */
+    private static void pointer(View view, s4.e_2 block) {
+        z0.B_2 scope = new z0.B_2();
+        block.d(scope, new j4.ContinuationAdapter(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        }));
+        view.setOnTouchListener((v, event) -> {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                return true;
+            }
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                scope.H = ((long) v.getWidth() << 32) | (v.getHeight() & 0xffffffffL);
+                scope.tap(event.getX(), event.getY());
+                v.performClick();
+                return true;
+            }
+            return false;
+        });
+    }
+
+    /** A view whose drawing runs the canvas lambda through a DrawScope over its Android canvas. */
+    private static final class CanvasView extends View {
+        private final s4.c_2 onDraw;
+
+        CanvasView(Context context, s4.c_2 onDraw) {
+            super(context);
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            super.onDraw(canvas);
+            if (onDraw == null) {
+                return;
+            }
+            q0.b_2 scope = new q0.b_2();
+            float density = getResources().getDisplayMetrics().density;
+            scope.l.a = () -> density;
+            scope.l.b = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? a1.k.Rtl : a1.k.Ltr;
+            scope.l.c = new o0.c_2(canvas);
+            scope.l.d = n0.f_2.pack(getWidth(), getHeight());
+            onDraw.g(scope);
+        }
     }
 
     private TextView text(LayoutNode node) {
@@ -286,6 +359,9 @@ public final class ViewRenderer {
             linear.setGravity(verticalGravity(row.alignment == null ? -1 : row.alignment.bias));
             spacing = row.arrangement == null ? 0 : row.arrangement.spacing();
             group = linear;
+        } else if (node.policy instanceof FlowPolicy) {
+            FlowPolicy flow = (FlowPolicy) node.policy;
+            group = new FlowLayout(context, px(flow.horizontalSpacing), px(flow.verticalSpacing));
         } else {
             group = new FrameLayout(context);
         }
@@ -373,6 +449,9 @@ public final class ViewRenderer {
             }
             return params;
         }
+        if (parent instanceof FlowLayout) {
+            return new ViewGroup.LayoutParams(width, height);
+        }
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         if (alignment != null) {
             params.gravity = horizontalGravity(alignment.horizontalBias) | verticalGravity(alignment.verticalBias);
@@ -404,6 +483,12 @@ public final class ViewRenderer {
                     view.setOnClickListener(v -> onClick.a());
                     view.setClickable(modifier.enabled);
                     view.setEnabled(modifier.enabled);
+                    break;
+                case ModifierElement.DESCRIPTION:
+                    view.setContentDescription(modifier.text);
+                    break;
+                case ModifierElement.POINTER:
+                    pointer(view, modifier.block);
                     break;
                 case ModifierElement.BACKGROUND:
                     Integer color = androidColor(modifier.color);

@@ -12,4 +12,9 @@ public class N3_2 {
     public static Comparable d(Comparable first, Comparable second) {
         return ComparisonsKt.maxOf(first, second);
     }
+
+    /** compareBy(first, second): by the first selector's value, then the second's; nulls first. */
+    public static java.util.Comparator<Object> a(s4.c_2 first, s4.c_2 second) {
+        return new i4.a_2(new s4.c_2[]{first, second});
+    }
 }

@@ -16,4 +16,9 @@ public final class k5 {
     public static long g(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceAtMost: value, at most max. */
+    public static float c(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
 }

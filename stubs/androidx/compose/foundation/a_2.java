@@ -10,4 +10,9 @@ public final class a_2 {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return modifier.then(uinode.ModifierElement.click(onClick, isEnabled));
     }
+
+    /** background(color, shape): the colour behind the node (shapes are not drawn). */
+    public static h0.o_2 a(h0.o_2 modifier, long color, Object shape) {
+        return modifier.then(uinode.ModifierElement.background(color));
+    }
 }

@@ -17,7 +17,7 @@ import lifecycle.ObserverDisposable;
 import app.ui.AppData;
 import app.ui.Company;
 import app.ui.Equipment;
-import data.Client;
+import app.ui.Client;
 import app.ui.FormFields;
 import data.ListUpdater;
 import app.ui.Rental;
@@ -78,8 +78,8 @@ public final class ActionHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     RentalStore rentalStore = (RentalStore) this.owner;
                     rentalStore.getClass();
-                    rentalStore.update(new ValueCopyInvoker(true));
-                    ReminderUtils.setEnabled((Context) this.target, true);
+                    rentalStore.save(new ValueCopyInvoker(true));
+                    ReminderUtils.scheduleDailyAlarm((Context) this.target, true);
                 }
                 return Unit.a;
             case 3:
@@ -154,7 +154,7 @@ public final class ActionHandler implements Function1 {
                 String str4 = rental.number;
                 // a blank number gets the next one in the year/month/sequence series
                 if (B4.j_2.H(str4)) {
-                    String str5 = rental.date;
+                    String str5 = rental.start;
                     t4.Intrinsics.e(str5, "data");
                     // A date that fails to parse falls back to today, so numbering still works on
                     // bad input.

@@ -147,7 +147,7 @@ class ComposeLambda(
                         // `first` matches no key, none is selected.
                         val selected = (m as String) == key
                         composer.T(-2145184244)
-                        val onSelect = n as (String) -> Unit
+                        val onSelect = n as s4.c_2
                         // The click action depends on both the callback and this segment's key. A
                         // change to either one rebuilds the StringCallbackAction.
                         val changedCallback = composer.g(onSelect) or composer.g(key)

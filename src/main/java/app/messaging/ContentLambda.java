@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for a call to ActionScreens.show: a seed, title, e_2 content, subtitle,
+ * Stores the arguments for a call to ActionButtons.ActionButton: a seed, title, e_2 content, subtitle,
  * click callback and flags. It makes that call each time it is invoked with a composer, then
  * returns Unit.
  */
@@ -7,7 +7,7 @@ package app.messaging;
 
 import androidx.compose.runtime.Composer;
 
-import app.rental.ActionScreens;
+import app.rental.ActionButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object _composer, Object _changed) {
         // Arguments are forwarded in constructor order, with the composer cast from Object. flags
         // gets its lowest bit set before d_2.X, so 4 becomes 5 and 5 stays 5.
-        ActionScreens.show(
+        ActionButtons.ActionButton(
             this.seed,
             this.title,
             this.content,

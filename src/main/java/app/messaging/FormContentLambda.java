@@ -146,7 +146,7 @@ public final class FormContentLambda implements s4.e_2 {
                     String message = (String) this.first;
                     n4_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     composer.T(-452480115);
-                    // One button is emitted per ContactOption, in list order, before the four
+                    // One button is emitted per MessengerApp, in list order, before the four
                     // fixed buttons. An empty list leaves only the text and the fixed buttons.
                     Iterator iterator = ((List) this.sixth).iterator();
                     s4.a_2 onFinished = (s4.a_2) this.seventh;
@@ -154,10 +154,10 @@ public final class FormContentLambda implements s4.e_2 {
                     String extra = (String) this.second;
                     Context context = (Context) this.ninth;
                     while (iterator.hasNext()) {
-                        ContactOption option = (ContactOption) iterator.next();
-                        long color = o0.J_2.d(option.color);
+                        MessengerApp option = (MessengerApp) iterator.next();
+                        long color = o0.J_2.d(option.colorValue);
                         composer.T(1556146723);
-                        // The cached SendMessageAction is rebuilt when any of the six values it
+                        // The cached ShareAction is rebuilt when any of the six values it
                         // captures reports a change through composer.g or composer.i. A value
                         // captured but not checked here would keep its old copy inside the cached
                         // action.
@@ -166,13 +166,13 @@ public final class FormContentLambda implements s4.e_2 {
                         if (changed || remembered == empty) {
                             // The whole option object is captured, while onFinished, onResult and
                             // extra are the same for every option.
-                            remembered = new SendMessageAction(context, option, message, onFinished, onResult, extra);
+                            remembered = new ShareAction(context, option, message, onFinished, onResult, extra);
                             composer.d0(remembered);
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;
                         composer.q(false);
-                        String label = option.label;
-                        ActionButtons.ActionButton(color, option.badge, null, label, onClick, composer, 384);
+                        String label = option.appName;
+                        ActionButtons.ActionButton(color, option.letter, null, label, onClick, composer, 384);
                     }
                     // Pairs with composer.T(-452480115) before the loop. Each iteration's own T
                     // call is closed by its q(false) inside the loop, so this one is left.
@@ -181,14 +181,14 @@ public final class FormContentLambda implements s4.e_2 {
                     u0.e_2 smsIcon = app.rental.R4_2.b();
                     composer.T(-452473899);
                     // No option is involved, so this check covers only the five values this
-                    // ShareAction captures.
+                    // SendMessageAction captures.
                     boolean smsChanged = composer.g(onFinished) | composer.g(onResult) | composer.g(extra) | composer.i(context) | composer.g(message);
                     Object smsRemembered = composer.J();
                     if (smsChanged || smsRemembered == empty) {
                         // Keep the argument order as written: the copy button below passes its
-                        // values to ShareAction in a different order, with onResult before the
+                        // values to SendMessageAction in a different order, with onResult before the
                         // source string and onFinished last.
-                        smsRemembered = new ShareAction(context, message, onFinished, onResult, extra);
+                        smsRemembered = new SendMessageAction(context, message, onFinished, onResult, extra);
                         composer.d0(smsRemembered);
                     }
                     s4.a_2 onSms = (s4.a_2) smsRemembered;
@@ -207,9 +207,9 @@ public final class FormContentLambda implements s4.e_2 {
                     boolean secondChangedAll = secondChanged | composer.g(contact) | composer.g(message);
                     Object secondRemembered = composer.J();
                     if (secondChangedAll || secondRemembered == empty) {
-                        // The same SendMessageAction type as the option buttons, but given the
-                        // contact string instead of a ContactOption.
-                        secondRemembered = new SendMessageAction(context, contact, message, onFinished, onResult, extra);
+                        // The same ShareAction type as the option buttons, but given the
+                        // contact string instead of a MessengerApp.
+                        secondRemembered = new ShareAction(context, contact, message, onFinished, onResult, extra);
                         composer.d0(secondRemembered);
                     }
                     s4.a_2 onSecond = (s4.a_2) secondRemembered;
@@ -283,7 +283,7 @@ public final class FormContentLambda implements s4.e_2 {
                     boolean copyChangedAll = copyChanged | composer.g(copySource) | composer.g(onFinished);
                     Object copyRemembered = composer.J();
                     if (copyChangedAll || copyRemembered == empty) {
-                        copyRemembered = new ShareAction(context, message, onResult, copySource, onFinished);
+                        copyRemembered = new SendMessageAction(context, message, onResult, copySource, onFinished);
                         composer.d0(copyRemembered);
                     }
                     s4.a_2 onCopy = (s4.a_2) copyRemembered;
@@ -468,7 +468,7 @@ public final class FormContentLambda implements s4.e_2 {
                     V.d_2.T(composer4, materialized, setModifier);
                     h0.f_2 centerVertically = h0.b_2.v;
                     // A second X()/q(true) pair, nested inside the first, wraps only the title and
-                    // FormFields.Display. The summary and flow are emitted after its q(true) at
+                    // FormFields.ItemStatusView. The summary and flow are emitted after its q(true) at
                     // the outer level.
                     A.u0_2 rowPolicy = A.s0_2.b(A.m_2.a, centerVertically, composer4, 48);
                     int rowKey = composer4.P;
@@ -495,14 +495,14 @@ public final class FormContentLambda implements s4.e_2 {
                     DayBooking dayBooking2 = (DayBooking) this.second;
                     // dayBooking2 is also captured by TagFlowContent below, so the type display
                     // and the flow read the same booking.
-                    FormFields.Display(dayBooking2.type, composer4, 0);
+                    FormFields.ItemStatusView(dayBooking2.type, composer4, 0);
                     composer4.q(true);
                     // fourth holds an AppData state whose current value is read on every call and
-                    // passed with the context, booking and date to summaryText.
+                    // passed with the context, booking and date to statusText.
                     AppData appData = (AppData) ((V.Y_2) this.fourth).getValue();
-                    String summary = BookingScreens2.summaryText((Context) this.ninth, appData, dayBooking2, localDate3);
+                    String summary = BookingScreens2.statusText((Context) this.ninth, appData, dayBooking2, localDate3);
                     composer4.T(572111671);
-                    // summaryText may return null, and then no summary text is emitted. The
+                    // statusText may return null, and then no summary text is emitted. The
                     // T/q(false) pair around this check is emitted either way.
                     if (summary != null) {
                         n4_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -22,7 +22,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.AppData;
-import app.rental.AppViewModel;
+import app.ui.RentalStore;
 import app.ui.ClickActionLambda;
 import app.ui.ClientActions;
 import app.ui.DisplayLabels;
@@ -35,10 +35,9 @@ import app.rental.Images;
 import app.ui.PersistAction;
 import app.ui.Rental;
 import app.ui.RentalItem;
-import app.rental.RepeatKind;
-import app.rental.StatusBadges;
+import app.ui.FormFields;
 import app.reservation.ReserveAction;
-import app.ui.ItemRows;
+import app.rental.ScheduleScreens;
 
 import com.google.android.gms.internal.ads.c1;
 
@@ -72,7 +71,7 @@ public final class OrdersContentLambda implements s4.f_2 {
      */
     public final int switchIndex;
     /**
-     * Holds a String for cases 0, 1, 3 and 4 but an AppViewModel for case 2, so read it only with
+     * Holds a String for cases 0, 1, 3 and 4 but an RentalStore for case 2, so read it only with
      * the cast its case uses.
      */
     public final Object title;
@@ -82,7 +81,7 @@ public final class OrdersContentLambda implements s4.f_2 {
      * Case 2 (button column): scope→primary, context→secondary, viewModel→title, date→subtitle,
      * time→items, exportState→callback, statusState→state, reportState→content.
      */
-    public OrdersContentLambda(H4.d_2 scope, Context context, AppViewModel viewModel, LocalDate date, LocalDateTime time, V.Y_2 exportState, V.Y_2 statusState, V.Y_2 reportState) {
+    public OrdersContentLambda(H4.d_2 scope, Context context, RentalStore viewModel, LocalDate date, LocalDateTime time, V.Y_2 exportState, V.Y_2 statusState, V.Y_2 reportState) {
         this.switchIndex = 2;
         this.primary = scope;
         this.secondary = context;
@@ -218,7 +217,7 @@ public final class OrdersContentLambda implements s4.f_2 {
                 }
                 return unit;
             }
-            // Case 1: a section listing rentals. Each row is drawn by ItemRows.ItemRow with the
+            // Case 1: a section listing rentals. Each row is drawn by ScheduleScreens.RentalItem with the
             // fixed date from primary and the date-time from secondary.
             case 1: {
                 A.B_2 Sekcja = (A.B_2) obj;
@@ -253,10 +252,10 @@ public final class OrdersContentLambda implements s4.f_2 {
                         // sees the current value at the time it is drawn.
                         AppData appData = (AppData) ((V.Y_2) this.content).getValue();
                         composer2.T(-2097229285);
-                        AppViewModel viewModel = (AppViewModel) this.subtitle;
+                        RentalStore viewModel = (RentalStore) this.subtitle;
                         // The cache key is viewModel, text, the state holder and the callback,
                         // combined with a non-short-circuit |. The rental is not part of the key,
-                        // so every row gets the same two-argument action, and ItemRow supplies the
+                        // so every row gets the same two-argument action, and RentalItem supplies the
                         // rental when it calls it.
                         boolean changed = composer2.i(viewModel);
                         String text = (String) this.title;
@@ -275,9 +274,9 @@ public final class OrdersContentLambda implements s4.f_2 {
                         }
                         s4.e_2 function2_2 = (s4.e_2) remembered;
                         composer2.q(false);
-                        // The constant 72 is passed as ItemRow's flag argument. Change it only
-                        // together with ItemRow's own flag handling.
-                        ItemRows.ItemRow(appData, rental, localDate, localDateTime, function2_2, composer2, 72);
+                        // The constant 72 is passed as RentalItem's flag argument. Change it only
+                        // together with RentalItem's own flag handling.
+                        ScheduleScreens.RentalItem(appData, rental, localDate, localDateTime, function2_2, composer2, 72);
                     }
                 }
                 return unit;
@@ -299,14 +298,14 @@ public final class OrdersContentLambda implements s4.f_2 {
                     // not compared.
                     boolean changed = composer2.i(scope);
                     Context context = (Context) this.secondary;
-                    changed = changed | composer2.i(context) | composer2.i((AppViewModel) this.title) | composer2.i((LocalDate) this.subtitle) | composer2.i((LocalDateTime) this.items);
+                    changed = changed | composer2.i(context) | composer2.i((RentalStore) this.title) | composer2.i((LocalDate) this.subtitle) | composer2.i((LocalDateTime) this.items);
                     LocalDate date = (LocalDate) this.subtitle;
                     LocalDateTime time = (LocalDateTime) this.items;
                     Object remembered = composer2.J();
                     V.Y_2 statusState = (V.Y_2) this.state;
                     if (changed || remembered == emptyValue) {
                         V.Y_2 reportState = (V.Y_2) this.content;
-                        AppViewModel viewModel = (AppViewModel) this.title;
+                        RentalStore viewModel = (RentalStore) this.title;
                         remembered = new OrdersContentLambdaAction(scope, context, viewModel, date, time, statusState, reportState);
                         composer2.d0(remembered);
                     }
@@ -392,7 +391,7 @@ public final class OrdersContentLambda implements s4.f_2 {
                         Rental rental2 = (Rental) it2.next();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer2.T(572349075);
-                        AppViewModel viewModel = (AppViewModel) this.primary;
+                        RentalStore viewModel = (RentalStore) this.primary;
                         // Unlike case 1, rental2 is in the key. Each row therefore builds its own
                         // ClickActionLambda bound to that rental, and a row's action is rebuilt
                         // when its rental changes.
@@ -470,7 +469,7 @@ public final class OrdersContentLambda implements s4.f_2 {
                         // The first q(true) closes the text column and the one after the badge
                         // closes the row, so the badge sits inside the row but outside the column.
                         composer2.q(true);
-                        StatusBadges.StatusBadge(rental2, localDateTime2, composer2, 8);
+                        FormFields.RentalBadge(rental2, localDateTime2, composer2, 8);
                         composer2.q(true);
                     }
                     // Matches composer2.T(-1875246503). The "more" text is drawn after this,
@@ -533,9 +532,9 @@ public final class OrdersContentLambda implements s4.f_2 {
                     Iterator<RentalItem> it3 = list4.iterator();
                     while (it3.hasNext()) {
                         RentalItem rentalItem = it3.next();
-                        // findEquipment can return null for an id that is missing from the current
+                        // equipmentById can return null for an id that is missing from the current
                         // app data. Every later use of equipment allows for that case.
-                        Equipment equipment = ((AppData) ((V.Y_2) this.items).getValue()).findEquipment(rentalItem.equipmentId);
+                        Equipment equipment = ((AppData) ((V.Y_2) this.items).getValue()).equipmentById(rentalItem.equipmentId);
                         h0.f_2 verticalCenter2 = h0.b_2.v;
                         A.u0_2 rowMeasurePolicy = A.s0_2.b(A.m_2.a, verticalCenter2, composer2, 48);
                         int rowKey = composer2.P;
@@ -564,7 +563,7 @@ public final class OrdersContentLambda implements s4.f_2 {
                         // click modifier together with the cached item action.
                         boolean z = equipment != null;
                         composer2.T(-1809923015);
-                        AppViewModel viewModel = (AppViewModel) this.state;
+                        RentalStore viewModel = (RentalStore) this.state;
                         boolean changed = composer2.i(viewModel);
                         String text = (String) this.title;
                         // The key covers viewModel, text, the rental state, the callback and the
@@ -597,9 +596,9 @@ public final class OrdersContentLambda implements s4.f_2 {
                         }
                         V.d_2.T(composer2, columnMaterialized, setModifier);
                         // The name is resolved from the context in content even when equipment is
-                        // null, so DisplayLabels.equipmentName decides what to show for an unknown
+                        // null, so DisplayLabels.titleOf decides what to show for an unknown
                         // item.
-                        String equipmentName = DisplayLabels.equipmentName((Context) this.content, equipment);
+                        String equipmentName = DisplayLabels.titleOf((Context) this.content, equipment);
                         V.Q0_2 localTypography = S4_2.a;
                         O0.K_2 textStyle7 = ((R4_2) composer2.l(localTypography)).j;
                         long nameColor;
@@ -625,10 +624,10 @@ public final class OrdersContentLambda implements s4.f_2 {
                         // A missing equipment counts as price 0.0, so the price text appears only
                         // for found equipment with a strictly positive price. A price of 0 gives
                         // no price text.
-                        if ((equipment != null ? equipment.price : 0.0d) > 0.0d) {
+                        if ((equipment != null ? equipment.dailyRate : 0.0d) > 0.0d) {
                             DateTimeFormatter dateTimeFormatter2 = Formats.dateFormatter;
                             t4.i_2.b(equipment);
-                            priceText = app.rental.O.d(2131558729, new Object[]{Formats.formatAmount(equipment.price)}, composer2);
+                            priceText = app.rental.O.d(2131558729, new Object[]{Formats.formatAmount(equipment.dailyRate)}, composer2);
                         } else {
                             priceText = null;
                         }
@@ -643,13 +642,13 @@ public final class OrdersContentLambda implements s4.f_2 {
                         DateTimeFormatter dateTimeFormatter3 = Formats.dateFormatter;
                         // The item's value is formatted separately and drawn after the text
                         // column, at the right end of the row.
-                        String valueText = Formats.formatValue(rentalItem.value);
+                        String valueText = Formats.formatMoney(rentalItem.price);
                         O0.K_2 textStyle8 = ((R4_2) composer2.l(localTypography)).k;
                         n4_2.b(valueText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer2, 196608, 0, 65502);
                         composer2.T(-1809896004);
-                        // Only rentals of kind REZERWACJA get a per-item remove button. Its action
+                        // Only rentals with status REZERWACJA get a per-item remove button. Its action
                         // is keyed on the rental state, viewModel and the item.
-                        if (((Rental) rentalState.getValue()).kind == RepeatKind.REZERWACJA) {
+                        if (((Rental) rentalState.getValue()).status == app.ui.RentalStatus.REZERWACJA) {
                             composer2.T(-1809894576);
                             boolean changed2 = composer2.g(rentalState) | composer2.i(viewModel) | composer2.g(rentalItem);
                             Object remembered2 = composer2.J();
@@ -676,7 +675,7 @@ public final class OrdersContentLambda implements s4.f_2 {
      * Case 4: pairs→primary, rentalState→secondary, dialogState→subtitle, appDataState→items,
      * viewModel→state, text→title, callback→callback, context→content.
      */
-    public OrdersContentLambda(List pairs, V.Y_2 rentalState, V.Y_2 dialogState, V.Y_2 appDataState, AppViewModel viewModel, String text, s4.c_2 callback, Context context) {
+    public OrdersContentLambda(List pairs, V.Y_2 rentalState, V.Y_2 dialogState, V.Y_2 appDataState, RentalStore viewModel, String text, s4.c_2 callback, Context context) {
         this.switchIndex = 4;
         this.primary = pairs;
         this.secondary = rentalState;
@@ -692,7 +691,7 @@ public final class OrdersContentLambda implements s4.f_2 {
      * Case 3: rentals→items, viewModel→primary, text→title, stateHolder→secondary,
      * callback→callback, now→subtitle, context→state, appDataState→content.
      */
-    public OrdersContentLambda(List rentals, AppViewModel viewModel, String text, V.Y_2 stateHolder, s4.c_2 callback, LocalDateTime now, Context context, V.Y_2 appDataState) {
+    public OrdersContentLambda(List rentals, RentalStore viewModel, String text, V.Y_2 stateHolder, s4.c_2 callback, LocalDateTime now, Context context, V.Y_2 appDataState) {
         this.switchIndex = 3;
         this.items = rentals;
         this.primary = viewModel;
@@ -708,7 +707,7 @@ public final class OrdersContentLambda implements s4.f_2 {
      * Case 1: rentals→items, date→primary, time→secondary, viewModel→subtitle, text→title,
      * stateHolder→state, callback→callback, appDataState→content.
      */
-    public OrdersContentLambda(List rentals, LocalDate date, LocalDateTime time, AppViewModel viewModel, String text, V.Y_2 stateHolder, s4.c_2 callback, V.Y_2 appDataState) {
+    public OrdersContentLambda(List rentals, LocalDate date, LocalDateTime time, RentalStore viewModel, String text, V.Y_2 stateHolder, s4.c_2 callback, V.Y_2 appDataState) {
         this.switchIndex = 1;
         this.items = rentals;
         this.primary = date;

@@ -1,14 +1,14 @@
 /*
  * Runs one of two deferred actions, chosen by kind. Kind 0 either calls a stored action directly
  * or, when flag is false, hands a ContactPickerLambda on the stored launcher to C4.A_2.q with the
- * stored scope. Kind 1 replaces the ContractRecord in a state with a copy whose query is the
- * payload string. Its lookup result is either recomputed from the store's public state or carried
- * over from the old record.
+ * stored scope. Kind 1 replaces the Equipment in a state with a copy whose category is the
+ * payload string. Its code is either the next free code of that category in the store's public
+ * state or carried over from the old record.
  */
 package app.messaging;
 
 import app.ui.AppData;
-import app.ui.ContractRecord;
+import app.ui.Equipment;
 import app.ui.RentalJson;
 import app.ui.RentalStore;
 
@@ -50,11 +50,11 @@ public final class SearchQueryUpdater implements s4.a_2 {
                 return unit;
             default:
                 V.Y_2 mutableState = (V.Y_2) target;
-                ContractRecord contractRecord = (ContractRecord) mutableState.getValue();
-                // With flag false, the old lookupResult is kept and only the query text changes.
-                // With flag true, RentalJson.lookup runs against the current AppData with the new
-                // text.
-                mutableState.setValue(ContractRecord.copy(contractRecord, null, null, (String) payload, flag ? RentalJson.lookup((AppData) ((RentalStore) source).publicState.getValue(), (String) payload, g4.v_2.l) : ((ContractRecord) mutableState.getValue()).lookupResult, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0L, 0L, false, 32755));
+                Equipment contractRecord = (Equipment) mutableState.getValue();
+                // With flag false, the old code is kept and only the category changes. With flag
+                // true, RentalJson.nextFreeCode runs against the current AppData with the new
+                // category.
+                mutableState.setValue(Equipment.copy(contractRecord, null, null, (String) payload, flag ? RentalJson.nextFreeCode((AppData) ((RentalStore) source).publicState.getValue(), (String) payload, g4.v_2.l) : ((Equipment) mutableState.getValue()).code, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0L, 0L, false, 32755));
                 return unit;
         }
     }

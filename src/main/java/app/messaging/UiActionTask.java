@@ -29,11 +29,10 @@ import app.ui.FormFields;
 import app.ui.Formats;
 import app.ui.MonthlyReport;
 import app.rental.BookingScreens;
-import rental.IntentLauncher;
+import app.rental.IntentHelpers;
 import app.rental.MonthlyReports;
-import rental.SelectionDefaults;
 import support.CsvWriter;
-import support.SupportInfo;
+import app.core.AppConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDateTime;
@@ -145,14 +144,14 @@ public final class UiActionTask implements s4.a_2 {
                 } else {
                     // Opens the contact page with the app and device details as topic
                     StringBuilder builder = new StringBuilder();
-                    SupportInfo info = (SupportInfo) secondaryValue;
+                    AppConfig info = (AppConfig) secondaryValue;
                     String contactUrl = c1.o(builder, info.baseUrl, "/kontakt");
                     String osVersion = Build.VERSION.RELEASE;
                     // Uri.encode keeps spaces, parentheses and commas inside the temat query
                     // value, so a topic like "App 1.2 (Model, Android X)" stays one parameter
                     // instead of breaking the URL.
-                    String contactUrlWithTopic = L1.a_2.e(contactUrl, "?temat=", Uri.encode(info.appName + ' ' + info.appVersion + " (" + info.deviceModel + ", Android " + osVersion + ')'));
-                    IntentLauncher.openLink((Context) this.tertiary, contactUrlWithTopic);
+                    String contactUrlWithTopic = L1.a_2.e(contactUrl, "?temat=", Uri.encode(info.appName + ' ' + info.appVersion + " (" + Build.MODEL + ", Android " + osVersion + ')'));
+                    IntentHelpers.openUrl((Context) this.tertiary, contactUrlWithTopic);
                 }
                 return unit;
             // Each call clears only one level. For example, with the first string already null and
@@ -224,27 +223,27 @@ public final class UiActionTask implements s4.a_2 {
                 for (Iterator iterator = rows.iterator(); iterator.hasNext(); ) {
                     DeviceResult row = (DeviceResult) iterator.next();
                     Object[] elements = new Object[12];
-                    elements[0] = row.device.serial;
+                    elements[0] = row.device.code;
                     elements[1] = row.device.name;
                     elements[2] = row.device.category;
-                    elements[3] = row.device.price;
+                    elements[3] = row.device.hourlyRate;
                     elements[4] = row.device.dailyRate;
                     elements[5] = row.device.deposit;
-                    elements[6] = ctx.getString(DisplayLabels.statusLabelRes(row.device.status));
+                    elements[6] = ctx.getString(DisplayLabels.statusLabelRes(row.device.condition));
                     elements[7] = row.rentalCount;
                     elements[8] = row.days;
                     DateTimeFormatter dateFormatter = Formats.dateFormatter;
                     elements[9] = Formats.formatPercent(row.occupancy);
                     elements[10] = row.revenue;
-                    elements[11] = row.device.note;
+                    elements[11] = row.device.description;
                     rowValues.add(g4.m_2.f(elements));
                 }
                 String content = CsvWriter.toCsv(header, rowValues);
-                // The CSV text is encoded with B4.a_2.a and handed to FormFields.share as text/csv
+                // The CSV text is encoded with B4.a_2.a and handed to ScreenFactory.shareFile as text/csv
                 // bytes, with another resource string passed as the last argument.
                 byte[] bytes = content.getBytes(B4.a_2.a);
                 String shareString = ctx.getString(2131558616);
-                FormFields.share(ctx, fileName, "text/csv", bytes, shareString);
+                app.ui.ScreenFactory.shareFile(ctx, fileName, "text/csv", bytes, shareString);
                 return unit;
             case 4:
                 // App data is read once for the new item. The candidate list is built from a fresh
@@ -253,7 +252,7 @@ public final class UiActionTask implements s4.a_2 {
                 String id = (String) ((V.Y_2) secondaryValue).getValue();
                 if (id == null) {
                     Context ctx2 = (Context) tertiaryValue;
-                    selection = (String) g4.l_2.E(SelectionDefaults.candidates(ctx2, (AppData) ((V.Y_2) stateValue).getValue()));
+                    selection = (String) g4.l_2.E(app.rental.Categories.list(ctx2, (AppData) ((V.Y_2) stateValue).getValue()));
                 } else {
                     // "—" counts as no choice and falls back to the first candidate
                     if (!id.equals("—")) {
@@ -261,15 +260,15 @@ public final class UiActionTask implements s4.a_2 {
                     }
                     if (str == null) {
                         Context ctx3 = (Context) tertiaryValue;
-                        selection = (String) g4.l_2.E(SelectionDefaults.candidates(ctx3, (AppData) ((V.Y_2) stateValue).getValue()));
+                        selection = (String) g4.l_2.E(app.rental.Categories.list(ctx3, (AppData) ((V.Y_2) stateValue).getValue()));
                     } else {
                         selection = str;
                     }
                 }
                 // The selection, either the stored id or the candidate chosen above, goes with the
-                // data to createEmptyItem. The result is passed only to the callback and is not
+                // data to DraftFactory.newEquipment. The result is passed only to the callback and is not
                 // stored in state here.
-                Equipment newDevice = BookingScreens.createEmptyItem(d2, (String) selection);
+                Equipment newDevice = app.rental.DraftFactory.newEquipment(d2, (String) selection);
                 ((s4.c_2) primaryValue).g(newDevice);
                 return unit;
             default:

@@ -211,7 +211,7 @@ public final class ValueUpdater implements Function1 {
                 MutableState mutableState8 = this.state;
                 Company company = (Company) mutableState8.getValue();
                 // end stays at least an hour after the new start, capped at 23:59
-                int i2 = ((Company) mutableState8.getValue()).endMinutes;
+                int i2 = ((Company) mutableState8.getValue()).closingTime;
                 // Example: with a new start of 600 and a current end of 630, the required end is
                 // 660, so the end moves to 660. An end already at 700 stays at 700.
                 int i3 = intValue + 60;
@@ -232,7 +232,7 @@ public final class ValueUpdater implements Function1 {
                 MutableState mutableState9 = this.state;
                 Company company2 = (Company) mutableState9.getValue();
                 // end stays at least half an hour after the start, capped at 23:59
-                int i4 = ((Company) mutableState9.getValue()).startMinutes + 30;
+                int i4 = ((Company) mutableState9.getValue()).openingTime + 30;
                 if (intValue2 < i4) {
                     intValue2 = i4;
                 }

@@ -163,7 +163,7 @@ public abstract class BookingScreens2 {
             composer.T(778687512);
             f4.l_2 unit = f4.l_2.a;
             // Nothing to show (unknown or removed item): go back right away.
-            if (current == null || current.removed) {
+            if (current == null || current.deleted) {
                 composer.T(778689548);
                 boolean backChanged = (flags & 0x70000) == 131072;
                 Object backEffect = composer.J();
@@ -229,7 +229,7 @@ public abstract class BookingScreens2 {
             }
             s4.a_2 onBack = (s4.a_2) backHolder;
             composer.q(false);
-            BackNavigation.BackHandler(false, onBack, composer, 0, 1);
+            BackHandlers.handle(false, onBack, composer, 0, 1);
             composer.T(778705991);
             Object dialogHolder = composer.J();
             // openDialog is created once from the dialog argument and is not reset later. After
@@ -265,7 +265,7 @@ public abstract class BookingScreens2 {
             // has not been stored yet, even though the screen already shows the fallback
             // equipment.
             boolean isNew = ((AppData) data.getValue()).equipmentById(equipmentId) == null;
-            DayBooking booking = ReminderUtils.statusOf((AppData) data.getValue(), (Equipment) edited.getValue(), teraz);
+            DayBooking booking = ReminderUtils.resolveStatus((AppData) data.getValue(), (Equipment) edited.getValue(), teraz);
             ArrayList rentals = ((AppData) data.getValue()).rentalsMatching(equipmentId);
             // Cancelled rentals (status ANULOWANE) are dropped before sorting. An item with only
             // cancelled rentals therefore passes an empty list to MonthlySummaryContent.
@@ -385,7 +385,7 @@ public abstract class BookingScreens2 {
         // B4.j_2.H returns false for its name. A stored item is written only if the two
         // Equipment.copy results below differ.
         Equipment stored = ((AppData) m.state.getValue()).equipmentById(equipmentId);
-        if (stored != null && stored.removed) {
+        if (stored != null && stored.deleted) {
             return;
         }
         // When stored is null and B4.j_2.H(name) is false, the block is skipped and the item goes
@@ -409,7 +409,12 @@ public abstract class BookingScreens2 {
         t4.i_2.e(value, "s");
         // Writes happen only through m.submit, with StoreAction variant 5 carrying the current
         // edited value.
-        m.submit(new StoreAction(m, 5, value));
+        m.save(new StoreAction(m, 5, value));
+    }
+
+    /** saveChanges under the name the form buttons call before they open a rental. */
+    public static final void removeName(app.ui.Item m, String equipmentId, V.Y_2 edited) {
+        saveChanges((RentalStore) m, equipmentId, edited);
     }
 
     /**
@@ -509,7 +514,7 @@ public abstract class BookingScreens2 {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map statusMap = new LinkedHashMap<>(initialCapacity);
                 for (Equipment item : (ArrayList<Equipment>) allEquipment) {
-                    statusMap.put(item.id, ReminderUtils.statusOf((AppData) data.getValue(), item, teraz));
+                    statusMap.put(item.id, ReminderUtils.resolveStatus((AppData) data.getValue(), item, teraz));
                 }
                 composer.d0(statusMap);
                 statusesHolder = statusMap;
@@ -543,7 +548,7 @@ public abstract class BookingScreens2 {
                 Equipment item = (Equipment) next;
                 // The query is checked against name, description, category and notes together. An
                 // item stays if TextSearch.matches accepts any part of that set.
-                if (TextSearch.matches(queryText, new String[]{item.name, item.description, item.category, item.notes})) {
+                if (TextSearch.matches(queryText, new String[]{item.name, item.description, item.category, item.code})) {
                     matching.add(next);
                 }
             }
@@ -680,7 +685,7 @@ public abstract class BookingScreens2 {
             composer.q(false);
             S.a2_2.a(fabText, fabIcon, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer, 54);
             composer.q(true);
-            ScreenFooter.Footer(0, 1, composer, null);
+            Footer.Content(0, 1, composer, null);
             composer.q(true);
         }
         V.m0_2 restartScope = composer.t();
@@ -874,22 +879,22 @@ public abstract class BookingScreens2 {
         if (rental != null) {
             ItemStatus itemStatus = ItemStatus.REZERWACJA_DZIS;
             if (dayBooking.status != itemStatus) {
-                return L1.a_2.e(ctx.getString(2131558631, formatWhen(date, ctx, rental.endDate, rental.endTime)),
-                        " \u00b7 ", DisplayLabels.rentalLabel(ctx, d, rental));
+                return L1.a_2.e(ctx.getString(2131558631, formatWhen(date, ctx, rental.end, rental.endMinute)),
+                        " \u00b7 ", DisplayLabels.rentalTitle(ctx, d, rental));
             }
         }
         String text;
         // This branch is reached only by a rental whose status is REZERWACJA_DZIS, so it uses
-        // startDate and startTime with a different string resource.
+        // start and startMinute with a different string resource.
         if (rental != null) {
-            text = L1.a_2.e(ctx.getString(2131558844, formatWhen(date, ctx, rental.startDate, rental.startTime)),
-                    " \u00b7 ", DisplayLabels.rentalLabel(ctx, d, rental));
+            text = L1.a_2.e(ctx.getString(2131558844, formatWhen(date, ctx, rental.start, rental.startMinute)),
+                    " \u00b7 ", DisplayLabels.rentalTitle(ctx, d, rental));
         } else {
             Rental nextRental = dayBooking.nextRental;
             // nextRental's text carries no rental label. Callers must handle the null returned
             // when there is no next rental.
             text = nextRental != null
-                    ? ctx.getString(2131558818, formatWhen(date, ctx, nextRental.startDate, nextRental.startTime))
+                    ? ctx.getString(2131558818, formatWhen(date, ctx, nextRental.start, nextRental.startMinute))
                     : null;
         }
         return text;
@@ -909,7 +914,7 @@ public abstract class BookingScreens2 {
             if (parsed.equals(date)) {
                 formatted = Formats.formatTime(time);
             } else {
-                String dayLabel = DisplayLabels.dayLabel(ctx, parsed);
+                String dayLabel = DisplayLabels.weekdayName(ctx, parsed);
                 formatted = dayLabel + " " + Formats.formatDate(parsed) + " " + Formats.formatTime(time);
             }
             // The null check covers only the formatted result. If it is null, the raw iso string

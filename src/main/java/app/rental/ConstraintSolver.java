@@ -1,7 +1,7 @@
 /*
- * Bounds and ranges of ints, handed on to kotlin.ranges: coerceIn keeps a value within bounds,
- * range gives the indices from..to-1, and solve bounds a measured width between a minimum and a
- * maximum.
+ * Bounds and ranges of numbers, handed on to kotlin.ranges: coerceIn, clamp and clampLong keep a
+ * value within bounds, range gives the indices from..to-1, and solve bounds a measured width
+ * between a minimum and a maximum.
  */
 package app.rental;
 
@@ -19,6 +19,14 @@ public abstract class ConstraintSolver {
     }
 
     public static int solve(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Builds the monthly rental report and supplies the composables and the bitmap helper that display
  * it. buildMonthReport selects the month's non-cancelled rentals and derives one DeviceResult per
- * listed device through countOccurrences. It then groups device revenue by name and sums revenue,
- * payments from collectMonthlyItems, clients, late and cancelled counts, damages and occupancy
- * into a MonthlyReport. matchesMonth and collectMonthlyItems tie rentals and payments to a month
+ * listed device through countOccurrences. It then groups device revenue by category and sums
+ * revenue, payments from collectMonthlyItems, clients, late and cancelled counts, damages and
+ * occupancy into a MonthlyReport. matchesMonth and collectMonthlyItems tie rentals and payments to a month
  * through the YearMonth's text. MonthDayItem derives an alignment and a position object and hands
  * its content to MonthHeader. drawPatternTile draws into a bitmap, canvas and draw scope kept in
  * ReportCalculator's static fields and reused across calls.
@@ -17,7 +17,7 @@ import app.ui.DeviceResult;
 import app.ui.Equipment;
 import app.ui.EquipmentCondition;
 import app.ui.MonthlyReport;
-import app.ui.Occurrence;
+import app.ui.Warehouse;
 import app.ui.Payment;
 import app.ui.Rental;
 import app.ui.RentalItem;
@@ -274,11 +274,11 @@ public abstract class MonthlyReports {
         t4.i_2.d(atDay, "atDay(...)");
         Iterable overlaps = ReminderUtils.findOverlaps(data, equipment, atDay, month.lengthOfMonth(), now);
         ArrayList days = new ArrayList<>();
-        // Each occurrence adds its day range from startDay to endDay in steps of 1, and the result
+        // Each occurrence adds its day range from startIndex to endIndex in steps of 1, and the result
         // is the size of what g4.l_2.X returns for those days. For example, occurrences 3..5 and
         // 5..6 supply the days 3, 4, 5, 5 and 6.
-        for (Occurrence occurrence : (Iterable<Occurrence>) overlaps) {
-            g4.r_2.x(new y4.d_2(occurrence.startDay, occurrence.endDay, 1), days);
+        for (Warehouse occurrence : (Iterable<Warehouse>) overlaps) {
+            g4.r_2.x(new y4.d_2(occurrence.startIndex, occurrence.endIndex, 1), days);
         }
         return g4.l_2.X(days).size();
     }
@@ -302,7 +302,7 @@ public abstract class MonthlyReports {
         nextDevice: while (equipmentIterator.hasNext()) {
             Object element = equipmentIterator.next();
             Equipment equipment = (Equipment) element;
-            if (equipment.retired) {
+            if (equipment.deleted) {
                 if (monthRentals.isEmpty()) {
                     continue;
                 }
@@ -342,7 +342,7 @@ public abstract class MonthlyReports {
                         if (rental.totalPrice() > 0.0) {
                             double gross = rental.totalPrice();
                             double share = 1 - ConstraintSolver.clamp(rental.discount, 0.0, gross) / rental.totalPrice();
-                            itemRevenue = item.cost * share;
+                            itemRevenue = item.price * share;
                         } else {
                             itemRevenue = 0.0;
                         }
@@ -364,7 +364,7 @@ public abstract class MonthlyReports {
             // device is retired or in condition WYCOFANY.
             if (result.rentalCount <= 0) {
                 Equipment device = result.device;
-                if (device.retired) {
+                if (device.deleted) {
                     continue;
                 }
                 if (device.condition == EquipmentCondition.WYCOFANY) {
@@ -374,7 +374,7 @@ public abstract class MonthlyReports {
             visibleResults.add(element);
         }
         // deviceResults comes from g4.l_2.R with SortComparator(14) wrapped in two G0.K_2 layers.
-        // Its order also fixes the order of the name groups below, since LinkedHashMap keeps
+        // Its order also fixes the order of the category groups below, since LinkedHashMap keeps
         // insertion order.
         SortComparator byRentals = new SortComparator(14);
         G0.K_2 comparator = new G0.K_2(byRentals, 6);
@@ -383,8 +383,8 @@ public abstract class MonthlyReports {
         Iterator resultIterator = deviceResults.iterator();
         while (resultIterator.hasNext()) {
             Object element = resultIterator.next();
-            String name = ((DeviceResult) element).device.name;
-            // Every name for which B4.j_2.H is true falls into one shared group under an em dash.
+            String name = ((DeviceResult) element).device.category;
+            // Every category for which B4.j_2.H is true falls into one shared group under an em dash.
             if (B4.j_2.H(name)) {
                 name = "\u2014";
             }
@@ -395,8 +395,8 @@ public abstract class MonthlyReports {
             }
             ((List) group).add(element);
         }
-        // For each name, the revenue of all its DeviceResults is summed into an f4.f_2 pair of
-        // name and total, so devices sharing a name share one total.
+        // For each category, the revenue of all its DeviceResults is summed into an f4.f_2 pair of
+        // category and total, so devices sharing a category share one total.
         ArrayList categoryTotals = new ArrayList<>(byName.size());
         for (Map.Entry entry : (Set<Map.Entry>) byName.entrySet()) {
             String key = (String) entry.getKey();
@@ -408,7 +408,7 @@ public abstract class MonthlyReports {
             Double total = totalIncome;
             categoryTotals.add(new f4.f_2(key, total));
         }
-        // Only totals above 0.0 remain before ordering with SortComparator(15); names with zero or
+        // Only totals above 0.0 remain before ordering with SortComparator(15); categories with zero or
         // negative totals vanish from categories.
         ArrayList positiveTotals = new ArrayList<>();
         for (Object element : categoryTotals) {
@@ -424,7 +424,7 @@ public abstract class MonthlyReports {
         while (activeIterator.hasNext()) {
             Object element = activeIterator.next();
             Equipment device = ((DeviceResult) element).device;
-            if (!device.retired) {
+            if (!device.deleted) {
                 if (device.condition != EquipmentCondition.WYCOFANY) {
                     activeResults.add(element);
                 }
@@ -434,7 +434,7 @@ public abstract class MonthlyReports {
         // sums above.
         double revenue = 0.0;
         for (Rental rental : (ArrayList<Rental>) monthRentals) {
-            revenue += ReportCalculator.calculate(rental).revenue;
+            revenue += ReportCalculator.calculate(rental).total;
         }
         int rentalsCount = monthRentals.size();
         // Payments are picked by their own date across all active rentals, so they need not belong
@@ -464,11 +464,11 @@ public abstract class MonthlyReports {
             lateCount = 0;
         } else {
             lateCount = 0;
-            // counted: rentals with an open balance, and returned rentals that ran past the grace minutes
+            // counted: rentals with a late fee, and returned rentals that ran past the grace minutes
             for (Rental rental : (ArrayList<Rental>) monthRentals) {
-                // A balance above 0.005 counts at once. Otherwise only rentals with status
+                // A late fee above 0.005 counts at once. Otherwise only rentals with status
                 // ZWROCONE go on to the duration test, and all others are skipped.
-                if (!(rental.balanceDue > 0.005)) {
+                if (!(rental.lateness > 0.005)) {
                     RentalStatus returned = RentalStatus.ZWROCONE;
                     RentalStatus status = rental.status;
                     if (status != returned) {
@@ -480,7 +480,7 @@ public abstract class MonthlyReports {
                         if (status == returned) {
                             // For a returned rental the end comes from returnedAt. A value that
                             // does not parse leaves minutes at 0.
-                            end = DateTimeParser.parse(rental.returnedAt);
+                            end = TimeSupport.parseDateTime(rental.returned);
                             if (end == null) {
                                 minutes = 0;
                                 break duration;
@@ -499,7 +499,7 @@ public abstract class MonthlyReports {
                             minutes = 0;
                         }
                     }
-                    if (minutes <= data.company.lateGraceMinutes) {
+                    if (minutes <= data.company.tolerance) {
                         continue;
                     }
                 }

@@ -56,7 +56,7 @@ public abstract class RentalFormHelper extends Object {
    }
 
    public static Map buildFormFields(Context ctx, AppData data, Rental rental, LocalDate dzis) {
-      Settlement settlement = SettlementCalculator.calculate(rental);
+      Settlement settlement = Settlements.compute(rental);
       Client client = data.clientById(rental.client);
       String fullName;
       String trimmed;
@@ -120,6 +120,11 @@ public abstract class RentalFormHelper extends Object {
             companyField
          }
       );
+   }
+
+   /** The template fields under the name the rental screen's message dialog calls them. */
+   public static Map placeholders(Context ctx, AppData data, Rental rental, LocalDate dzis) {
+      return buildFormFields(ctx, data, rental, dzis);
    }
 
    /**

@@ -32,9 +32,8 @@ import app.messaging.ScreenAction;
 import app.messaging.ScreenRestart;
 import app.messaging.ScreenState;
 import app.messaging.StateAction;
-import app.messaging.StoreUpdate;
 import app.messaging.TextContent;
-import app.shared.SortKey;
+import sorting.SortKey;
 import app.ui.ActionHandler;
 import app.ui.AppData;
 import app.ui.ChangeAction;
@@ -43,7 +42,7 @@ import app.ui.ClaimScreen;
 import app.ui.Client;
 import app.ui.ClientsScreen;
 import app.ui.ClientsScreenContent;
-import app.ui.CloseAction;
+import app.ui.RefreshCoroutine;
 import app.ui.ContextStateFunction;
 import app.ui.DialogTexts;
 import app.ui.DispatchLambda;
@@ -74,6 +73,7 @@ import app.ui.RepositoryAction;
 import app.ui.ReturnContent;
 import app.ui.ScreenSectionContent;
 import app.ui.ScreenWrapper;
+import app.ui.Sections;
 import app.ui.Settlement;
 import app.ui.SignatureAction;
 import app.ui.SignatureCard;
@@ -222,7 +222,7 @@ public abstract class RentalScreens {
             // stays until the id changes.
             if (idChanged || cachedRental == empty) {
                 // The stored rental wins; the passed one is only a fallback for new rentals.
-                Rental stored = ((AppData) stateFlow.getValue()).rental(id);
+                Rental stored = ((AppData) stateFlow.getValue()).rentalById(id);
                 if (stored == null) {
                     cachedRental = rental;
                 } else {
@@ -242,7 +242,7 @@ public abstract class RentalScreens {
                 boolean closeChanged = (dirty & 0x70000) == 131072;
                 Object cachedClose = composer.J();
                 if (closeChanged || cachedClose == empty) {
-                    cachedClose = new CloseAction(onWstecz, null);
+                    cachedClose = new RefreshCoroutine(onWstecz, null);
                     composer.d0(cachedClose);
                 }
                 s4.e_2 closeEffect = (s4.e_2) cachedClose;
@@ -413,7 +413,7 @@ public abstract class RentalScreens {
             s4.a_2 onBack = (s4.a_2) cachedBack;
             composer.q(false);
             BackHandlers.handle(false, onBack, composer, 0, 1);
-            Client client = ((AppData) dataState.getValue()).client(((Rental) rentalState.getValue()).clientId);
+            Client client = ((AppData) dataState.getValue()).clientById(((Rental) rentalState.getValue()).clientId);
             // client, settlement and related are all derived from rentalState's current value on
             // each recomposition. Their edits are not cached, so a changed rental shows new totals
             // and related rentals at once.
@@ -519,12 +519,12 @@ public abstract class RentalScreens {
                         // it is the outstanding amount passed through NumberUtils.round. For
                         // example, a surcharge of 30.0 gives 30.0 and a surcharge of 0.0 gives the
                         // rounded outstanding value.
-                        double surcharge = settlement.surcharge;
+                        double surcharge = settlement.extraCharge;
                         Double positiveSurcharge = surcharge;
                         if (!(surcharge > 0.0)) {
                             positiveSurcharge = null;
                         }
-                        double amount = positiveSurcharge != null ? positiveSurcharge.doubleValue() : NumberUtils.round(settlement.outstanding);
+                        double amount = positiveSurcharge != null ? positiveSurcharge.doubleValue() : NumberUtils.round(settlement.amountDue);
                         composer.T(239833363);
                         boolean paymentChanged = composer.g(rentalState) | (storeFlags == 4 || (dirty & 8) != 0 && composer.i(store));
                         Object cachedSave2 = composer.J();
@@ -623,7 +623,7 @@ public abstract class RentalScreens {
                                     // "" and 12.5 gives the Formats.money text.
                                     String refundText = refund > 0.005 ? Formats.money(refund) : "";
                                     f4.f_2 refundEntry = new f4.f_2("zwrot_kaucji", refundText);
-                                    double extra = shownSettlement.surcharge;
+                                    double extra = shownSettlement.extraCharge;
                                     String extraText = extra > 0.005 ? Formats.money(extra) : "";
                                     message = DisplayLabels.fillTemplate(template, null,
                                             g4.w_2.c(values, g4.w_2.b(totalEntry, refundEntry, new f4.f_2("doplata", extraText))));
@@ -709,6 +709,18 @@ public abstract class RentalScreens {
         }
     }
 
+    /** The rental screen under the name its restart wrappers call. */
+    public static final void RentalEditorScreen(RentalStore store, String id, Rental rental, LocalDate localDate,
+            LocalDateTime localDateTime, s4.a_2 onWstecz, s4.c_2 onKlient, s4.c_2 onPrzedmiot, String initialMode,
+            V.q_2 composer, int changed, int defaults) {
+        rentalScreen(store, id, rental, localDate, localDateTime, onWstecz, onKlient, onPrzedmiot, initialMode, composer, changed, defaults);
+    }
+
+    /** The row of photos under the name its restart lambda and the lists call; the same as photoRow. */
+    public static final void ItemListSection(String wyp, List lista, s4.c_2 onClick, V.q_2 composer, int changed, int defaults) {
+        photoRow(wyp, lista, onClick, composer, changed, defaults);
+    }
+
     /**
      * Keeps only the ids from list that the rental does not already contain, wraps each in a new
      * RentalItem, and passes the old items plus the new ones to setItems. The deposit and pricing
@@ -732,7 +744,7 @@ public abstract class RentalScreens {
         // per accepted id, keeping the order of list.
         ArrayList newItems = new ArrayList<>(g4.n_2.v(newIds));
         for (String equipmentId : (ArrayList<String>) newIds) {
-            newItems.add(new RentalItem(equipmentId));
+            newItems.add(new RentalItem(equipmentId, 0.0));
         }
         setItems(store, rentalState, g4.l_2.Q(items, newItems));
     }
@@ -789,7 +801,7 @@ public abstract class RentalScreens {
             t4.i_2.e(data, "d");
             deposit = 0.0;
             for (RentalItem item : (ArrayList<RentalItem>) items) {
-                Equipment equipment = data.equipment(item.equipmentId);
+                Equipment equipment = data.equipmentById(item.equipmentId);
                 // The deposit is the sum of each item's equipment deposit, and an item whose
                 // equipment is missing from AppData adds 0. For example, deposits of 100 and 50
                 // plus one unknown item give 150.
@@ -810,7 +822,7 @@ public abstract class RentalScreens {
      * written and no number copied when the stored rental is deleted.
      */
     public static final void saveIfChanged(RentalStore store, String id, V.Y_2 rentalState) {
-        Rental stored = ((AppData) store.publicState.getValue()).rental(id);
+        Rental stored = ((AppData) store.publicState.getValue()).rentalById(id);
         if (stored != null && stored.deleted) {
             return;
         }
@@ -849,10 +861,10 @@ public abstract class RentalScreens {
             Rental toSave = Rental.copy$default(value, null, number, null, null, null, 0, null, 0, null, 0.0, 0.0, false, 0.0, null,
                     null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, false, 0L, 0L, false,
                     1073741821);
-            // StoreUpdate receives the copy, the value 8 and the store itself.
-            store.save(new StoreUpdate(toSave, 8, store));
+            // The messaging ActionHandler's kind 8 receives the copy and the store itself.
+            store.save(new app.messaging.ActionHandler(toSave, 8, store));
         }
-        Rental latest = ((AppData) store.publicState.getValue()).rental(id);
+        Rental latest = ((AppData) store.publicState.getValue()).rentalById(id);
         if (latest != null) {
             String number = latest.number;
             // The number is copied back only when the store holds a non-null number that differs
@@ -1042,7 +1054,7 @@ public abstract class RentalScreens {
                 String[] fields = new String[4];
                 Object next = iterator.next();
                 Client client = (Client) next;
-                fields[0] = client.name;
+                fields[0] = client.firstName;
                 String notes = client.notes;
                 fields[1] = client.phone;
                 fields[2] = client.email;
@@ -1134,7 +1146,7 @@ public abstract class RentalScreens {
             }
             LocalDateTime end = w.endTime();
             LocalDateTime until = end == null ? TimeDefaults.defaultEnd(from) : end;
-            ArrayList equipmentList = d.equipmentList();
+            ArrayList equipmentList = d.availableEquipment();
             ArrayList inService = new ArrayList<>();
             for (Object item : equipmentList) {
                 // Categories are collected only from equipment whose condition is not WYCOFANY, so
@@ -1156,9 +1168,9 @@ public abstract class RentalScreens {
                 }
             }
             List distinctCategories = g4.l_2.B(namedCategories);
-            ArrayList allEquipment = d.equipmentList();
+            ArrayList allEquipment = d.availableEquipment();
             ArrayList available = new ArrayList<>();
-            // This list is built again from d.equipmentList(). It applies the category state as
+            // This list is built again from d.availableEquipment(). It applies the category state as
             // well as the condition, and leaves out equipment already on w.
             for (Object item : allEquipment) {
                 Equipment equipment = (Equipment) item;
@@ -1190,7 +1202,7 @@ public abstract class RentalScreens {
                 Object next = iterator.next();
                 Equipment equipment = (Equipment) next;
                 fields[0] = equipment.name;
-                String notes = equipment.notes;
+                String notes = equipment.description;
                 fields[1] = equipment.code;
                 fields[2] = equipment.category;
                 fields[3] = notes;
@@ -1201,10 +1213,10 @@ public abstract class RentalScreens {
             ArrayList withConflicts = new ArrayList<>(g4.n_2.v(matching));
             for (Equipment equipment : (ArrayList<Equipment>) matching) {
                 Rental conflict;
-                // Equipment for which tracksAvailability is false never gets a conflict. Other
+                // Equipment for which isAvailable is false never gets a conflict. Other
                 // equipment gets the result of g4.l_2.F over the conflicts for the period, with
                 // teraz and w.id also passed to RentalQueries.conflicts.
-                if (!equipment.tracksAvailability()) {
+                if (!equipment.isAvailable()) {
                     conflict = null;
                 } else {
                     t4.i_2.b(until);
@@ -1280,7 +1292,7 @@ public abstract class RentalScreens {
         }
         V.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenState(changed, 2, tekst);
+            scopeUpdate.d = new ScreenRestart(changed, 2, tekst, null);
         }
     }
 
@@ -1324,7 +1336,7 @@ public abstract class RentalScreens {
         } else {
             g4.t_2 emptyList = g4.t_2.l;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Client client = d.client(w.clientId);
+            Client client = d.clientById(w.clientId);
             Settlement settlement = Settlements.compute(w);
             composer.T(-1188310972);
             Object cachedDeposit = composer.J();
@@ -1349,13 +1361,13 @@ public abstract class RentalScreens {
             V.Y_2 amountState = (V.Y_2) cachedAmount;
             Object cachedComment = L1.a_2.b(composer, false, -1188305883);
             if (cachedComment == empty) {
-                cachedComment = V.d_2.L(w.issueComment, policy);
+                cachedComment = V.d_2.L(w.issueCondition, policy);
                 composer.d0(cachedComment);
             }
             V.Y_2 commentState = (V.Y_2) cachedComment;
             Object cachedDetails = L1.a_2.b(composer, false, -1188303896);
             if (cachedDetails == empty) {
-                cachedDetails = V.d_2.L(w.issueDetails, policy);
+                cachedDetails = V.d_2.L(w.issuePhotos, policy);
                 composer.d0(cachedDetails);
             }
             V.Y_2 detailsState = (V.Y_2) cachedDetails;
@@ -1375,10 +1387,10 @@ public abstract class RentalScreens {
             if (cachedSigner == empty) {
                 // The signer defaults to the rental's stored signer name. When B4.j_2.H holds for
                 // that name, the client's name is used, or "" when there is no client or name.
-                String signer = w.signerName;
+                String signer = w.signatureName;
                 if (B4.j_2.H(signer)) {
                     if (client != null) {
-                        signer = client.name;
+                        signer = client.firstName;
                     } else {
                         signer = null;
                     }
@@ -1514,10 +1526,10 @@ public abstract class RentalScreens {
             }
             V.c0_2 minutesState = (V.c0_2) cachedMinutes;
             composer.q(false);
-            // When TimeSupport.parse returns null for the current date text and minutes, the
+            // When TimeSupport.toDateTime returns null for the current date text and minutes, the
             // return time falls back to teraz. Invalid typed dates therefore price the return as
             // happening now.
-            LocalDateTime picked = TimeSupport.parse((String) dateState.getValue(), minutesState.h());
+            LocalDateTime picked = TimeSupport.toDateTime((String) dateState.getValue(), minutesState.h());
             if (picked != null) {
                 returnTime = picked;
             }
@@ -1526,7 +1538,7 @@ public abstract class RentalScreens {
             LocalDateTime end;
             // A fee is due only when the return falls after the planned end plus the grace period.
             if (start != null && (end = w.endTime()) != null
-                    && returnTime.isAfter(end.plusMinutes(d.settings.graceMinutes))) {
+                    && returnTime.isAfter(end.plusMinutes(d.company.tolerance))) {
                 // Both durations are clamped to [0, Integer.MAX_VALUE] minutes before the int
                 // cast. A return before the start counts as 0 minutes and cannot overflow.
                 int usedMinutes = (int) NumberUtils.clamp(Duration.between(start, returnTime).toMinutes(), 0L, 2147483647L);
@@ -1534,7 +1546,7 @@ public abstract class RentalScreens {
                 Iterator iterator = w.items.iterator();
                 lateFee = 0.0;
                 while (iterator.hasNext()) {
-                    Equipment equipment = d.equipment(((RentalItem) iterator.next()).equipmentId);
+                    Equipment equipment = d.equipmentById(((RentalItem) iterator.next()).equipmentId);
                     // The fee is the extra price for the whole used duration over the planned one,
                     // summed per item. Missing equipment adds 0. For example, with grace 15 and an
                     // end at 12:00, a return at 12:10 costs nothing, while 13:00 adds
@@ -1571,7 +1583,7 @@ public abstract class RentalScreens {
             V.Y_2 lateFeeTextState = (V.Y_2) cachedLateFeeText;
             Object cachedComment = L1.a_2.b(composer, false, -880548525);
             if (cachedComment == empty) {
-                cachedComment = V.d_2.L(w.returnComment, policy);
+                cachedComment = V.d_2.L(w.returnCondition, policy);
                 composer.d0(cachedComment);
             }
             V.Y_2 commentState = (V.Y_2) cachedComment;
@@ -1664,11 +1676,11 @@ public abstract class RentalScreens {
                     Object decoded;
                     try {
                         // The flags value 0 is Base64.DEFAULT. Any exception from decoding becomes
-                        // a failure object from ResultFailures.create instead of propagating.
+                        // a failure object from ResultHelper.createFailure instead of propagating.
                         byte[] bytes = Base64.decode(podpis, 0);
                         decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     } catch (Throwable error) {
-                        decoded = ResultFailures.create(error);
+                        decoded = ResultHelper.createFailure(error);
                     }
                     // A failure object (an f4.h) becomes null. decodeByteArray can itself return
                     // null for bytes that are not an image, and both cases end with no image.
@@ -1814,7 +1826,7 @@ public abstract class RentalScreens {
                     result = FileProvider.d(ctx, ctx.getPackageName() + ".velvario.pliki", file);
                     t4.i_2.d(result, "getUriForFile(...)");
                 } catch (Throwable error) {
-                    result = ResultFailures.create(error);
+                    result = ResultHelper.createFailure(error);
                 }
                 cachedUri = (Uri) (result instanceof f4.h ? null : result);
                 composer.d0(cachedUri);
@@ -1853,7 +1865,7 @@ public abstract class RentalScreens {
             e.i_2 galleryLauncher = LauncherComposables.rememberLauncher(pickImages, onPhotosPicked, composer);
             // The section title gets a suffix from L1.a_2.d built on lista.size() only when the
             // list is non-empty, so an empty section shows the bare resource text.
-            FormFields.section(com.google.android.gms.internal.ads.c1.l(ResourceStrings.get(2131559051, composer),
+            Sections.section(com.google.android.gms.internal.ads.c1.l(ResourceStrings.get(2131559051, composer),
                     !lista.isEmpty() ? L1.a_2.d(lista.size(), " (", ")") : ""), null,
                     d0.f_2.b(-2143803479, new ClientsScreenContent(uri, cameraLauncher, lista, galleryLauncher, 6), composer),
                     d0.f_2.b(-1892904686, new PhotoListSection(lista, opis, wyp, ctx, onZmiana), composer), composer, 3456, 2);
@@ -1925,7 +1937,7 @@ public abstract class RentalScreens {
                 }
             }
         } catch (Throwable error) {
-            result = ResultFailures.create(error);
+            result = ResultHelper.createFailure(error);
         }
         // A failure object (an f4.h) or a null result gives a null path, and the list is left
         // unchanged.

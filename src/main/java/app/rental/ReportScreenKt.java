@@ -17,8 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.ContentLambdaFunction;
-import app.messaging.ContentLambda;
-import app.messaging.ReportActionsContent;
+import app.messaging.OrdersContentLambda;
 import app.messaging.ReportRecomposeBlock;
 import app.ui.ActionHandler;
 import app.ui.AppData;
@@ -139,10 +138,10 @@ public abstract class ReportScreenKt {
             if (reportInvalid || reportHolder == empty) {
                 AppData currentData = (AppData) dataState.getValue();
                 YearMonth currentMonth = (YearMonth) selectedMonth.getValue();
-                // buildMonthlyReport gets the whole AppData plus the selected month and the time.
+                // buildMonthReport gets the whole AppData plus the selected month and the time.
                 // Its result feeds every stat card except the deposit card, and also the overdue
                 // warning and the report and breakdown cards.
-                reportHolder = Reports.buildMonthlyReport(currentData, currentMonth, localDateTime);
+                reportHolder = MonthlyReports.buildMonthReport(currentData, currentMonth, localDateTime);
                 composer.d0(reportHolder);
             }
             MonthlyReport report = (MonthlyReport) reportHolder;
@@ -176,20 +175,20 @@ public abstract class ReportScreenKt {
                 // below and then passed to composer.d0.
                 chartHolder = totals;
                 for (YearMonth pointMonth : (ArrayList<YearMonth>) months) {
-                    ArrayList rentals = rentalsData.getRentals();
+                    ArrayList rentals = rentalsData.activeRentals();
                     ArrayList inMonth = new ArrayList<>();
                     for (Object item : rentals) {
                         Rental rental = (Rental) item;
                         // Cancelled rentals never count. A month with no matching rental still
                         // gets a pair with 0.0, so there is one pair per offset whatever the data
                         // holds.
-                        if (rental.status != RentalStatus.ANULOWANE && Reports.isInMonth(rental, pointMonth)) {
+                        if (rental.status != RentalStatus.ANULOWANE && MonthlyReports.matchesMonth(rental, pointMonth)) {
                             inMonth.add(item);
                         }
                     }
                     double sum = 0.0;
                     for (Rental rental : (ArrayList<Rental>) inMonth) {
-                        sum += RentalCosts.calculate(rental).total;
+                        sum += ReportCalculator.calculate(rental).total;
                     }
                     Double total = sum;
                     // The pair holds the YearMonth first and the Double total second, matching
@@ -282,7 +281,7 @@ public abstract class ReportScreenKt {
             S.l3_2.g(onPrevious, null, false, null, null, ButtonContents.previousIcon, composer, 196614, 30);
             DateTimeFormatter formatter = Formats.formatter;
             YearMonth shownMonth = (YearMonth) selectedMonth.getValue();
-            String monthTitle = Formats.formatMonth(shownMonth);
+            String monthTitle = Formats.formatMonthYear(shownMonth);
             h0.o_2 titleModifier = rowScope.a(modifier, 1.0F, true);
             O0.K_2 titleStyle = ((S.R4_2) composer.l(S.S4_2.a)).g;
             S.n4_2.b(monthTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -296,10 +295,10 @@ public abstract class ReportScreenKt {
             s4.a_2 onNext = (s4.a_2) nextHolder;
             composer.q(false);
             // The third argument is true only while the shown month compares before
-            // DateUtils.monthOf applied to the month of localDate. The previous button always
+            // DateUtils.plusTwoMonths applied to the month of localDate. The previous button always
             // passes false in that position.
             S.l3_2.g(onNext, null,
-                    ((YearMonth) selectedMonth.getValue()).compareTo(DateUtils.monthOf(YearMonth.from(localDate))) < 0, null,
+                    ((YearMonth) selectedMonth.getValue()).compareTo(DateUtils.plusTwoMonths(YearMonth.from(localDate))) < 0, null,
                     null, ButtonContents.nextIcon, composer, 196614, 26);
             composer.q(true);
 
@@ -323,7 +322,7 @@ public abstract class ReportScreenKt {
             }
             V.d_2.T(composer, firstRowModifier, setModifier);
             // Money cards pass 1.2F to rowScope.a, and count and day cards pass 1.0F.
-            FormFields.StatCard(Formats.formatMoney(report.totalRevenue), O.c(2131558713, composer), rowScope.a(modifier, 1.2F, true), composer, 0);
+            FormFields.StatCard(Formats.formatMoney(report.revenue), O.c(2131558713, composer), rowScope.a(modifier, 1.2F, true), composer, 0);
             FormFields.StatCard(String.valueOf(report.rentalCount), O.c(2131558718, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
             composer.q(true);
 
@@ -343,8 +342,8 @@ public abstract class ReportScreenKt {
                 com.google.android.gms.internal.ads.c1.q(secondRowHash, composer, secondRowHash, setHash);
             }
             V.d_2.T(composer, secondRowModifier, setModifier);
-            FormFields.StatCard(Formats.formatDays(report.averageDays), O.c(2131558711, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
-            FormFields.StatCard(Formats.formatMoney(report.averageRevenue), O.c(2131558715, composer), rowScope.a(modifier, 1.2F, true), composer, 0);
+            FormFields.StatCard(Formats.formatPercent(report.occupancy), O.c(2131558711, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
+            FormFields.StatCard(Formats.formatMoney(report.income), O.c(2131558715, composer), rowScope.a(modifier, 1.2F, true), composer, 0);
             composer.q(true);
 
             A.u0_2 thirdRowPolicy = A.s0_2.b(A.m_2.g(gap), topAlign, composer, 6);
@@ -363,11 +362,11 @@ public abstract class ReportScreenKt {
                 com.google.android.gms.internal.ads.c1.q(thirdRowHash, composer, thirdRowHash, setHash);
             }
             V.d_2.T(composer, thirdRowModifier, setModifier);
-            FormFields.StatCard(String.valueOf(report.issuedCount), O.c(2131558710, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
-            FormFields.StatCard(String.valueOf(report.returnedCount), O.c(2131558714, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
+            FormFields.StatCard(String.valueOf(report.clientCount), O.c(2131558710, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
+            FormFields.StatCard(String.valueOf(report.lateReturns), O.c(2131558714, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
             // Deposits of all rentals that are handed out or returned
             AppData depositData = (AppData) dataState.getValue();
-            ArrayList allRentals = depositData.getRentals();
+            ArrayList allRentals = depositData.activeRentals();
             ArrayList handedOut = new ArrayList<>();
             for (Object item : allRentals) {
                 RentalStatus status = ((Rental) item).status;
@@ -377,14 +376,14 @@ public abstract class ReportScreenKt {
                 handedOut.add(item);
             }
             for (Rental rental : (ArrayList<Rental>) handedOut) {
-                depositSum += RentalCosts.calculate(rental).deposit;
+                depositSum += ReportCalculator.calculate(rental).deposit;
             }
             FormFields.StatCard(Formats.formatMoney(depositSum), O.c(2131558708, composer), rowScope.a(modifier, 1.2F, true), composer, 0);
             composer.q(true);
 
             composer.T(-154686910);
-            double overdueAmount = report.overdueAmount;
-            int overdueCount = report.overdueCount;
+            double overdueAmount = report.damages;
+            int overdueCount = report.cancellations;
             // Amounts at or below 0.005 count as none. An overdue count of 2 with an amount of
             // 0.004 shows only the count text, and amountText stays null.
             if (overdueCount > 0 || overdueAmount > 0.005) {
@@ -402,23 +401,23 @@ public abstract class ReportScreenKt {
             composer.q(false);
             // The chart card receives chartPoints, the cached list of month totals, while the
             // report card gets report together with dialogFlag and context.
-            FormFields.SectionCard(O.c(2131558903, composer), null, null, d0.f_2.b(-2056962837, new ContentLambda(chartPoints, 2), composer), composer, 3072, 6);
+            FormFields.SectionCard(O.c(2131558903, composer), null, null, d0.f_2.b(-2056962837, new ReportSectionContent(chartPoints, 2), composer), composer, 3072, 6);
             FormFields.SectionCard(O.c(2131558905, composer), null, null,
                     d0.f_2.b(-1863977324, new ReportCardLambda(report, dialogFlag, context), composer), composer, 3072, 6);
             composer.T(-154613845);
             // The breakdown card is composed only when the breakdown is non-empty. The surrounding
             // T and q calls run either way, so the group structure stays the same.
-            if (!report.breakdown.isEmpty()) {
-                FormFields.SectionCard(O.c(2131558902, composer), null, null, d0.f_2.b(-504634023, new ContentLambda(report, 3), composer), composer, 3072, 6);
+            if (!report.categories.isEmpty()) {
+                FormFields.SectionCard(O.c(2131558902, composer), null, null, d0.f_2.b(-504634023, new ReportSectionContent(report, 3), composer), composer, 3072, 6);
             }
             composer.q(false);
             // The actions card receives the same store, dates, scope and state objects used here,
             // including dataState, selectedMonth and busyFlag.
             FormFields.SectionCard(O.c(2131558674, composer), null, null,
-                    d0.f_2.b(1393979571, new ReportActionsContent(coroutineScope, context, rentalStore, localDate, localDateTime, dataState, selectedMonth, busyFlag), composer), composer, 3072, 6);
+                    d0.f_2.b(1393979571, new OrdersContentLambda(coroutineScope, context, rentalStore, localDate, localDateTime, dataState, selectedMonth, busyFlag), composer), composer, 3072, 6);
             composer.q(true);
             // The footer sits after the content column closes and before the outer column closes.
-            ReportFooter.show(0, 1, composer, null);
+            Footer.Content(0, 1, composer, null);
             composer.q(true);
         }
         V.m0_2 scope = composer.t();
@@ -532,7 +531,7 @@ public abstract class ReportScreenKt {
                 YearMonth selectedMonth = (YearMonth) selected.l;
                 double selectedValue = ((Number) selected.m).doubleValue();
                 DateTimeFormatter formatter = Formats.formatter;
-                String caption = L1.a_2.e(Formats.formatMonth(selectedMonth), ": ", Formats.formatMoney(selectedValue));
+                String caption = L1.a_2.e(Formats.formatMonthYear(selectedMonth), ": ", Formats.formatMoney(selectedValue));
                 O0.K_2 captionStyle = ((S.R4_2) composer.l(S.S4_2.a)).h;
                 S.n4_2.b(caption, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 196608,
                         0, 65502);

@@ -1,5 +1,6 @@
 /*
- * Wraps a caught throwable as the f4.h failure value that the code keeps in place of a result.
+ * Wraps a caught throwable as the f4.h failure value that the code keeps in place of a result, and
+ * throws it again where a result is taken.
  */
 package app.rental;
 
@@ -7,5 +8,17 @@ public abstract class ResultHelper {
     public static f4.h createFailure(Throwable exception) {
         t4.i_2.e(exception, "exception");
         return new f4.h(exception);
+    }
+
+    /** Throws the exception of a failure value; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof f4.h) {
+            throw sneaky(((f4.h) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -48,6 +48,11 @@ public abstract class TextSearch extends Object {
       return layout.i(index);
    }
 
+   /** The same check as matchesSearchTerms, under the name the client and equipment lists call. */
+   public static boolean matches(String text, String... terms) {
+      return matchesSearchTerms(text, terms);
+   }
+
    public static boolean matchesSearchTerms(String text, String... terms) {
       String lowered = text.toLowerCase(Locale.ROOT);
       String query = j_2.T(lowered).toString();

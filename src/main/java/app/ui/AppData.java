@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AppData {
+public final class AppData implements ClientsData {
     public final List<Equipment> equipment;
     public final List<Client> clients;
     public final List<Rental> rentals;
@@ -86,6 +86,11 @@ public final class AppData {
             }
         }
         return arrayList;
+    }
+
+    /** The clients not flagged deleted, as the client lists and the CSV export read them. */
+    public final ArrayList clients() {
+        return activeClients();
     }
 
     public final ArrayList<Equipment> availableEquipment() {

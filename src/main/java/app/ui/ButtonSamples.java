@@ -437,7 +437,7 @@ public final class ButtonSamples implements s4.f_2 {
 				} else {
 					// Item body with no text: renderLegend gets 0 and the composer, and nothing
 					// here reads the receiver after the check.
-					CalendarComposables.renderLegend(0, $composer);
+					CalendarView.renderLegend(0, $composer);
 				}
 
 				return f4.l_2.a;

@@ -141,7 +141,7 @@ public abstract class CalendarView {
             }
             // Every item whose condition is not WYCOFANY goes into sprz, preserving the original
             // order. Every other list on this screen is derived from sprz.
-            ArrayList filtered = ((AppData) appData.getValue()).getEquipment();
+            ArrayList filtered = ((AppData) appData.getValue()).availableEquipment();
             ArrayList sprz = new ArrayList();
             for (Object obj : filtered) {
                 Equipment it = (Equipment) obj;
@@ -395,7 +395,7 @@ public abstract class CalendarView {
         // Any nonzero i forces the body. With i equal to 0 the body is skipped only when
         // composer.A() is true.
         if (i != 0 || !composer.A()) {
-            LocalDateTime now = DateUtils.now();
+            LocalDateTime now = DateUtils.defaultDateTime();
             List items = g4.m_2.f(new f4.f_2(Integer.valueOf(2131558960), new Rental(null, null, "2000-01-01", 0, "2000-01-02", 0, RentalStatus.REZERWACJA, 1073741487)), new f4.f_2(Integer.valueOf(2131558961), new Rental(null, null, "2000-01-01", 0, "2000-01-02", 0, RentalStatus.WYDANE, 1073741487)), new f4.f_2(Integer.valueOf(2131558943), new Rental(null, null, "1999-12-30", 0, "1999-12-31", 0, RentalStatus.WYDANE, 1073741487)), new f4.f_2(Integer.valueOf(2131558962), new Rental(null, null, "1999-12-30", 0, "1999-12-31", 0, RentalStatus.ZWROCONE, 1073741487)));
             A.Q.a(androidx.compose.foundation.layout.a_2.m(h0.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), A.m_2.g((float) 14), A.m_2.g((float) 6), 0, 0, null, d0.f_2.b(-764950375, new ComposeLambda(items, 4, now), composer), composer, 1573302, 56);
         } else {
@@ -490,9 +490,9 @@ public abstract class CalendarView {
                     com.google.android.gms.internal.ads.c1.q(cellKey, composer, cellKey, composeNodeBlock2);
                 }
                 V.d_2.T(composer, cellModifier, F0.j_2.d);
-                // The weekday name comes from LabelFormatter.dayName with the given Context, and
+                // The weekday name comes from DisplayLabels.weekdayName with the given Context, and
                 // both texts are passed 1 in the same argument position.
-                String dayName = LabelFormatter.dayName(context, day);
+                String dayName = DisplayLabels.weekdayName(context, day);
                 O0.K_2 dayNameStyle = l3_2.n(composer).o;
                 long j2;
                 if (isSelected) {
@@ -573,7 +573,7 @@ public abstract class CalendarView {
             // teraz, and returns Warehouse entries with startIndex and endIndex column positions.
             // Cancelled (ANULOWANE) rentals are then removed, so they neither block cells nor draw
             // spans.
-            Iterable rezRange = ReminderUtils.rentalSpans(appData, equipment, (LocalDate) g4.l_2.E(days), days.size(), teraz);
+            Iterable rezRange = ReminderUtils.findOverlaps(appData, equipment, (LocalDate) g4.l_2.E(days), days.size(), teraz);
             ArrayList rezRange2 = new ArrayList();
             for (Object obj : rezRange) {
                 if (((Warehouse) obj).rental.status != RentalStatus.ANULOWANE) {
@@ -627,7 +627,7 @@ public abstract class CalendarView {
                 com.google.android.gms.internal.ads.c1.q(labelKey, composer, labelKey, composeNodeBlock);
             }
             V.d_2.T(composer, labelModifier, setModifier);
-            String displayName = equipment.displayName;
+            String displayName = equipment.name;
             boolean noDisplayName = B4.j_2.H(displayName);
             String name = equipment.name;
             // The title falls back to name when B4.j_2.H holds for displayName. Outside service
@@ -775,9 +775,9 @@ public abstract class CalendarView {
                 // both sides.
                 float w = (endIndex - startIndex + 1) * cellWidth - inset;
                 Rental key = warehouse.rental;
-                String label = LabelFormatter.rentalLabel(context, appData, key);
+                String label = DisplayLabels.rentalTitle(context, appData, key);
                 DateTimeFormatter dateTimeFormatter = Formats.formatter;
-                // The accessibility text joins the rental label from LabelFormatter.rentalLabel
+                // The accessibility text joins the rental label from DisplayLabels.rentalTitle
                 // and the formatted period, separated by a comma.
                 String description = L1.a_2.e(label, ", ", Formats.formatPeriod(key));
                 h0.o_2 columnBgWithBorder = androidx.compose.foundation.a_2.a(a4_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(startIndex * cellWidth + 2), 0.0f, spanPadding, 1), w).h(androidx.compose.foundation.layout.c_2.b), ((I3_2) composer.l(J3.a)).b), background, rectangle);
@@ -797,7 +797,7 @@ public abstract class CalendarView {
                 boolean changed2 = composer.g(description);
                 Object cached2 = composer.J();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new ContentDescriptionLambda(description, 0);
+                    cached2 = new SemanticsTextLambda(description, 0);
                     composer.d0(cached2);
                 }
                 s4.c_2 semantics = (s4.c_2) cached2;
@@ -824,8 +824,8 @@ public abstract class CalendarView {
                 V.d_2.T(composer, spanModifier, F0.j_2.d);
                 // A missing client, or a client without a name, leaves the text empty, so the span
                 // is drawn with no label.
-                Client client = appData.findClient(key.clientId);
-                String clientName = client != null ? client.name : null;
+                Client client = appData.clientById(key.clientId);
+                String clientName = client != null ? client.firstName : null;
                 if (clientName == null) {
                     clientName = "";
                 }
@@ -916,7 +916,7 @@ public abstract class CalendarView {
                 t4.Intrinsics.e(now, "teraz");
                 // number of rentable items with no reservation on this day
                 int freeCount;
-                // An empty list yields 0 without iterating. Items for which isRentable() is false
+                // An empty list yields 0 without iterating. Items for which isAvailable() is false
                 // never count toward the total.
                 if (equipment.isEmpty()) {
                     freeCount = 0;
@@ -925,17 +925,17 @@ public abstract class CalendarView {
                     freeCount = 0;
                     while (it2.hasNext()) {
                         Equipment item = (Equipment) it2.next();
-                        if (item.isRentable()) {
+                        if (item.isAvailable()) {
                             LocalDateTime atStartOfDay = day.atStartOfDay();
                             t4.Intrinsics.d(atStartOfDay, "atStartOfDay(...)");
-                            LocalDateTime nextDayStart = DateUtils.nextDay(day).atStartOfDay();
+                            LocalDateTime nextDayStart = DateUtils.plusOneDay(day).atStartOfDay();
                             t4.Intrinsics.d(nextDayStart, "atStartOfDay(...)");
                             // Each rentable item is checked against the span from the start of the
-                            // day up to the start of the next day from DateUtils.nextDay, with
+                            // day up to the start of the next day from DateUtils.plusOneDay, with
                             // teraz and an empty string as the last arguments. An empty conflict
                             // list counts the item as free, and a negative count after
                             // incrementing means an overflow and ends with a null throw.
-                            if (ReservationSchedule.conflicts(appData, item.id, atStartOfDay, nextDayStart, now, "").isEmpty() && ++freeCount < 0) {
+                            if (ReservationSchedule.findConflicts(appData, item.id, atStartOfDay, nextDayStart, now, "").isEmpty() && ++freeCount < 0) {
                                 g4.m_2.j();
                                 throw null;
                             }
@@ -976,7 +976,7 @@ public abstract class CalendarView {
         S.s0_2 colorScheme = (S.s0_2) composer.l(S.u0_2.a);
         f4.f_2 labelIdPair;
         if (res.status == RentalStatus.WYDANE) {
-            LocalDateTime plannedEnd = res.plannedEnd();
+            LocalDateTime plannedEnd = res.endDateTime();
             // handed out and past its planned end
             if ((plannedEnd == null ? teraz : plannedEnd).compareTo(teraz) < 0) {
                 labelIdPair = new f4.f_2(new o0.t_2(colorScheme.w), new o0.t_2(colorScheme.x));

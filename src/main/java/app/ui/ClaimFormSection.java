@@ -10,7 +10,7 @@ import android.content.Context;
 
 public final class ClaimFormSection implements s4.e_2 {
     public final V.Y_2 query;
-    public final Navigator navigator;
+    public final Item navigator;
     public final String title;
     public final s4.a_2 onBack;
     public final H4.d_2 store;
@@ -19,7 +19,7 @@ public final class ClaimFormSection implements s4.e_2 {
     public final V.Y_2 input;
     public final V.Y_2 errorState;
 
-    public ClaimFormSection(V.Y_2 query, Navigator navigator, String title, s4.a_2 onBack, H4.d_2 store, Context context, boolean enabled, V.Y_2 input, V.Y_2 errorState)
+    public ClaimFormSection(V.Y_2 query, Item navigator, String title, s4.a_2 onBack, H4.d_2 store, Context context, boolean enabled, V.Y_2 input, V.Y_2 errorState)
     {
         this.query = query;
         this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class ClaimFormSection implements s4.e_2 {
         {
             V.Y_2 query = this.query;
             d0.a_2 titleContent = d0.f_2.b(148894521, new app.common.StateContent(7, query), composer);
-            Navigator navigator = this.navigator;
+            Item navigator = this.navigator;
             String title = this.title;
             s4.a_2 onBack = this.onBack;
             d0.a_2 navigationContent = d0.f_2.b(-515097797, new ScreenSection(navigator, title, query, onBack, 2), composer);

@@ -17,16 +17,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.rental.N4_2;
+import app.rental.RentalScreens;
 
 public final class ClaimScreen implements s4.f_2 {
     public final AppData state;
     public final Rental claim;
-    public final ClientNotice notice;
+    public final Client notice;
     public final ArrayList items;
     public final Context context;
     public final s4.c_2 onAction;
     public final LocalDateTime date;
-    public final Summary summary;
+    public final Settlement summary;
     public final V.Y_2 draft;
     public final V.Y_2 draftNote;
     public final V.Y_2 photos;
@@ -36,7 +37,7 @@ public final class ClaimScreen implements s4.f_2 {
     public final V.Y_2 reason;
     public final V.Y_2 count;
 
-    public ClaimScreen(AppData state, Rental claim, ClientNotice notice, ArrayList items, Context context, s4.c_2 onAction, LocalDateTime date, Summary summary, V.Y_2 draft, V.Y_2 draftNote, 
+    public ClaimScreen(AppData state, Rental claim, Client notice, ArrayList items, Context context, s4.c_2 onAction, LocalDateTime date, Settlement summary, V.Y_2 draft, V.Y_2 draftNote, 
             V.Y_2 photos, V.Y_2 entries, f0.q_2 scope, V.Y_2 flag, V.Y_2 reason, V.Y_2 count)
     {
         this.state = state;
@@ -104,19 +105,19 @@ public final class ClaimScreen implements s4.f_2 {
             V.d_2.T(composer, materializedModifier, F0.j_2.d);
             AppData state = this.state;
             Rental claim = this.claim;
-            app.rental.ClaimWidgets.rentalHeader(state, claim, composer, 72);
+            RentalScreens.summaryCard(state, claim, composer, 72);
             // Each T call with a fixed key is matched by q(false) even when the guarded block
             // emits nothing, so the call sequence is the same on every pass.
             composer.T(442279296);
-            ClientNotice notice = this.notice;
-            // A notice adds text only when it is flagged; its reason is appended as ": reason"
+            Client notice = this.notice;
+            // A notice adds text only when the client is blacklisted; its reason is appended as ": reason"
             // unless B4.j_2.H returns true for it, in which case the label stands alone. A
-            // non-null notice that is not flagged adds nothing.
-            if (notice != null && notice.flagged)
+            // non-null notice that is not blacklisted adds nothing.
+            if (notice != null && notice.blocked)
             {
                 String label = app.rental.O.c(2131558743, composer);
                 String noticeText = notice.reason;
-                app.rental.ClaimWidgets.infoText(label + (!B4.j_2.H(noticeText) ? ": ".concat(noticeText) : ""), composer, 0);
+                RentalScreens.infoCard(label + (!B4.j_2.H(noticeText) ? ": ".concat(noticeText) : ""), composer, 0);
             }
             composer.q(false);
             composer.T(442283962);
@@ -124,7 +125,7 @@ public final class ClaimScreen implements s4.f_2 {
             // notice blocks produces output.
             if (notice == null)
             {
-                app.rental.ClaimWidgets.infoText(app.rental.O.c(2131558578, composer), composer, 0);
+                RentalScreens.infoCard(app.rental.O.c(2131558578, composer), composer, 0);
             }
             composer.q(false);
             composer.T(442286617);
@@ -149,12 +150,12 @@ public final class ClaimScreen implements s4.f_2 {
                 }
                 s4.c_2 transform = (s4.c_2) labeler;
                 composer.q(false);
-                app.rental.ClaimWidgets.infoText(g4.l_2.J(items, "\n", null, null, transform, 30), composer, 0);
+                RentalScreens.infoCard(g4.l_2.J(items, "\n", null, null, transform, 30), composer, 0);
             }
             composer.q(false);
             V.Y_2 draft = this.draft;
             V.Y_2 draftNote = this.draftNote;
-            Sections.section(app.rental.O.c(2131558728, composer), null, null, d0.f_2.b(1277378225, new SummarySectionContent(claim, summary, draft, draftNote), composer), composer, 3072, 6);
+            Sections.section(app.rental.O.c(2131558728, composer), null, null, d0.f_2.b(1277378225, new ForecastContent(claim, summary, draft, draftNote), composer), composer, 3072, 6);
             V.Y_2 photos = this.photos;
             Sections.section(app.rental.O.c(2131558952, composer), null, null, d0.f_2.b(-1767534616, new PhotoSectionContent(16, photos), composer), composer, 3072, 6);
             String claimId = claim.id;
@@ -172,7 +173,7 @@ public final class ClaimScreen implements s4.f_2 {
             }
             s4.c_2 onEntriesChange = (s4.c_2) updater;
             composer.q(false);
-            app.rental.ClaimWidgets.entryPicker(claimId, entryValues, entriesLabel, onEntriesChange, composer, 3072);
+            RentalScreens.photosSection(claimId, entryValues, entriesLabel, onEntriesChange, composer, 3072);
             V.Y_2 flag = this.flag;
             V.Y_2 reason = this.reason;
             Sections.section(app.rental.O.c(2131558881, composer), null, null, d0.f_2.b(180195817, new ReasonSectionContent(flag, reason, count, 0), composer), composer, 3072, 6);

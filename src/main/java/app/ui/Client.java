@@ -50,6 +50,14 @@ public final class Client {
         this.deleted = usuniety;
     }
 
+    /** The same copy under the name the Kotlin-style callers use. */
+    public static Client copy$default(Client original, String imie, String telefon, String email, String adres,
+                                      String dokument, String uwagi, boolean zablokowany, String powod,
+                                      long utworzono, long zmieniono, boolean usuniety, int flags) {
+        return copy(original, imie, telefon, email, adres, dokument, uwagi, zablokowany, powod, utworzono, zmieniono,
+                usuniety, flags);
+    }
+
     /**
      * A set mask bit keeps the original's field and a clear bit takes the argument: bit 2 is imie,
      * 4 is telefon, 8 is email, and so on up to 2048 for usuniety. With flags 6, only imie and

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import csv.CsvExportHelper;
-import rental.ReportCalculator;
+import app.rental.Settlements;
 
 public final class ClientActions implements s4.a_2 {
     public final int kind;
@@ -78,11 +78,11 @@ public final class ClientActions implements s4.a_2 {
                     Iterable clients = g4.l_2.R(d.clients(), new SortComparator(0));
                     ArrayList<List<Object>> rows = new ArrayList<>(g4.n_2.v(clients));
                     for (Client client : (Iterable<Client>) clients) {
-                        ArrayList rentals = d.rentalsOf(client.id);
+                        ArrayList rentals = d.rentalsByClient(client.id);
                         ArrayList<Object> arrayList = new ArrayList<>();
                         for (Object o : rentals) {
-                            // Only rentals where isValid returns true count toward rentalCount.
-                            if (((Rental) o).isValid()) {
+                            // Only rentals where isActive returns true count toward rentalCount.
+                            if (((Rental) o).isActive()) {
                                 arrayList.add(o);
                             }
                         }
@@ -100,7 +100,7 @@ public final class ClientActions implements s4.a_2 {
                         // deposit is summed the same way from a second, identical filter.
                         double totalSum = 0.0;
                         for (Rental rental : arrayList2) {
-                            totalSum += ReportCalculator.calculate(rental).total;
+                            totalSum += Settlements.compute(rental).total;
                         }
                         Double total = totalSum;
                         ArrayList<Rental> rentals2 = new ArrayList<>();
@@ -111,14 +111,14 @@ public final class ClientActions implements s4.a_2 {
                         }
                         double depositSum = 0.0;
                         for (Rental rental : rentals2) {
-                            depositSum += ReportCalculator.calculate(rental).deposit;
+                            depositSum += Settlements.compute(rental).deposit;
                         }
                         Double deposit = depositSum;
                         String blacklistLabel;
                         // A blacklisted client's column shows the reason, or a fixed marker when
                         // B4.j_2.H(reason) returns true.
-                        if (client.blacklisted) {
-                            blacklistLabel = client.blacklistReason;
+                        if (client.blocked) {
+                            blacklistLabel = client.reason;
                             if (B4.j_2.H(blacklistLabel)) {
                                 blacklistLabel = "\u2713";
                             }
@@ -128,16 +128,16 @@ public final class ClientActions implements s4.a_2 {
                         // The column order must match the headers array: name, phone, email,
                         // address, idNumber, count, total, deposit, blacklist, note.
                         Object[] objects = new Object[10];
-                        objects[0] = client.name;
+                        objects[0] = client.firstName;
                         objects[1] = client.phone;
                         objects[2] = client.email;
                         objects[3] = client.address;
-                        objects[4] = client.idNumber;
+                        objects[4] = client.document;
                         objects[5] = rentalCount;
                         objects[6] = total;
                         objects[7] = deposit;
                         objects[8] = blacklistLabel;
-                        objects[9] = client.note;
+                        objects[9] = client.notes;
                         rows.add(g4.m_2.f(objects));
                     }
                     // The CSV text is encoded with the B4.a_2.a charset before sharing.

@@ -39,7 +39,7 @@ public final class ClientsScreen implements s4.f_2 {
     public final V.Y_2 salesState;
     public final V.Y_2 clientsState;
     public final H4.d_2 scope;
-    public final Item item;
+    public final RentalStore item;
     public final String title;
     public final V.Y_2 summaryState;
     public final s4.c_2 onSelect;
@@ -52,7 +52,7 @@ public final class ClientsScreen implements s4.f_2 {
      * Stores every argument unchanged; nothing is validated here, so a null items list only fails
      * later when c calls isEmpty on it.
      */
-    public ClientsScreen(Client client, List items, V.Y_2 selectedState, Context context, LocalDate fromDate, LocalDateTime toDateTime, V.Y_2 salesState, V.Y_2 clientsState, H4.d_2 scope, Item item,
+    public ClientsScreen(Client client, List items, V.Y_2 selectedState, Context context, LocalDate fromDate, LocalDateTime toDateTime, V.Y_2 salesState, V.Y_2 clientsState, H4.d_2 scope, RentalStore item,
             String title, V.Y_2 summaryState, s4.c_2 onSelect, boolean showDetails, s4.a_2 onClose, s4.c_2 onDismiss, Settlement summary) {
         this.client = client;
         this.items = items;
@@ -125,7 +125,7 @@ public final class ClientsScreen implements s4.f_2 {
             V.Y_2 summaryState = this.summaryState;
             V.Y_2 selectedState = this.selectedState;
             Context context = this.context;
-            Item item = this.item;
+            RentalStore item = this.item;
             String title = this.title;
             Client client = this.client;
             h4_2.a(null, shape, color, 0L, 0.0F, 0.0F, null,
@@ -133,17 +133,17 @@ public final class ClientsScreen implements s4.f_2 {
             composer.T(-928636770);
             // The items title uses this as its suffix when the rental holds one item or none.
             String noCount = "";
-            // A null client, or one that is not blacklisted, shows no banner. The reason is
+            // A null client, or one that is not blocked, shows no banner. The reason is
             // appended after a colon only when B4.j_2.H(blockReason) returns false.
-            if (client != null && client.blacklisted) {
+            if (client != null && client.blocked) {
                 String blocked = Texts.get(2131558743, composer);
-                String blockReason = client.blacklistReason;
+                String blockReason = client.reason;
                 Banners.show(blocked + (!B4.j_2.H(blockReason) ? ": ".concat(blockReason) : ""), composer, 0);
             }
             composer.q(false);
             composer.T(-928631757);
             Object items = this.items;
-            // An empty items list shows no banner and builds no mapper. Otherwise the StateMappers
+            // An empty items list shows no banner and builds no mapper. Otherwise the ContextStateFunction
             // label function is taken from composer.J() and rebuilt only when selectedState or
             // context changed or the slot holds V.m_2.a. It is then passed with items and a
             // newline separator to g4.l_2.J, and the result is shown as a banner.
@@ -152,7 +152,7 @@ public final class ClientsScreen implements s4.f_2 {
                 boolean changedLabels = composer.g(selectedState) | composer.i(context);
                 Object remembered = composer.J();
                 if (changedLabels || remembered == V.m_2.a) {
-                    remembered = new StateMappers(context, selectedState, 6);
+                    remembered = new ContextStateFunction(selectedState, context, 6);
                     composer.d0(remembered);
                 }
                 s4.c_2 toLabel = (s4.c_2) remembered;
@@ -185,9 +185,9 @@ public final class ClientsScreen implements s4.f_2 {
             // onSelect.
             ScreenFactory.section(settlementTitle, null, null, d0.f_2.b(-254498031, new ReservationContent(context, summary, salesState, item, clientsState), composer), composer, 3072, 6);
             composer.T(-928351702);
-            // The comment section appears only when B4.j_2.H returns false for the rental's
-            // comment.
-            if (!B4.j_2.H(((Rental) salesState.getValue()).comment)) {
+            // The comment section appears only when B4.j_2.H returns false for the rental's issue
+            // condition.
+            if (!B4.j_2.H(((Rental) salesState.getValue()).issueCondition)) {
                 ScreenFactory.section(Texts.get(2131559028, composer), null, null, d0.f_2.b(1427319991, new PaddingLambda(14, salesState), composer), composer, 3072, 6);
             }
             composer.q(false);

@@ -61,6 +61,11 @@ public final class Company {
       this.modifiedAt = zmieniono;
    }
 
+   /** The same copy under the short name some callers use. */
+   public static Company copy(Company company, String nazwa, String wlasciciel, String adres, String nip, String telefon, String email, String konto, String logo, int otwarcie, int zamkniecie, int tolerancja, List kategorie, String umowa, long zmieniono, int mask) {
+      return copy$default(company, nazwa, wlasciciel, adres, nip, telefon, email, konto, logo, otwarcie, zamkniecie, tolerancja, kategorie, umowa, zmieniono, mask);
+   }
+
    // Each set bit of the mask keeps the matching value of the given company.
    public static Company copy$default(Company company, String nazwa, String wlasciciel, String adres, String nip, String telefon, String email, String konto, String logo, int otwarcie, int zamkniecie, int tolerancja, List kategorie, String umowa, long zmieniono, int mask) {
       // Bit n, counting from 0, maps to the n-th parameter after company. For example, mask 6 (2

@@ -20,6 +20,23 @@ public final class ComposableLambdaGroupOne implements s4.e_2, s4.f_2 {
     public static final ComposableLambdaGroupOne addClientTitle = new ComposableLambdaGroupOne(0, R.string.nowy_klient);
     public static final ComposableLambdaGroupOne dismissLabel = new ComposableLambdaGroupOne(0, R.string.anuluj);
     public static final ComposableLambdaGroupOne cancelRentalLabel = new ComposableLambdaGroupOne(0, R.string.anuluj_wypozyczenie);
+    public static final ComposableLambdaGroupOne changeClientIcon = new ComposableLambdaGroupOne(1, R.string.zmien_klienta);
+    public static final ComposableLambdaGroupOne removePaymentIcon = new ComposableLambdaGroupOne(1, R.string.usun_wplate);
+    public static final ComposableLambdaGroupOne addPaymentText = new ComposableLambdaGroupOne(0, R.string.dodaj_wplate);
+    public static final ComposableLambdaGroupOne searchPlaceholderText = new ComposableLambdaGroupOne(0, R.string.szukaj);
+    public static final ComposableLambdaGroupOne searchIcon = new ComposableLambdaGroupOne(1, R.string.szukaj);
+    public static final ComposableLambdaGroupOne confirmText = new ComposableLambdaGroupOne(0, R.string.zatwierdz);
+    public static final ComposableLambdaGroupOne saveText = new ComposableLambdaGroupOne(0, R.string.zapisz);
+    public static final ComposableLambdaGroupOne exportPdfText = new ComposableLambdaGroupOne(0, R.string.eksportuj_pdf);
+    public static final ComposableLambdaGroupOne issueText = new ComposableLambdaGroupOne(0, R.string.wydaj);
+    public static final ComposableLambdaGroupOne returnText = new ComposableLambdaGroupOne(0, R.string.przyjmij_zwrot);
+    public static final ComposableLambdaGroupOne issueTitle = new ComposableLambdaGroupOne(0, R.string.wydanie_sprzetu);
+    public static final ComposableLambdaGroupOne returnTitle = new ComposableLambdaGroupOne(0, R.string.zwrot_sprzetu);
+    public static final ComposableLambdaGroupOne closeIcon = new ComposableLambdaGroupOne(1, R.string.zamknij);
+    public static final ComposableLambdaGroupOne copiesIcon = new ComposableLambdaGroupOne(1, R.string.kopie_sprzetu);
+    public static final ComposableLambdaGroupOne serviceIcon = new ComposableLambdaGroupOne(1, R.string.serwis);
+    public static final ComposableLambdaGroupOne deleteIcon = new ComposableLambdaGroupOne(1, R.string.usun_sprzet);
+    public static final ComposableLambdaGroupOne allText = new ComposableLambdaGroupOne(0, R.string.wszystkie);
     public static final ComposableLambdaGroupOne empty = new ComposableLambdaGroupOne(3, 0);
     /** The slots the first commit declares under ordinal names and reads under none. */
     public static final ComposableLambdaGroupOne first = empty;
@@ -31,6 +48,8 @@ public final class ComposableLambdaGroupOne implements s4.e_2, s4.f_2 {
     public static final ComposableLambdaGroupOne eleventh = empty;
     public static final ComposableLambdaGroupOne twelfth = empty;
     public static final ComposableLambdaGroupOne fifteenth = empty;
+    public static final ComposableLambdaGroupOne keyAContent = empty;
+    public static final ComposableLambdaGroupOne keyJContent = empty;
 
     public final int kind;
     public final int textId;

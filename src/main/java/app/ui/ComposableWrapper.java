@@ -32,7 +32,7 @@ public final class ComposableWrapper implements s4.e_2 {
                 BookingScreens.SelectionSection((Item) payload, composer, V.d_2.X(changedFlags | 1));
                 return f4.l_2.a;
             case 1:
-                ReportScreenKt.MonthlyBarChart((List) payload, composer, V.d_2.X(changedFlags | 1));
+                ReportScreenKt.MiesiecznyWykres((List) payload, composer, V.d_2.X(changedFlags | 1));
                 return f4.l_2.a;
             default:
                 FormFields.ItemStatusView((ItemStatus) payload, composer, V.d_2.X(changedFlags | 1));

@@ -24,7 +24,7 @@ import f4.Pair;
 import f4.Unit;
 import s4.Function1;
 import t4.Intrinsics;
-import app.rental.BookingUtils;
+import app.rental.Pricing;
 import app.rental.CloseableHelper;
 import app.rental.ParserHelper;
 import app.rental.ResultHelper;
@@ -83,7 +83,7 @@ public final class ContextStateFunction implements Function1 {
                             CloseableHelper.closeFinally(stream, null);
                         }
                     } catch (Throwable e) {
-                        result = ResultHelper.failure(e);
+                        result = ResultHelper.createFailure(e);
                     }
                     // A failure or a null result both become null text; any other result is cast
                     // to String.
@@ -120,12 +120,12 @@ public final class ContextStateFunction implements Function1 {
             }
             case 4: {
                 // For example, with 90 minutes the result is the minutes label, one space, then
-                // the formatted cost that calculateRentalCost returns for the Equipment in the
+                // the formatted cost that Pricing.priceFor returns for the Equipment in the
                 // state over 90 minutes.
                 int minutes = (Integer) object;
                 DateTimeFormatter formatter = Formats.dateFormatter;
                 return HashStrings.join(Formats.formatMinutesLabel(context, minutes), " ",
-                        Formats.formatMoney(BookingUtils.calculateRentalCost((Equipment) state.getValue(), minutes)));
+                        Formats.formatMoney(Pricing.priceFor((Equipment) state.getValue(), minutes)));
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");

@@ -1,5 +1,5 @@
 /*
- * Re-runs CalendarView.DateScale with the context, date list, date and scale captured at
+ * Re-runs CalendarView.renderDayStrip with the context, date list, date and scale captured at
  * construction, and returns Unit. The composer arrives as the first argument, and the second is
  * only checked to be an Integer.
  */
@@ -35,10 +35,10 @@ public final class DateScaleInvoker implements Function2 {
         LocalDate localDate = this.date;
         ((Integer) obj2).getClass();
         // Bit 0 of the captured changed value is forced on before V.d_2.X turns it into the flags
-        // for DateScale.
+        // for renderDayStrip.
         int flags = V.d_2.X(this.changed | 1);
         ArrayList<LocalDate> arrayList = this.dates;
-        CalendarView.DateScale(this.context, arrayList, localDate, this.scale, (ComposerImpl) obj, flags);
+        CalendarView.renderDayStrip(this.context, arrayList, localDate, this.scale, (ComposerImpl) obj, flags);
         return Unit.a;
     }
 }

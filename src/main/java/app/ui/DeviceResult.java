@@ -6,6 +6,8 @@ package app.ui;
 
 public final class DeviceResult {
     public final Equipment equipment;
+    /** The same equipment under the name the report and export code reads. */
+    public final Equipment device;
     public final int rentalCount;
     public final int days;
     public final double occupancy;
@@ -13,6 +15,7 @@ public final class DeviceResult {
 
     public DeviceResult(Equipment equipment, int i, int i2, double d, double d2) {
         this.equipment = equipment;
+        this.device = equipment;
         this.rentalCount = i;
         this.days = i2;
         this.occupancy = d;

@@ -1,9 +1,10 @@
 /*
- * One callback type serves three screens, picked by variant: 0 calls EditorScreen.EditorContent, 1
- * calls PickerScreen.PickerContent, and any other value calls ScheduleScreen.ScheduleContent.
+ * One callback type serves three screens, picked by variant: 0 calls ScheduleScreens.TodayList, 1
+ * calls BookingScreens2.ScheduleList, and any other value calls RentalScreens.issueScreen.
  * Because primary, secondary, content and extra are held as Object, their meaning depends on the
- * variant. Variant 0 expects Entry, LocalDate, s4.e_2 and s4.a_2. Variant 1 expects Entry,
- * LocalDate, s4.c_2 and String. Other variants expect Schedule, Slot, List and s4.a_2. A mismatch
+ * variant. Variant 0 expects RentalStore, LocalDate, s4.e_2 and s4.a_2. Variant 1 expects
+ * RentalStore, LocalDate, s4.c_2 and String. Other variants expect AppData, Rental, List and
+ * s4.a_2. A mismatch
  * between variant and field types surfaces only as a ClassCastException when d runs.
  */
 package app.ui;
@@ -12,9 +13,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import views.EditorScreen;
-import views.PickerScreen;
-import views.ScheduleScreen;
+import app.rental.BookingScreens2;
+import app.rental.RentalScreens;
+import app.rental.ScheduleScreens;
 
 public final class DispatchLambda implements s4.e_2 {
     public final int variant;
@@ -30,7 +31,7 @@ public final class DispatchLambda implements s4.e_2 {
      * This typed constructor always produces variant 0, so its parameter types line up with the
      * casts in case 0.
      */
-    public DispatchLambda(Entry primary, LocalDate secondary, LocalDateTime dateTime, s4.e_2 content, s4.a_2 extra,
+    public DispatchLambda(RentalStore primary, LocalDate secondary, LocalDateTime dateTime, s4.e_2 content, s4.a_2 extra,
             s4.c_2 onChange, int changedFlags) {
         variant = 0;
         this.primary = primary;
@@ -54,7 +55,7 @@ public final class DispatchLambda implements s4.e_2 {
                     // Each branch forces bit 1 into changedFlags through V.d_2.X before forwarding
                     // it, and otherwise passes the captured values through unchanged.
                     int updatedFlags = V.d_2.X(changedFlags | 1);
-                    EditorScreen.EditorContent((Entry) primary, date, dateTime, (s4.e_2) this.content,
+                    ScheduleScreens.TodayList((RentalStore) primary, date, dateTime, (s4.e_2) this.content,
                             (s4.a_2) this.extra, onChange, composer, updatedFlags);
                     return f4.l_2.a;
                 }
@@ -67,12 +68,12 @@ public final class DispatchLambda implements s4.e_2 {
                     int updatedFlags = V.d_2.X(changedFlags | 1);
                     s4.c_2 callback = (s4.c_2) this.content;
                     String text = (String) this.extra;
-                    PickerScreen.PickerContent((Entry) primary, date, dateTime, onChange, callback, text, composer,
+                    BookingScreens2.ScheduleList((RentalStore) primary, date, dateTime, onChange, callback, text, composer,
                             updatedFlags);
                     return f4.l_2.a;
                 }
             // Default covers every variant other than 0 and 1, negative values included. Here
-            // secondary must be a Slot, not a LocalDate.
+            // secondary must be a Rental, not a LocalDate.
             default:
                 {
                     LocalDateTime dateTime = this.dateTime;
@@ -81,7 +82,7 @@ public final class DispatchLambda implements s4.e_2 {
                     int updatedFlags = V.d_2.X(changedFlags | 1);
                     List list = (List) this.content;
                     s4.a_2 action = (s4.a_2) this.extra;
-                    ScheduleScreen.ScheduleContent((Schedule) primary, (Slot) this.secondary, dateTime, onChange, list,
+                    RentalScreens.issueScreen((AppData) primary, (Rental) this.secondary, dateTime, onChange, list,
                             action, composer, updatedFlags);
                     return f4.l_2.a;
                 }

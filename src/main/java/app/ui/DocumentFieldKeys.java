@@ -32,6 +32,10 @@ public abstract class DocumentFieldKeys {
     public static final a_2 keyX;
     public static final a_2 keyY;
     public static final a_2 keyZ;
+    /** The "Anuluj" label of a dialog's dismiss button, as the dialog contents read it. */
+    public static final a_2 dismissButtonContent = new a_2(-1107347001, ComposableLambdaGroupOne.dismissLabel, false);
+    /** The label of the chip that picks none of the options (all of them shown). */
+    public static final a_2 noneLabel = new a_2(-1107344322, ComposableLambdaGroupOne.allText, false);
 
     static {
         ComposableLambdaGroupOne composableLambdaGroupOne = ComposableLambdaGroupOne.keyAContent;

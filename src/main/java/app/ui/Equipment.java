@@ -81,6 +81,11 @@ public final class Equipment {
      * Whether the equipment can be booked: not deleted and in working order (not in service and
      * not retired).
      */
+    /** True once the item has a name, so it can be stored and rented. */
+    public final boolean isValid() {
+        return !B4.j_2.H(this.name);
+    }
+
     public final boolean isAvailable() {
         return !this.deleted && this.condition == EquipmentCondition.SPRAWNY;
     }

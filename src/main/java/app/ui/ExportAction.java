@@ -4,7 +4,7 @@
  * addressed to the selected client, with the company name as subject, and reports an error if no
  * activity can be started. The two export actions build a header row of localized labels and one
  * row per record, and turn them into CSV text with CsvBuilder. They then encode the text to bytes
- * and hand the file to FormFields.saveFile under a name carrying the selected month.
+ * and hand the file to ScreenFactory.shareFile under a name carrying the selected month.
  */
 package app.ui;
 
@@ -20,10 +20,8 @@ import java.util.List;
 
 import app.data.CsvBuilder;
 import app.data.SortKeyFunction;
-import app.logic.Comparators;
 import app.logic.ReportCalculator;
 import app.rental.ResultHelper;
-import app.logic.SettlementCalculator;
 
 // Actions of the reports screen: 0 mails the client, 1 exports the month's rentals, otherwise the month's payments.
 public final class ExportAction implements s4.a_2 {
@@ -63,7 +61,7 @@ public final class ExportAction implements s4.a_2 {
             case 0: {
                 String email = ((Client) mutableState2.getValue()).email;
                 String name = ((AppData) mutableState.getValue()).company.name;
-                e1.p_2 mailConfig = FormFields.mailConfig;
+                e1.p_2 mailConfig = FormFields.dialogProperties;
                 t4.i_2.e(context, "ctx");
                 t4.i_2.e(email, "email");
                 t4.i_2.e(name, "temat");
@@ -78,9 +76,9 @@ public final class ExportAction implements s4.a_2 {
                     context.startActivity(action.addFlags(268435456));
                     result = unit;
                 } catch (Throwable e) {
-                    result = ResultHelper.failure(e);
+                    result = ResultHelper.createFailure(e);
                 }
-                // When the result holds a failure from ResultHelper.failure, FormFields.showError
+                // When the result holds a failure from ResultHelper.createFailure, FormFields.showError
                 // is called; on success nothing more happens.
                 if (f4.i_2.a(result) != null) {
                     FormFields.showError(context, "", name);
@@ -137,11 +135,11 @@ public final class ExportAction implements s4.a_2 {
                 }
                 // Rows are ordered by the key from SortKeyFunction(3), and by SortKeyFunction(4)
                 // when that key is equal.
-                Iterable sorted = g4.l_2.R(inMonth, Comparators.chain(new SortKeyFunction(3), new SortKeyFunction(4)));
+                Iterable sorted = g4.l_2.R(inMonth, app.rental.Comparisons.compareBy(new SortKeyFunction(3), new SortKeyFunction(4)));
                 ArrayList arrayList2 = new ArrayList<>(g4.n_2.v(sorted));
                 for (Rental rental : (Iterable<Rental>) sorted) {
                     Client clientById = appData2.clientById(rental.client);
-                    Settlement settlementRozliczenie = SettlementCalculator.settlementOf(rental);
+                    Settlement settlementRozliczenie = ReportCalculator.calculate(rental);
                     DateTimeFormatter dateTimeFormatter = Formats.dateFormatter;
                     String string2 = rental.start + " " + Formats.formatTime(rental.startMinute);
                     String string3 = rental.end + " " + Formats.formatTime(rental.endMinute);
@@ -170,9 +168,9 @@ public final class ExportAction implements s4.a_2 {
                 t4.i_2.d(bytes2, "getBytes(...)");
                 String string5 = context.getString(2131558618);
                 t4.i_2.d(string5, "getString(...)");
-                // saveFile receives the file name, the text/csv type, the encoded bytes and a
+                // shareFile receives the file name, the text/csv type, the encoded bytes and a
                 // localized label from resources.
-                FormFields.saveFile(context, str2, "text/csv", bytes2, string5);
+                ScreenFactory.shareFile(context, str2, "text/csv", bytes2, string5);
                 return unit;
             }
             default: {
@@ -182,7 +180,7 @@ public final class ExportAction implements s4.a_2 {
                 t4.i_2.d(yearMonth, "access$EkranRaportow$lambda$2(...)");
                 t4.i_2.e(context, "ctx");
                 t4.i_2.e(appData, "d");
-                // Five labels, matching the five values of each payment row: payment id, date,
+                // Five labels, matching the five values of each payment row: date, amount,
                 // rental number, client name, description.
                 String[] headers = new String[5];
                 headers[0] = context.getString(2131558665);
@@ -201,13 +199,13 @@ public final class ExportAction implements s4.a_2 {
                     f4.f_2 pair = (f4.f_2) it.next();
                     Rental rental = (Rental) pair.l;
                     Payment payment = (Payment) pair.m;
-                    arrayList.add(g4.m_2.f(new Object[] {payment.paymentId, payment.date, rental.number, DisplayLabels.nameFor(context, appData, rental), payment.description}));
+                    arrayList.add(g4.m_2.f(new Object[] {payment.date, Double.valueOf(payment.amount), rental.number, DisplayLabels.nameFor(context, appData, rental), payment.description}));
                 }
                 byte[] bytes = CsvBuilder.build(listF, arrayList).getBytes(B4.a_2.a);
                 t4.i_2.d(bytes, "getBytes(...)");
                 String string = context.getString(2131558617);
                 t4.i_2.d(string, "getString(...)");
-                FormFields.saveFile(context, str, "text/csv", bytes, string);
+                ScreenFactory.shareFile(context, str, "text/csv", bytes, string);
                 return unit;
             }
         }

@@ -163,10 +163,10 @@ public final class FieldUpdateLambda implements Function1 {
             case 16: {
                 Double number = (Double) obj;
                 MutableState mutableState = this.state;
-                // The int cast truncates toward zero before ConstraintSolver.clampInt receives
+                // The int cast truncates toward zero before ConstraintSolver.coerceIn receives
                 // bounds 0 and 1000, so 12.9 arrives as 12. A null input skips the call and stores
                 // 0.
-                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, 0.0, 0.0, 0.0, null, null, number != null ? ConstraintSolver.clampInt((int) number.doubleValue(), 0, 1000) : 0, null, null, 0L, 0L, false, 32255));
+                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, 0.0, 0.0, 0.0, null, null, number != null ? ConstraintSolver.coerceIn((int) number.doubleValue(), 0, 1000) : 0, null, null, 0L, 0L, false, 32255));
                 return Unit.a;
             }
             case 17: {

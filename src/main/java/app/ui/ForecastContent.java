@@ -66,7 +66,7 @@ public final class ForecastContent implements s4.f_2 {
 
     /**
      * Builds kind 2. Case 2 uses first as the Context for minute formatting, second as the end
-     * time for an unreturned rental, third as the settings state for graceMinutes, and fourth as
+     * time for an unreturned rental, third as the data state for the company's tolerance, and fourth as
      * the rental state.
      */
     public ForecastContent(V.Y_2 rentalState, V.Y_2 settingsState, Context context, LocalDateTime now) {
@@ -131,7 +131,7 @@ public final class ForecastContent implements s4.f_2 {
                         }
                         V.d_2.T(composer, materialized, F0.j_2.d);
                         String title = app.rental.O.c(2131558897, composer);
-                        boolean enabled = ((AppSettings) ((V.Y_2) fourth).getValue()).notificationsEnabled;
+                        boolean enabled = ((AppData) ((V.Y_2) fourth).getValue()).reminders;
                         String description = app.rental.O.c(2131558898, composer);
                         // The group opened here is closed by q(false) before the switch is drawn,
                         // so the cached callback sits inside its own group.
@@ -143,7 +143,7 @@ public final class ForecastContent implements s4.f_2 {
                         // on each pass whatever the earlier results were. The callback is rebuilt
                         // if any of the context, launcher or view model changed.
                         boolean changedLauncher = changedContext | composer.i(launcher);
-                        RentalViewModel viewModel = (RentalViewModel) third;
+                        Item viewModel = (Item) third;
                         boolean invalid = changedLauncher | composer.i(viewModel);
                         Object onChange = composer.J();
                         if (invalid || onChange == empty) {
@@ -152,7 +152,7 @@ public final class ForecastContent implements s4.f_2 {
                         }
                         s4.c_2 toggle = (s4.c_2) onChange;
                         composer.q(false);
-                        // The checked state comes from the notificationsEnabled flag of the
+                        // The checked state comes from the reminders flag of the
                         // settings held in fourth, and a toggle goes through ToggleCallbacks with
                         // mode 1.
                         FormRows.SwitchRow(title, enabled, null, description, toggle, composer, 0, 4);
@@ -232,7 +232,7 @@ public final class ForecastContent implements s4.f_2 {
                         V.Q0_2 localTypography = S4_2.a;
                         n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((R4_2) composer.l(localTypography)).i, composer, 0, 3120, 55294);
-                        String subtitle = PeriodTexts.describe(context, (AppSettings) third, period, date);
+                        String subtitle = PeriodTexts.describe(context, (AppData) third, period, date);
                         O0.K_2 bodyStyle = ((R4_2) composer.l(localTypography)).l;
                         n4_2.b(subtitle, null, ((S.s0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -255,7 +255,7 @@ public final class ForecastContent implements s4.f_2 {
                         // When returnedAt does not parse to a time, the return line is left out.
                         // The T and q(false) pair still brackets the spot, so the group exists
                         // either way.
-                        LocalDateTime returnedAt = DateParsing.parse(((Rental) rentalState.getValue()).returnedAt);
+                        LocalDateTime returnedAt = DateParsing.parse(((Rental) rentalState.getValue()).returned);
                         composer.T(-1920999861);
                         if (returnedAt != null) {
                             n4_2.b(app.rental.O.d(2131559057, new Object[]{Formats.formatDateTime(returnedAt)}, composer),
@@ -271,8 +271,8 @@ public final class ForecastContent implements s4.f_2 {
                         int overdueMinutes;
                         LocalDateTime due;
                         // A returned rental is measured up to its return time, an open one up to now.
-                        if ((rental.status != returned || (end = DateParsing.parse(rental.returnedAt)) != null)
-                                && (due = rental.dueAt()) != null) {
+                        if ((rental.status != returned || (end = DateParsing.parse(rental.returned)) != null)
+                                && (due = rental.endDateTime()) != null) {
                             // Minutes from due to end, passed to k5.g with 0 and 2147483647, then
                             // cast to int. For example, due 10:00 and end 11:30 gives 90. An early
                             // return gives a negative Duration, which the > 0 test below never
@@ -288,9 +288,9 @@ public final class ForecastContent implements s4.f_2 {
                             O0.K_2 textStyle = ((R4_2) composer.l(S4_2.a)).k;
                             long textColor;
                             // Minutes above the grace period use colour w, and minutes at or below
-                            // it use colour q. With graceMinutes of 15, 20 overdue minutes take w
+                            // it use colour q. With a tolerance of 15, 20 overdue minutes take w
                             // and 10 take q.
-                            if (overdueMinutes > ((AppSettings) ((V.Y_2) third).getValue()).timeSettings.graceMinutes) {
+                            if (overdueMinutes > ((AppData) ((V.Y_2) third).getValue()).company.tolerance) {
                                 composer.T(-1920986725);
                                 textColor = ((S.s0_2) composer.l(S.u0_2.a)).w;
                             } else {
@@ -306,15 +306,15 @@ public final class ForecastContent implements s4.f_2 {
                         // The note line appears only when B4.j_2.H returns false for the note. It
                         // shows the label text, then ": ", then the note itself. The remark below
                         // follows the same rule.
-                        if (!B4.j_2.H(((Rental) rentalState.getValue()).note)) {
-                            n4_2.b(L1.a_2.e(app.rental.O.c(2131558971, composer), ": ", ((Rental) rentalState.getValue()).note),
+                        if (!B4.j_2.H(((Rental) rentalState.getValue()).notes)) {
+                            n4_2.b(L1.a_2.e(app.rental.O.c(2131558971, composer), ": ", ((Rental) rentalState.getValue()).notes),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((R4_2) composer.l(S4_2.a)).k, composer, 0, 0, 65534);
                         }
                         composer.q(false);
                         composer.T(-1920979672);
-                        if (!B4.j_2.H(((Rental) rentalState.getValue()).remark)) {
-                            n4_2.b(L1.a_2.e(app.rental.O.c(2131558951, composer), ": ", ((Rental) rentalState.getValue()).remark),
+                        if (!B4.j_2.H(((Rental) rentalState.getValue()).returnCondition)) {
+                            n4_2.b(L1.a_2.e(app.rental.O.c(2131558951, composer), ": ", ((Rental) rentalState.getValue()).returnCondition),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((R4_2) composer.l(S4_2.a)).k, composer, 0, 0, 65534);
                         }
@@ -322,7 +322,7 @@ public final class ForecastContent implements s4.f_2 {
                         // Always drawn, even for a rental with no attachments, keyed by the rental
                         // id.
                         AttachmentViews.AttachmentList(((Rental) rentalState.getValue()).id,
-                                ((Rental) rentalState.getValue()).attachments, null, composer, 0, 4);
+                                ((Rental) rentalState.getValue()).returnPhotos, null, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -342,19 +342,19 @@ public final class ForecastContent implements s4.f_2 {
                             // its due date and minute.
                             V.P0_2 rentalState = (V.Y_2) fourth;
                             Rental option = (Rental) rentalState.getValue();
-                            TimeSettings timeSettings = ((AppSettings) ((V.Y_2) second).getValue()).timeSettings;
-                            LocalDateTime start = option.startAt();
+                            Company timeSettings = ((AppData) ((V.Y_2) second).getValue()).company;
+                            LocalDateTime start = option.startDateTime();
                             // With no start time, the option stays identical to the current
                             // rental. The chip then compares equal to it and shows as selected.
                             if (start != null) {
                                 LocalDateTime due;
                                 if (minutes < 0) {
                                     // The end-of-day option uses midnight of the start date plus
-                                    // endOfDayMinutes. If that is not after the start,
+                                    // the closing time. If that is not after the start,
                                     // TimeMath.nextSlot(start) is used instead. For example,
-                                    // endOfDayMinutes 1080 gives 18:00, and a start at 19:00 falls
+                                    // a closing time of 1080 gives 18:00, and a start at 19:00 falls
                                     // back to nextSlot.
-                                    due = start.toLocalDate().atStartOfDay().plusMinutes(timeSettings.endOfDayMinutes);
+                                    due = start.toLocalDate().atStartOfDay().plusMinutes(timeSettings.closingTime);
                                     if (due.compareTo(start) <= 0) {
                                         due = TimeMath.nextSlot(start);
                                     }
@@ -375,7 +375,7 @@ public final class ForecastContent implements s4.f_2 {
                             }
                             composer.T(-1809979008);
                             boolean changedState = composer.g(rentalState);
-                            RentalViewModel viewModel = (RentalViewModel) third;
+                            Item viewModel = (Item) third;
                             // The callback captures this option, so it is rebuilt whenever the
                             // state, the view model or the computed option changes. Otherwise a
                             // chip would apply an outdated due time.
@@ -390,15 +390,15 @@ public final class ForecastContent implements s4.f_2 {
                             // The chip label is a composable lambda that gets the Context and this
                             // option's minutes, including -1 for the end-of-day option.
                             d0.a_2 label = d0.f_2.b(1924128504, new DueOptionLabel((Context) first, minutes), composer);
-                            String currentDueDate = ((Rental) rentalState.getValue()).dueDate;
+                            String currentDueDate = ((Rental) rentalState.getValue()).end;
                             S.S_2 chipColors;
                             colors: {
-                                // A chip counts as selected only when both the dueDate text and
-                                // the dueMinute equal the current rental's. Every other chip gets
+                                // A chip counts as selected only when both the end date text and
+                                // the end minute equal the current rental's. Every other chip gets
                                 // the plain default colours.
-                                if (t4.i_2.a(option.dueDate, currentDueDate)) {
-                                    int currentDueMinute = ((Rental) rentalState.getValue()).dueMinute;
-                                    if (option.dueMinute == currentDueMinute) {
+                                if (t4.i_2.a(option.end, currentDueDate)) {
+                                    int currentDueMinute = ((Rental) rentalState.getValue()).endMinute;
+                                    if (option.endMinute == currentDueMinute) {
                                         composer.T(-1809969213);
                                         V.Q0_2 localColors = S.u0_2.a;
                                         long containerColor = ((S.s0_2) composer.l(localColors)).h;
@@ -595,7 +595,7 @@ public final class ForecastContent implements s4.f_2 {
                         FormRows.NumberRow(amountLabel, amount, "z\u0142", null, false, amountChange, composer,
                                 196992, 24);
                         Object[] formatArgs = new Object[1];
-                        PaymentSummary summary = (PaymentSummary) second;
+                        Settlement summary = (Settlement) second;
                         double paid = summary.paid;
                         // The remaining amount is total minus paid from the summary in second. A
                         // total of 150.0 with 100.0 paid gives 50.0. An overpayment gives a
@@ -658,7 +658,7 @@ public final class ForecastContent implements s4.f_2 {
      * Builds kind 3. Case 3 reads the rental state from fourth, the view model from third, the
      * settings state from second and the Context from first.
      */
-    public ForecastContent(V.Y_2 rentalState, RentalViewModel viewModel, V.Y_2 settingsState, Context context) {
+    public ForecastContent(V.Y_2 rentalState, Item viewModel, V.Y_2 settingsState, Context context) {
         kind = 3;
         this.fourth = rentalState;
         this.third = viewModel;
@@ -670,7 +670,7 @@ public final class ForecastContent implements s4.f_2 {
      * Builds kind 5. The rental in first supplies the deposit, the summary in second supplies the
      * totals, and the two states hold the deposit switch and the amount.
      */
-    public ForecastContent(Rental rental, PaymentSummary summary, V.Y_2 depositState, V.Y_2 amountState) {
+    public ForecastContent(Rental rental, Settlement summary, V.Y_2 depositState, V.Y_2 amountState) {
         kind = 5;
         this.first = rental;
         this.second = summary;
@@ -680,7 +680,7 @@ public final class ForecastContent implements s4.f_2 {
 
     /**
      * General form, used for kinds without a typed constructor, such as 0, 1 and the default. For
-     * kind 0, first must be a Context, second a launcher, third a RentalViewModel and fourth the
+     * kind 0, first must be a Context, second a launcher, third the store and fourth the
      * settings state.
      */
     public ForecastContent(Object first, Object second, Object third, Object fourth, int kind) {

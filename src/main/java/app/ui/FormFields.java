@@ -8,4 +8,200 @@ public abstract class FormFields {
     public static final h0.o_2 dialogModifier =
             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
     public static final e1.p_2 dialogProperties = new e1.p_2(true, true);
+
+    /**
+     * A typed amount as a number: spaces are dropped and a decimal comma counts as a point, so
+     * "1 250,5" gives 1250.5; blank or unreadable text gives null.
+     */
+    public static Double parseDouble(String text) {
+        if (text == null) {
+            return null;
+        }
+        String plain = text.replace(" ", "").replace("\u00a0", "").replace(',', '.');
+        if (plain.isEmpty()) {
+            return null;
+        }
+        try {
+            return Double.valueOf(plain);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The notice of an empty list: the text, padded, in the secondary colour. */
+    public static void emptyMessage(String text, h0.o_2 modifier, V.q_2 composer, int changed) {
+        h0.o_2 base = modifier == null ? h0.l_2.a : modifier;
+        S.n4_2.b(text, androidx.compose.foundation.layout.a_2.i(base, 16f), ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
+    }
+
+    /** The state of a piece of equipment (free, reserved today, out, late, in service, withdrawn) as its label. */
+    public static void ItemStatusView(ItemStatus status, V.q_2 composer, int changed) {
+        S.n4_2.b(app.rental.ResourceStrings.getString(DisplayLabels.priorityLabelRes(status), composer), null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 0x1effe);
+    }
+
+    /** A one-line text field with its label as the hint; each edit hands the new text to onChange. */
+    public static void textField(String label, String value, h0.o_2 modifier, s4.c_2 onChange, V.q_2 composer,
+            int changed, int defaults) {
+        S.W2.b(value, onChange, modifier, true, false, null, new LabelText(label), null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x7bfe0);
+    }
+
+    /**
+     * A time field: minutes from midnight shown as H:MM. An edit that reads as a time (9, 9:30,
+     * 09.30, 930) hands its minutes to onChange; other text is left until it does.
+     */
+    public static void numberField(String label, int minutes, h0.o_2 modifier, s4.c_2 onChange, V.q_2 composer,
+            int changed) {
+        String text = String.format(java.util.Locale.ROOT, "%d:%02d", minutes / 60 % 24, minutes % 60);
+        s4.c_2 onText = typed -> {
+            Integer parsed = parseTime((String) typed);
+            if (parsed != null) {
+                onChange.g(parsed);
+            }
+            return f4.l_2.a;
+        };
+        S.W2.b(text, onText, modifier, true, false, null, new LabelText(label), null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x7bfe0);
+    }
+
+    /** "9", "9:30", "09.30" or "930" as minutes from midnight; null for anything else. */
+    public static Integer parseTime(String text) {
+        String plain = text == null ? "" : text.trim().replace('.', ':');
+        int hours;
+        int mins;
+        try {
+            int colon = plain.indexOf(':');
+            if (colon >= 0) {
+                hours = Integer.parseInt(plain.substring(0, colon));
+                mins = Integer.parseInt(plain.substring(colon + 1));
+            } else if (plain.length() >= 3) {
+                hours = Integer.parseInt(plain.substring(0, plain.length() - 2));
+                mins = Integer.parseInt(plain.substring(plain.length() - 2));
+            } else {
+                hours = Integer.parseInt(plain);
+                mins = 0;
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (hours < 0 || hours > 23 || mins < 0 || mins > 59) {
+            return null;
+        }
+        return hours * 60 + mins;
+    }
+
+    /** A field's label: its text. */
+    static final class LabelText implements s4.e_2 {
+        final String text;
+
+        LabelText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object d(Object composer, Object changed) {
+            S.n4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (V.q_2) composer, 0, 0, 0x1fffe);
+            return f4.l_2.a;
+        }
+    }
+
+    /**
+     * The message to a client: the text under the title, editable unless readOnly, and "Wyślij SMS"
+     * that opens the SMS app for the phone with the text and then runs onSend; "Anuluj" runs
+     * onClose.
+     */
+    public static void messageDialog(String title, String message, String phone, s4.a_2 onSend, s4.a_2 onClose, boolean readOnly,
+            V.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(239841296);
+        Object cached = composer.J();
+        if (cached == V.m_2.a) {
+            cached = V.d_2.L(message, V.S_2.q);
+            composer.d0(cached);
+        }
+        V.Y_2 textState = (V.Y_2) cached;
+        composer.q(false);
+        s4.e_2 confirm = (c, f) -> {
+            S.l3_2.k(() -> {
+                ScreenFactory.sendSms(context, phone, (String) textState.getValue());
+                onSend.a();
+                return f4.l_2.a;
+            }, null, !B4.j_2.H(phone), null, null, null, null, null, null, smsLabel, (V.q_2) c, 805306368, 510);
+            return f4.l_2.a;
+        };
+        s4.e_2 dismiss = (c, f) -> {
+            S.l3_2.k(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonLabel, (V.q_2) c,
+                    805306368, 510);
+            return f4.l_2.a;
+        };
+        s4.e_2 titleContent = (c, f) -> {
+            S.n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 65534);
+            return f4.l_2.a;
+        };
+        s4.e_2 body = (c, f) -> {
+            V.q_2 inner = (V.q_2) c;
+            if (readOnly) {
+                S.n4_2.b((String) textState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        inner, 0, 0, 65534);
+            } else {
+                S.W2.b((String) textState.getValue(), (s4.c_2) text -> {
+                    textState.setValue(text);
+                    return f4.l_2.a;
+                }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null,
+                        null, inner, 0, 0, 0, 0x7bfe0);
+            }
+            return f4.l_2.a;
+        };
+        S.l3_2.a(onClose, new d0.a_2(239841297, confirm, false), dialogModifier, new d0.a_2(239841298, dismiss, false), null,
+                new d0.a_2(239841299, titleContent, false), new d0.a_2(239841300, body, false), null, 0L, 0L, 0L, 0L, 0.0F,
+                dialogProperties, composer, 0x1b0db0, 3072, 8080);
+    }
+
+    private static final d0.a_2 smsLabel = new d0.a_2(239841301, new ComposableLambdaGroupOne(0, app.R.string.wyslij_sms), false);
+
+    /** The rental's badge as the rental screen's card calls it; the same as RentalBadge. */
+    public static void timeIndicator(Rental rental, java.time.LocalDateTime now, V.q_2 composer, int changed) {
+        RentalBadge(rental, now, composer, changed);
+    }
+
+    /**
+     * The rental's status as a badge: for an issued rental past its planned end, "Spóźnienie" and
+     * how long as a warning; otherwise the status's name.
+     */
+    public static void RentalBadge(Rental rental, java.time.LocalDateTime now, V.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.time.LocalDateTime end = rental.endTime();
+        if (rental.status == RentalStatus.WYDANE && end != null && end.isBefore(now)) {
+            int minutes = (int) Math.min(java.time.Duration.between(end, now).toMinutes(), Integer.MAX_VALUE);
+            CommonUi.StatusBadge(context.getString(app.R.string.status_spoznienie, Formats.formatMinutesLabel(context, minutes)), 0,
+                    composer, 0);
+            return;
+        }
+        CommonUi.StatusBadge(context.getString(DisplayLabels.kindLabelRes(rental.status)), 1, composer, 0);
+    }
+
+    /** A figure over its label on a card; the same as Sections.statCard. */
+    public static void StatCard(String value, String label, h0.o_2 modifier, V.q_2 composer, int changed) {
+        Sections.statCard(value, label, modifier, composer, changed);
+    }
+
+    /** A titled section card; the same as Sections.section. */
+    public static void SectionCard(String title, String subtitle, d0.a_2 actions, d0.a_2 content, V.q_2 composer,
+            int changed, int defaults) {
+        Sections.section(title, subtitle, actions, content, composer, changed, defaults);
+    }
+
+    /** Tells the user that no app could take the action: a short message, with the detail when given. */
+    public static void showError(android.content.Context context, String title, String detail) {
+        String message = title == null || title.isEmpty() ? context.getString(app.R.string.brak_aplikacji) : title;
+        if (detail != null && !detail.isEmpty()) {
+            message = message + ": " + detail;
+        }
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+    }
 }

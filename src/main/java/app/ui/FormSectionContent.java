@@ -14,7 +14,7 @@ import S.n4_2;
 
 import messaging.ChipLabel;
 import app.messaging.SearchQueryUpdater;
-import rental.Categories;
+import app.rental.Categories;
 import app.rental.ResourceStrings;
 
 import android.content.Context;
@@ -27,7 +27,7 @@ public final class FormSectionContent implements s4.f_2 {
    public final int kind;
    public final Context context;
    /**
-    * Holds a ClientsData for kind 0 but a Rental for kind 1. A mismatched state fails with
+    * Holds an AppData for kind 0 but a Rental for kind 1. A mismatched state fails with
     * ClassCastException at the first cast in c.
     */
    public final V.Y_2 formState;
@@ -76,12 +76,12 @@ public final class FormSectionContent implements s4.f_2 {
                composer.O();
             } else {
                // Up to 8 chips, leaving out the one already chosen.
-               Iterable suggestions = Categories.forClients(this.context, (ClientsData)this.formState.getValue());
+               Iterable suggestions = Categories.list(this.context, (AppData)this.formState.getValue());
                ArrayList list = new ArrayList<>();
                for (Object suggestion : suggestions) {
-                  // Each suggestion is compared with the category of the ContractRecord in
+                  // Each suggestion is compared with the category of the Equipment in
                   // selectedCategory, and a suggestion equal to it is left out of list.
-                  if (!t4.i_2.a((String)suggestion, ((ContractRecord)this.selectedCategory.getValue()).category)) {
+                  if (!t4.i_2.a((String)suggestion, ((Equipment)this.selectedCategory.getValue()).category)) {
                      list.add(suggestion);
                   }
                }
@@ -97,7 +97,7 @@ public final class FormSectionContent implements s4.f_2 {
                   if (invalid || remembered == empty) {
                      // A new SearchQueryUpdater holds this chip's label together with wideLayout,
                      // handlers and selectedCategory, and it replaces the stored one.
-                     remembered = new SearchQueryUpdater(label, this.wideLayout, this.handlers, this.selectedCategory);
+                     remembered = new SearchQueryUpdater(label, this.wideLayout, (RentalStore) this.handlers, this.selectedCategory);
                      composer.d0(remembered);
                   }
 
@@ -153,7 +153,7 @@ public final class FormSectionContent implements s4.f_2 {
                // Both number fields below use the same label resource 2131558696, while each text
                // field has its own.
                String firstLabel = ResourceStrings.get(2131558843, composer);
-               String firstText = ((Rental)this.formState.getValue()).firstText;
+               String firstText = ((Rental)this.formState.getValue()).start;
                // In each row, the text field gets 1.3 and the number field 1.0 as the second
                // argument to row.a, both with true as the third.
                h0.o_2 firstTextModifier = row.a(modifier, 1.3F, true);
@@ -172,7 +172,7 @@ public final class FormSectionContent implements s4.f_2 {
                composer.q(false);
                FormFields.textField(firstLabel, firstText, firstTextModifier, onFirstText, composer, 0, 0);
                String firstNumberLabel = ResourceStrings.get(2131558696, composer);
-               int firstNumber = ((Rental)this.formState.getValue()).firstNumber;
+               int firstNumber = ((Rental)this.formState.getValue()).startMinute;
                h0.o_2 firstNumberModifier = row.a(modifier, 1.0F, true);
                composer.T(-748205550);
                boolean firstNumberInvalid = composer.g(this.formState) | composer.i(this.handlers);
@@ -207,7 +207,7 @@ public final class FormSectionContent implements s4.f_2 {
 
                V.d_2.T(composer, secondMaterialized, setModifier);
                String secondLabel = ResourceStrings.get(2131559058, composer);
-               String secondText = ((Rental)this.formState.getValue()).secondText;
+               String secondText = ((Rental)this.formState.getValue()).end;
                h0.o_2 secondTextModifier = row.a(modifier, 1.3F, true);
                composer.T(-748198352);
                boolean secondTextInvalid = composer.g(this.formState) | composer.i(this.handlers);
@@ -221,7 +221,7 @@ public final class FormSectionContent implements s4.f_2 {
                composer.q(false);
                FormFields.textField(secondLabel, secondText, secondTextModifier, onSecondText, composer, 0, 0);
                String secondNumberLabel = ResourceStrings.get(2131558696, composer);
-               int secondNumber = ((Rental)this.formState.getValue()).secondNumber;
+               int secondNumber = ((Rental)this.formState.getValue()).endMinute;
                h0.o_2 secondNumberModifier = row.a(modifier, 1.0F, true);
                composer.T(-748194254);
                boolean secondNumberInvalid = composer.g(this.formState) | composer.i(this.handlers);
@@ -242,7 +242,7 @@ public final class FormSectionContent implements s4.f_2 {
             } else {
                // Narrow layout only shows the formatted summary.
                composer.T(-1921183304);
-               DateTimeFormatter formatter = Formats.DATE_FORMATTER;
+               DateTimeFormatter formatter = Formats.dateFormatter;
                // The summary text comes from Formats.formatRange applied to the current Rental.
                n4_2.b(Formats.formatRange((Rental)this.formState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R4_2)composer.l(S4_2.a)).j, composer, 0, 0, 65534);
                composer.q(false);

@@ -93,6 +93,9 @@ fun String.formatDate(): String = normalizeDate()
 /** A duration label as other screens call it; the same as formatMinutesLabel. */
 fun formatDuration(ctx: Context, minutes: Int): String = formatMinutesLabel(ctx, minutes)
 
+/** A duration label as the return details call it; the same as formatMinutesLabel. */
+fun formatMinutes(ctx: Context, minutes: Int): String = formatMinutesLabel(ctx, minutes)
+
 fun Rental.formatRange(): String {
     // If either date-time is missing, the raw start string is returned.
     val s = startDateTime() ?: return start
@@ -108,3 +111,32 @@ fun Rental.formatRange(): String {
 fun Double.formatMoneyDecimal(): String = String.format("%,.2f zł", this)
 
 fun Double.formatMoneyWhole(): String = String.format("%,.0f zł", this)
+
+/** A money amount in zł as other screens call it; the same as formatMoney. */
+fun Double.formatPln(): String = formatMoney()
+
+/** A money amount as the rental screen calls it; the same as formatMoney. */
+fun Double.money(): String = formatMoney()
+
+/** A money amount always with two decimals; the same as formatMoneyDecimal. */
+fun Double.formatPlnDecimal(): String = formatMoneyDecimal()
+
+/** The rental's dates as the rental card calls them; the same as formatRange. */
+fun Rental.rentalRange(): String = formatRange()
+
+/** The rental's dates as the lists and documents call them; the same as formatRange. */
+fun Rental.formatPeriod(): String = formatRange()
+
+/** A duration label as the rental card calls it; the same as formatMinutesLabel. */
+fun durationText(ctx: Context, minutes: Int): String = formatMinutesLabel(ctx, minutes)
+
+/** A date with the time of day, for example 05.03.2025 14:30. */
+@JvmField
+val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
+
+/** The date formatter under the name the report and calendar screens read. */
+@JvmField
+val formatter: DateTimeFormatter = dateFormatter
+
+/** A money amount without decimals, as the PDF report calls it; the same as formatMoneyWhole. */
+fun Double.formatPlnWhole(): String = formatMoneyWhole()

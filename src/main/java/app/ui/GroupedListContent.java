@@ -16,7 +16,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import app.common.StateContent;
 import app.messaging.ComposeLambda;
+import app.messaging.SectionHeader;
 import app.sorting.FieldSelector;
 import app.rental.N3_2;
 
@@ -104,7 +106,7 @@ public final class GroupedListContent implements s4.Function1 {
             V.g_2 keyFactory = new V.g_2(keySelector, 8, sorted);
             ListItemAccessor contentType = new ListItemAccessor(4, sorted);
             s4.Function1 function1 = this.onClick;
-            EntryRow entryRow = new EntryRow(sorted, map, localDate, function1, state);
+            ListContentRenderer entryRow = new ListContentRenderer(sorted, map, localDate, function1, state);
             // The row count, key factory, content type and row content all read the same sorted
             // list, so index i refers to the same element in each. Keys come from
             // FieldSelector(25).

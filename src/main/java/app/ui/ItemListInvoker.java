@@ -1,5 +1,5 @@
 /*
- * Re-runs CalendarView.ItemList with the app data, rentals, dates, date-time and scale captured at
+ * Re-runs CalendarView.renderDayCounts with the app data, rentals, dates, date-time and scale captured at
  * construction, taking the composer as its first argument and returning Unit. The second argument
  * is only checked to be an Integer and is not otherwise used, so each call depends only on the
  * stored fields.
@@ -41,7 +41,7 @@ public final class ItemListInvoker implements Function2 {
         int flags = V.d_2.X(this.changed | 1);
         List<? extends Rental> list = this.items;
         ArrayList<LocalDate> arrayList = this.dates;
-        CalendarView.ItemList(this.appData, list, arrayList, localDateTime, this.scale, (ComposerImpl) obj, flags);
+        CalendarView.renderDayCounts(this.appData, list, arrayList, localDateTime, this.scale, (ComposerImpl) obj, flags);
         return Unit.a;
     }
 }

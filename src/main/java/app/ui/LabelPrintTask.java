@@ -24,7 +24,7 @@ import java.util.Map;
 
 import app.messaging.ActionHandler;
 import app.rental.ConstraintSolver;
-import app.rental.PermissionChecks;
+import app.rental.PermissionHelper;
 import app.rental.QrEncoder;
 import app.rental.ResourceStrings;
 
@@ -75,7 +75,7 @@ public final class LabelPrintTask implements s4.c_2 {
                 Context context = (Context) this.third;
                 // On Android 13+ the notification permission has to be granted first.
                 if (enabled && Build.VERSION.SDK_INT >= 33
-                        && PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        && PermissionHelper.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((e.i_2) this.first).c("android.permission.POST_NOTIFICATIONS");
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class LabelPrintTask implements s4.c_2 {
                             g4.m_2.k();
                             throw null;
                         }
-                        ContractRecord record = (ContractRecord) pageRecord;
+                        Equipment record = (Equipment) pageRecord;
                         // Slot s sits in column s % 3 and row s / 3. For slot 4, left = 187 × 1 +
                         // 20 = 207 and top ≈ 114.3 × 1 + 24 = 138.3.
                         float left = (labelWidth + 6.0f) * (slot % 3) + 20.0f;
@@ -259,7 +259,7 @@ public final class LabelPrintTask implements s4.c_2 {
                             canvas.drawText(ResourceStrings.ellipsize(code, codePaint, textWidth), textLeft,
                                     bottom - 22.0f, codePaint);
                         }
-                        String footer = company.footer;
+                        String footer = company.phone;
                         if (!B4.j_2.H(footer)) {
                             canvas.drawText(ResourceStrings.ellipsize(footer, smallTextPaint, textWidth), textLeft,
                                     bottom - 10.0f, smallTextPaint);
@@ -298,34 +298,34 @@ public final class LabelPrintTask implements s4.c_2 {
             }
             case 5: {
                 LocalDate date = (LocalDate) this.second;
-                HistoryEntry entry = (HistoryEntry) obj;
+                ServiceRecord entry = (ServiceRecord) obj;
                 t4.i_2.e(entry, "x");
                 V.Y_2 recordState = (V.Y_2) this.third;
-                ContractRecord value = (ContractRecord) recordState.getValue();
+                Equipment value = (Equipment) recordState.getValue();
                 // The new history is built from the record's current history and the entry. A
                 // status of SERWIS becomes SPRAWNY, and every other status is kept.
-                ArrayList history = g4.l_2.P(((ContractRecord) recordState.getValue()).history, entry);
-                EquipmentStatus status = ((ContractRecord) recordState.getValue()).status == EquipmentStatus.SERWIS
-                        ? EquipmentStatus.SPRAWNY
-                        : ((ContractRecord) recordState.getValue()).status;
+                ArrayList history = g4.l_2.P(((Equipment) recordState.getValue()).services, entry);
+                EquipmentCondition status = ((Equipment) recordState.getValue()).condition == EquipmentCondition.SERWIS
+                        ? EquipmentCondition.SPRAWNY
+                        : ((Equipment) recordState.getValue()).condition;
                 // A service date is kept only while it still lies after the given day.
-                if (!B4.j_2.H(((ContractRecord) recordState.getValue()).serviceDate)) {
-                    String serviceDate = ((ContractRecord) recordState.getValue()).serviceDate;
-                    String day = DateUtils.toStoredDate(date).toString();
+                if (!B4.j_2.H(((Equipment) recordState.getValue()).serviceDate)) {
+                    String serviceDate = ((Equipment) recordState.getValue()).serviceDate;
+                    String day = date.toString();
                     t4.i_2.d(day, "toString(...)");
                     // This is a string comparison, so it orders dates correctly only when both
                     // strings use the same fixed-width format.
                     if (serviceDate.compareTo(day) > 0) {
-                        text = ((ContractRecord) recordState.getValue()).serviceDate;
+                        text = ((Equipment) recordState.getValue()).serviceDate;
                     }
                 } else {
                     // When H holds for the stored service date, that value is carried over
                     // unchanged.
-                    text = ((ContractRecord) recordState.getValue()).serviceDate;
+                    text = ((Equipment) recordState.getValue()).serviceDate;
                 }
                 // The current record is copied with the new status, service date and history, and
                 // the copy replaces the value in recordState.
-                recordState.setValue(ContractRecord.copy(value, null, null, null, null, 0.0, 0.0, 0.0, status, text, 0,
+                recordState.setValue(Equipment.copy(value, null, null, null, null, 0.0, 0.0, 0.0, status, text, 0,
                         history, null, 0L, 0L, false, 31359));
                 ((V.Y_2) this.first).setValue(null);
                 return unit;

@@ -1,7 +1,7 @@
 /*
- * Draws one entry of a lazily built list of Option values. Given a scope and an index, it takes
- * options.get(index) and emits a row holding the option's icon, then a column with its title and
- * optional description, then a trailing icon when the option is selected. Tapping the row runs a
+ * Draws one entry of a lazily built list of clients (the client picker). Given a scope and an
+ * index, it takes options.get(index) and emits a row holding the client's initials, then a column
+ * with its name and optional phone, then a trailing icon when the client is blacklisted. Tapping the row runs a
  * SelectAction built from onSelect and that option. That action is stored through the composer and
  * rebuilt only when onSelect or the option is reported as changed. An index outside options makes
  * get throw before anything is drawn.
@@ -26,10 +26,10 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
     public final Context context;
 
     public LazyItemContent(List options, s4.c_2 onSelect, Context context) {
+        super(4);
         this.options = options;
         this.onSelect = onSelect;
         this.context = context;
-        super(4);
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            // The raw List is cast to Option here, so an element of any other type throws
+            // The raw List is cast to Client here, so an element of any other type throws
             // ClassCastException.
-            Option option = (Option) options.get(index);
+            Client option = (Client) options.get(index);
             composer.T(1480742320);
             h0.l_2 modifier = h0.l_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -103,7 +103,7 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
             F0.h setModifier = F0.j_2.d;
             V.d_2.T(composer, rowMaterialized, setModifier);
             A.w0_2 rowScope = A.w0_2.a;
-            CommonUi.OptionIcon(option.icon, 36, composer, 48, 0);
+            CommonUi.OptionIcon(option.firstName, 36, composer, 48, 0);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
             h0.o_2 columnModifier = rowScope.a(modifier, 1.0F, true);
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -122,9 +122,9 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
                 com.google.android.gms.internal.ads.c1.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(composer, columnMaterialized, setModifier);
-            // The title comes from Labels.optionTitle using the captured context, not from a field
+            // The title comes from DisplayLabels.clientName using the captured context, not from a field
             // of the option.
-            String title = Labels.optionTitle(this.context, option);
+            String title = DisplayLabels.clientName(this.context, option);
             V.Q0_2 typography = S4_2.a;
             n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((R4_2) composer.l(typography)).j, composer, 0, 3120, 55294);
@@ -133,10 +133,10 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
             composer.T(998571003);
             // The description is drawn only when B4.j_2.H returns false for it. It uses style l
             // and colour s, unlike the title.
-            if (!B4.j_2.H(option.description)) {
+            if (!B4.j_2.H(option.phone)) {
                 O0.K_2 descriptionStyle = ((R4_2) composer.l(typography)).l;
                 long descriptionColor = ((S.s0_2) composer.l(S.u0_2.a)).s;
-                n4_2.b(option.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                n4_2.b(option.phone, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, descriptionStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -144,8 +144,8 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
             // the row and the group opened with T(1480742320).
             composer.q(true);
             composer.T(106451756);
-            // The trailing icon appears only for selected options and is tinted with colour w.
-            if (option.selected) {
+            // The trailing icon appears only for blacklisted clients and is tinted with colour w.
+            if (option.blocked) {
                 S.f2_2.a(Y3_2.d(), app.rental.O.c(2131559043, composer), null, ((S.s0_2) composer.l(S.u0_2.a)).w, composer, 0,
                         4);
             }

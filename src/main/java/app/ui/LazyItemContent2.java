@@ -10,9 +10,9 @@ public final class LazyItemContent2 extends t4.j_2 implements s4.g_2 {
    public final d0.a_2 itemContent;
 
    public LazyItemContent2(List items, d0.a_2 itemContent) {
+      super(4);
       this.items = items;
       this.itemContent = itemContent;
-      super(4);
    }
 
    @Override

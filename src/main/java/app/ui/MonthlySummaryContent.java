@@ -185,7 +185,7 @@ public final class MonthlySummaryContent implements Function3 {
                         break;
                     }
                     found = itemIterator.next();
-                } while (!Intrinsics.areEqual(((RentalItem) found).id, sectionTitle));
+                } while (!Intrinsics.areEqual(((RentalItem) found).equipmentId, sectionTitle));
                 RentalItem rentalItem = (RentalItem) found;
                 double price = rentalItem != null ? rentalItem.price : 0.0;
                 double share;
@@ -238,7 +238,7 @@ public final class MonthlySummaryContent implements Function3 {
                     ResourceStrings.stringResource(2131558713, c),
                     weightScope.a(companion, 1.0F, true), c, 0);
 
-            ScreenData data = (ScreenData) dataRef.getValue();
+            AppData data = (AppData) dataRef.getValue();
             Equipment filterValue = (Equipment) filter.getValue();
             Intrinsics.checkNotNull(yearMonth);
             // Occurrences counted by MonthlyReports for the current data, filter value, month and

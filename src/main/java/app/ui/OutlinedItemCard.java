@@ -3,7 +3,7 @@
  * client's name and a summary line, and then an optional status badge. The row and the inner
  * column are each emitted with the same node factory and the same four setters (measure policy,
  * local map, compound key, modifier), and each composer.X() is later closed by composer.q(true).
- * The badge depends first on client.inactive and then on badgeCount. entries contributes only its
+ * The badge depends first on client.blocked and then on badgeCount. entries contributes only its
  * size, and context only the display name.
  */
 package app.ui;
@@ -70,7 +70,7 @@ public final class OutlinedItemCard implements s4.Function3 {
             V.d_2.T(composer, rowModifier, setModifier);
             A.w0_2 rowScope = A.w0_2.a;
             Client client = this.item;
-            CommonUi.ItemIcon(client.icon, 0.0F, composer, 0, 2);
+            CommonUi.ItemIcon(client.firstName, 0.0F, composer, 0, 2);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, padding));
             h0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
             A.A_2 columnMeasurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -91,11 +91,11 @@ public final class OutlinedItemCard implements s4.Function3 {
                 com.google.android.gms.internal.ads.c1.q(columnKey, composer, columnKey, setCompoundKey);
             }
             V.d_2.T(composer, columnModifier, setModifier);
-            String name = Labels.clientName(this.context, client);
+            String name = DisplayLabels.clientName(this.context, client);
             V.Q0_2 localTypography = S4_2.a;
             n4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((R4_2) composer.l(localTypography)).h, composer, 0, 3120, 55294);
-            String note = client.note;
+            String note = client.notes;
             // A blank note becomes null in slot 0, while slot 1 always holds the entry count
             // formatted through resource 2131559033.
             String noteText = B4.j_2.H(note) ? null : note;
@@ -111,7 +111,7 @@ public final class OutlinedItemCard implements s4.Function3 {
             // Inactive takes precedence: an inactive client always shows the 2131559043 badge with
             // argument 0, even if badgeCount is positive. Otherwise a count above 0 shows the
             // count badge with argument 1, and a count of 0 or below shows none.
-            if (client.inactive) {
+            if (client.blocked) {
                 composer.T(833379490);
                 CommonUi.StatusBadge(app.rental.O.c(2131559043, composer), 0, composer, 48);
                 composer.q(false);

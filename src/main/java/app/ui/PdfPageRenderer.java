@@ -126,7 +126,7 @@ public final class PdfPageRenderer {
         Iterator it = columns.iterator();
         while (it.hasNext()) {
             CapitalizedLabel column = (CapitalizedLabel) it.next();
-            edges.add(Float.valueOf(((Number) l_2.K(edges)).floatValue() + (column.a * 515.0f)));
+            edges.add(Float.valueOf(((Number) l_2.K(edges)).floatValue() + (column.getWeight() * 515.0f)));
         }
         drawTableHeader(withHeader, renderer, columns, edges);
         int rowIndex = 0;
@@ -150,7 +150,7 @@ public final class PdfPageRenderer {
                 CapitalizedLabel column = (CapitalizedLabel) columns.get(cellIndex);
                 // Without a header the first column is drawn with the small paint.
                 Paint cellPaint = (withHeader || cellIndex != 0) ? paint : renderer.smallPaint;
-                cells.add(column.b ? m_2.e(str) : wrapText(str, cellPaint, ((Number) edges.get(nextCell)).floatValue() - ((Number) edges.get(cellIndex)).floatValue() - 8.0f));
+                cells.add(column.getFlagged() ? m_2.e(str) : wrapText(str, cellPaint, ((Number) edges.get(nextCell)).floatValue() - ((Number) edges.get(cellIndex)).floatValue() - 8.0f));
                 cellIndex = nextCell;
             }
             Iterator sizes = cells.iterator();
@@ -188,7 +188,7 @@ public final class PdfPageRenderer {
                         m_2.k();
                         throw null;
                     }
-                    if (((CapitalizedLabel) columns.get(columnIndex)).b) {
+                    if (((CapitalizedLabel) columns.get(columnIndex)).getFlagged()) {
                         renderer.getCanvas().drawText(line, (((Number) edges.get(nextColumn)).floatValue() - 4.0f) - textPaint.measureText(line), (lineIndex * 12.0f) + (renderer.cursorY + 11.0f), textPaint);
                     } else {
                         renderer.getCanvas().drawText(line, ((Number) edges.get(columnIndex)).floatValue() + 4.0f, (lineIndex * 12.0f) + (renderer.cursorY + 11.0f), textPaint);
@@ -222,8 +222,8 @@ public final class PdfPageRenderer {
             }
             CapitalizedLabel column = (CapitalizedLabel) obj;
             Paint textPaint = renderer.headerPaint;
-            String str = column.c;
-            if (column.b) {
+            String str = column.getLabel();
+            if (column.getFlagged()) {
                 renderer.getCanvas().drawText(str, ((Number) edges.get(next)).floatValue() - 4.0f - textPaint.measureText(str), renderer.cursorY + 12.0f, textPaint);
             } else {
                 renderer.getCanvas().drawText(str, ((Number) edges.get(index)).floatValue() + 4.0f, renderer.cursorY + 12.0f, textPaint);
@@ -263,7 +263,7 @@ public final class PdfPageRenderer {
     public final void drawHeader(Company company, String title, List contacts) {
         Object decoded;
         i_2.e(company, "");
-        String logo = company.h;
+        String logo = company.logo;
         i_2.e(logo, "");
         Bitmap bitmap = null;
         if (!j_2.H(logo)) {
@@ -283,11 +283,11 @@ public final class PdfPageRenderer {
             textX = logoWidth + 40.0f + 12.0f;
         }
         float leftY = this.cursorY;
-        String name = company.a;
+        String name = company.name;
         if (j_2.H(name)) {
-            name = company.b;
+            name = company.owner;
         }
-        Iterable parts = m_2.f(new String[]{company.e, company.f});
+        Iterable parts = m_2.f(new String[]{company.phone, company.email});
         ArrayList nonBlankParts = new ArrayList();
         for (Object obj : parts) {
             if (!j_2.H((String) obj)) {
@@ -296,7 +296,7 @@ public final class PdfPageRenderer {
         }
         String joined = l_2.J(nonBlankParts, "", null, null, null, 62);
         int contactIndex = 0;
-        Iterable headerLines = m_2.f(new String[]{name, company.c, joined});
+        Iterable headerLines = m_2.f(new String[]{name, company.address, joined});
         ArrayList arrayList = new ArrayList();
         for (Object obj : headerLines) {
             if (!j_2.H((String) obj)) {
@@ -477,5 +477,39 @@ public final class PdfPageRenderer {
         i_2.e(canvas, "<set-?>");
         this.canvas = canvas;
         this.cursorY = 40.0f;
+    }
+
+    /** The names the contract document calls these steps by. */
+    public final Canvas canvas() {
+        return getCanvas();
+    }
+
+    public final void startPage() {
+        startNewPage();
+    }
+
+    public final void sectionTitle(String title) {
+        drawSectionTitle(title);
+    }
+
+    public final void drawPhotos(ArrayList bitmaps) {
+        drawImageGrid(bitmaps);
+    }
+
+    /** Closes the last page with its footer; pageNumber is then the page count. */
+    public final void finish() {
+        drawFooter();
+    }
+
+    public static ArrayList wrapLines(PdfPageRenderer renderer, List list) {
+        return wrapBlock(renderer, list);
+    }
+
+    public static Paint paint(float textSize, boolean bold, int color) {
+        return createPaint(textSize, bold, color);
+    }
+
+    public static void paragraph(PdfPageRenderer renderer, String text, Paint paint, int mask) {
+        drawParagraph(renderer, text, paint, mask);
     }
 }

@@ -25,6 +25,8 @@ public final class Rental {
     public final String id;
     public final String number;
     public final String client;
+    /** The same client id under the name the screens read. */
+    public final String clientId;
     /**
      * containsItem and totalPrice cast each element to RentalItem.
      */
@@ -96,6 +98,7 @@ public final class Rental {
         this.id = id;
         this.number = numer;
         this.client = klient;
+        this.clientId = klient;
         this.items = pozycje;
         this.start = od;
         this.startMinute = odMin;
@@ -250,6 +253,11 @@ public final class Rental {
         // The full constructor repeats its own null checks on the chosen values before building
         // the record.
         return new Rental(id, numer, klient, pozycjeList, od, odMin, doo, doMin, status, rabat, kaucja, kaucjaPobrana, kaucjaZwrot, wplatyList, wydano, zwrocono, spoznienie, szkody, szkodyOpis, stanWydania, stanZwrotu, zdjeciaWydania, zdjeciaZwrotu, podpis, podpisImie, notatki, przypomniano, utworzono, zmieniono, usuniety);
+    }
+
+    /** The same copy under the name the Kotlin-style callers use. */
+    public static Rental copy$default(Rental original, String id, String numer, String klient, ArrayList pozycje, String od, int odMin, String doo, int doMin, RentalStatus status, double rabat, double kaucja, boolean kaucjaPobrana, double kaucjaZwrot, ArrayList wplaty, String wydano, String zwrocono, double spoznienie, double szkody, String szkodyOpis, String stanWydania, String stanZwrotu, List zdjeciaWydania, List zdjeciaZwrotu, String podpis, String podpisImie, String notatki, boolean przypomniano, long utworzono, long zmieniono, boolean usuniety, int i) {
+        return copy(original, id, numer, klient, pozycje, od, odMin, doo, doMin, status, rabat, kaucja, kaucjaPobrana, kaucjaZwrot, wplaty, wydano, zwrocono, spoznienie, szkody, szkodyOpis, stanWydania, stanZwrotu, zdjeciaWydania, zdjeciaZwrotu, podpis, podpisImie, notatki, przypomniano, utworzono, zmieniono, usuniety, i);
     }
 
     /**

@@ -4,7 +4,7 @@
  * row joins the number, total and deposit and ends in a trailing element chosen by the ordinal of
  * rental.status: an element showing startButtonContent, one showing endButtonContent, or an
  * extra-charge text. All input comes from final fields set once in the constructor, and both
- * action elements reach onAction only through a DateActionHandler.
+ * action elements reach onAction only through a StatusSetter.
  */
 package app.ui;
 
@@ -147,19 +147,19 @@ public final class RentalCard implements s4.f_2 {
             V.d_2.T(composer, d3, composeNodeBlock4);
             Client client = this.promo;
             Context context = this.context;
-            n4_2.b(DisplayLabels.clientLabel(context, client), A.w0_2.a.a(modifierCompanion, 1.0f, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, l3_2.n(composer).h, composer, 0, 3120, 55292);
+            n4_2.b(DisplayLabels.clientName(context, client), A.w0_2.a.a(modifierCompanion, 1.0f, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, l3_2.n(composer).h, composer, 0, 3120, 55292);
             Client client2 = this.promo;
             composer.T(862726710);
-            // A null promo, or one whose flagged is false, adds nothing here; only a flagged
+            // A null promo, or one whose blocked is false, adds nothing here; only a blocked
             // client adds the spacer and the icon.
-            if (client2 != null && client2.flagged) {
+            if (client2 != null && client2.blocked) {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
                 S.f2_2.a(AppIcons.icon(), ResourceStrings.getString(2131559043, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), l3_2.m(composer).w, composer, 384, 0);
             }
             composer.q(false);
             composer.q(true);
             AppData appData = this.rentalInfo;
-            n4_2.b(DisplayLabels.rentalSummary(context, appData, rental, true), null, l3_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, l3_2.n(composer).k, composer, 0, 3120, 55290);
+            n4_2.b(DisplayLabels.summarize(context, appData, rental, true), null, l3_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, l3_2.n(composer).k, composer, 0, 3120, 55290);
             A.u0_2 a4 = A.s0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
             int i5 = composer.P;
             V.i0_2 compositionLocalMap4 = composer.n();
@@ -223,13 +223,13 @@ public final class RentalCard implements s4.f_2 {
                     if (rental.end.compareTo(dueDateText) <= 0) {
                         composer.T(862766578);
                         // Using | instead of || makes both checks run every time. A new
-                        // DateActionHandler of kind 2 is built and handed to d0 only when either
+                        // StatusSetter of kind 2 is built and handed to d0 only when either
                         // check is true or J() returned V.m_2.a; otherwise the object from J() is
                         // reused.
                         boolean changedInstance = composer.g(function2) | composer.i(rental);
                         Object b = composer.J();
                         if (changedInstance || b == composerEmpty) {
-                            b = new DateActionHandler(function2, rental, 2);
+                            b = new StatusSetter(function2, rental, 2);
                             composer.d0(b);
                         }
                         composer.q(false);
@@ -250,7 +250,7 @@ public final class RentalCard implements s4.f_2 {
                     if (changedInstance2 || b2 == composerEmpty) {
                         // Kind 1 here and kind 2 for the end element wrap the same onAction and
                         // rental.
-                        b2 = new DateActionHandler(function2, rental, 1);
+                        b2 = new StatusSetter(function2, rental, 1);
                         composer.d0(b2);
                     }
                     composer.q(false);

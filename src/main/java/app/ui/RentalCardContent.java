@@ -43,7 +43,7 @@ public final class RentalCardContent implements Function2 {
     public final int variant;
     public final Context context;
     public final Client client;
-    public final MutableState rentalState;
+    public final V.Y_2 rentalState;
     public final RentalStore rentalStore;
     public final String rentalId;
     /**
@@ -53,11 +53,11 @@ public final class RentalCardContent implements Function2 {
     public final Object extra;
     public final d_2 scope;
     public final LocalDate date;
-    public final MutableState dialogState;
-    public final MutableState detailsState;
-    public final MutableState optionsState;
+    public final V.Y_2 dialogState;
+    public final V.Y_2 detailsState;
+    public final V.Y_2 optionsState;
 
-    public RentalCardContent(Context context, Client client, MutableState rentalState, RentalStore rentalStore, String rentalId, Function0 onAction, d_2 scope, LocalDate date, MutableState dialogState, MutableState detailsState, MutableState optionsState) {
+    public RentalCardContent(Context context, Client client, V.Y_2 rentalState, RentalStore rentalStore, String rentalId, s4.a_2 onAction, d_2 scope, LocalDate date, V.Y_2 dialogState, V.Y_2 detailsState, V.Y_2 optionsState) {
         this.variant = 0;
         this.context = context;
         this.client = client;
@@ -76,7 +76,7 @@ public final class RentalCardContent implements Function2 {
      * Takes the same collaborators in a different order, plus the LocalDateTime that feeds the
      * status label and time indicator in place of an action callback.
      */
-    public RentalCardContent(Context context, LocalDate date, LocalDateTime time, MutableState rentalState, MutableState dialogState, d_2 scope, RentalStore rentalStore, String rentalId, Client client, MutableState detailsState, MutableState optionsState) {
+    public RentalCardContent(Context context, LocalDate date, LocalDateTime time, V.Y_2 rentalState, V.Y_2 dialogState, d_2 scope, RentalStore rentalStore, String rentalId, Client client, V.Y_2 detailsState, V.Y_2 optionsState) {
         this.variant = 1;
         this.context = context;
         this.date = date;
@@ -105,7 +105,7 @@ public final class RentalCardContent implements Function2 {
                     d0.a_2 headerContent = d0.f_2.b(-884579918, new ReportSectionLambda(this.context, this.client, this.rentalState, 3), composer);
                     // Only variant 0 wires its callback in, and it does so through ScreenSection
                     // together with rentalStore and rentalId.
-                    d0.a_2 actionContent = d0.f_2.b(739639920, new ScreenSection(this.rentalStore, this.rentalId, this.rentalState, (Function0) extra, 4), composer);
+                    d0.a_2 actionContent = d0.f_2.b(739639920, new ScreenSection(this.rentalStore, this.rentalId, this.rentalState, (s4.a_2) extra, 4), composer);
                     S.w_2.b(headerContent, null, actionContent, d0.f_2.b(-1920698841, new RentalReportContent(this.client, this.context, this.scope, this.rentalStore, this.rentalId, this.rentalState, this.date, this.dialogState, this.detailsState, this.optionsState), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;
@@ -175,7 +175,7 @@ public final class RentalCardContent implements Function2 {
                     }
                     V.d_2.T(composer2, rowModifier, setModifier);
                     A.w0_2 rowScope = A.w0_2.a;
-                    MutableState rentalState = this.rentalState;
+                    V.Y_2 rentalState = this.rentalState;
                     // The result's l is read as the title text and m as a Boolean. True selects
                     // colour w and false selects colour q from S.u0_2.a.
                     f4.f_2 label = ScheduleScreens.statusLabel((Rental) rentalState.getValue(), date, time, composer2);
@@ -218,7 +218,7 @@ public final class RentalCardContent implements Function2 {
                     // it, drawing nothing.
                     int ordinal = ((Rental) rentalState.getValue()).status.ordinal();
                     V.S_2 empty = V.m_2.a;
-                    MutableState dialogState = this.dialogState;
+                    V.Y_2 dialogState = this.dialogState;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer2.T(-1723093717);

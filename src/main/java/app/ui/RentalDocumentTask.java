@@ -4,8 +4,8 @@
  * and a case index, and invoke casts them to whatever the chosen branch needs, so callers must
  * pass them in the order that branch reads them. The document branch reads an AppData snapshot and
  * one Rental and feeds a header, party blocks, tables, contract terms, photos and signatures to a
- * PdfPageRenderer in a fixed top-to-bottom order. The renderer's y field is the shared vertical
- * cursor. The other branches update MutableState holders, add picked photos up to a cap, fill a
+ * PdfPageRenderer in a fixed top-to-bottom order. The renderer's cursorY field is the shared
+ * vertical cursor. The other branches update MutableState holders, add picked photos up to a cap, fill a
  * lazy list, or store a named file and pass on the grown name list.
  */
 package app.ui;
@@ -126,7 +126,7 @@ public final class RentalDocumentTask implements Function1 {
                 // The settlement is computed once here; its total and paid amounts are reused
                 // later by both the summary table and the return table.
                 Settlement settlement = ReportCalculator.calculate(rental);
-                String issuedAt = rental.issuedAt;
+                String issuedAt = rental.issued;
                 LocalDateTime issuedTime = TimeSupport.parse(issuedAt);
                 // The document date is the issue date when issuedAt parses, and the fourth field's
                 // date otherwise; the same date appears in the header line and in the template's
@@ -164,8 +164,8 @@ public final class RentalDocumentTask implements Function1 {
                 // Party blocks: lessor (company) on the left, lessee (client) on the right.
                 String lessorLabel = context.getString(2131558872);
                 Intrinsics.d(lessorLabel, "getString(...)");
-                String companyName = company.companyName;
-                String ownerName = company.ownerName;
+                String companyName = company.name;
+                String ownerName = company.owner;
                 // Falls back from company name to owner name to a row of ellipsis characters, so
                 // the first lessor line is never blank.
                 String lessorFirstLine = StringUtils.isBlank(companyName)
@@ -185,7 +185,7 @@ public final class RentalDocumentTask implements Function1 {
                         company.address, taxLine, company.phone, company.email});
                 String lesseeLabel = context.getString(2131558860);
                 Intrinsics.d(lesseeLabel, "getString(...)");
-                String clientName = client != null ? client.name : null;
+                String clientName = client != null ? client.firstName : null;
                 // A blank client name is treated like a missing client, so both cases print the
                 // ellipsis placeholder.
                 if (clientName != null && StringUtils.isBlank(clientName)) {
@@ -230,17 +230,17 @@ public final class RentalDocumentTask implements Function1 {
                 Locale locale = Locale.ROOT;
                 String lessorTitle = lessorLabel.toUpperCase(locale);
                 Intrinsics.d(lessorTitle, "toUpperCase(...)");
-                canvas.drawText(lessorTitle, 40.0F, pdfPageRenderer.y + 10.0F,
+                canvas.drawText(lessorTitle, 40.0F, pdfPageRenderer.cursorY + 10.0F,
                         PdfPageRenderer.paint(8.5F, true, -15763858));
                 Canvas canvas1 = pdfPageRenderer.canvas();
                 String lesseeTitle = lesseeLabel.toUpperCase(locale);
                 Intrinsics.d(lesseeTitle, "toUpperCase(...)");
-                canvas1.drawText(lesseeTitle, 307.5F, pdfPageRenderer.y + 10.0F,
+                canvas1.drawText(lesseeTitle, 307.5F, pdfPageRenderer.cursorY + 10.0F,
                         PdfPageRenderer.paint(8.5F, true, -15763858));
                 // Moves the cursor past the title row; both columns then draw their rows from this
                 // same y.
-                pdfPageRenderer.y += 16.0F;
-                Paint bodyPaint = pdfPageRenderer.textPaint;
+                pdfPageRenderer.cursorY += 16.0F;
+                Paint bodyPaint = pdfPageRenderer.bodyPaint;
                 Paint boldPaint = pdfPageRenderer.boldPaint;
                 // The loop counter becomes negative only after int overflow, which is the only
                 // case the check below throws on.
@@ -256,7 +256,7 @@ public final class RentalDocumentTask implements Function1 {
                     boolean zBooleanValue = (Boolean) fVar.second;
                     // Row i of a column sits i*13 below the first baseline at y+10; the left
                     // column is at x 40 and the right at x 307.5.
-                    pdfPageRenderer.canvas().drawText(str8, 40.0F, i9 * 13.0F + (pdfPageRenderer.y + 10.0F),
+                    pdfPageRenderer.canvas().drawText(str8, 40.0F, i9 * 13.0F + (pdfPageRenderer.cursorY + 10.0F),
                             zBooleanValue ? boldPaint : bodyPaint);
                     i9 = i10;
                 }
@@ -270,13 +270,13 @@ public final class RentalDocumentTask implements Function1 {
                     LabelIdPair fVar2 = (LabelIdPair) obj3;
                     String str9 = (String) fVar2.first;
                     boolean zBooleanValue2 = (Boolean) fVar2.second;
-                    pdfPageRenderer.canvas().drawText(str9, 307.5F, i11 * 13.0F + (pdfPageRenderer.y + 10.0F),
+                    pdfPageRenderer.canvas().drawText(str9, 307.5F, i11 * 13.0F + (pdfPageRenderer.cursorY + 10.0F),
                             zBooleanValue2 ? boldPaint : bodyPaint);
                     i11 = i12;
                 }
                 // Advances past the taller column plus a 6-unit gap; for example, 7 and 5 rows add
                 // 7*13+6 = 97.
-                pdfPageRenderer.y = Math.max(pairs.size(), pairs2.size()) * 13.0F + 6.0F + pdfPageRenderer.y;
+                pdfPageRenderer.cursorY = Math.max(pairs.size(), pairs2.size()) * 13.0F + 6.0F + pdfPageRenderer.cursorY;
 
                 // Rented equipment table.
                 String itemsTitle = context.getString(2131558864);
@@ -284,22 +284,22 @@ public final class RentalDocumentTask implements Function1 {
                 pdfPageRenderer.sectionTitle(itemsTitle);
                 // The column width fractions add up to 1.00 (0.06+0.46+0.14+0.16+0.18); the
                 // boolean is true only for the two amount columns.
-                TableColumn[] columns = new TableColumn[5];
+                CapitalizedLabel[] columns = new CapitalizedLabel[5];
                 String ordinalHeader = context.getString(2131558758);
                 Intrinsics.d(ordinalHeader, "getString(...)");
-                columns[0] = new TableColumn(ordinalHeader, 0.06F, false);
+                columns[0] = new CapitalizedLabel(ordinalHeader, 0.06F, false);
                 String nameHeader = context.getString(2131558937);
                 Intrinsics.d(nameHeader, "getString(...)");
-                columns[1] = new TableColumn(nameHeader, 0.46F, false);
+                columns[1] = new CapitalizedLabel(nameHeader, 0.46F, false);
                 String codeHeader = context.getString(2131558744);
                 Intrinsics.d(codeHeader, "getString(...)");
-                columns[2] = new TableColumn(codeHeader, 0.14F, false);
+                columns[2] = new CapitalizedLabel(codeHeader, 0.14F, false);
                 String depositHeader = context.getString(2131558727);
                 Intrinsics.d(depositHeader, "getString(...)");
-                columns[3] = new TableColumn(depositHeader, 0.16F, true);
+                columns[3] = new CapitalizedLabel(depositHeader, 0.16F, true);
                 String priceHeader = context.getString(2131558588);
                 Intrinsics.d(priceHeader, "getString(...)");
-                columns[4] = new TableColumn(priceHeader, 0.18F, true);
+                columns[4] = new CapitalizedLabel(priceHeader, 0.18F, true);
                 List itemColumns = CollectionsKt.listOf(columns);
                 Iterable rentalItems = rental.items;
                 // One row per rental item, in item order, each holding five strings that match the
@@ -340,11 +340,11 @@ public final class RentalDocumentTask implements Function1 {
                 }
                 // The 6-unit gap after each table separates it from the next section.
                 PdfPageRenderer.drawTable(pdfPageRenderer, itemColumns, itemRows, null, 12);
-                pdfPageRenderer.y += 6.0F;
+                pdfPageRenderer.cursorY += 6.0F;
 
                 // Summary table: period, amounts, deposit and bank account.
                 List summaryColumns = CollectionsKt.listOf(
-                        new TableColumn[]{new TableColumn("", 0.32F, false), new TableColumn("", 0.68F, false)});
+                        new CapitalizedLabel[]{new CapitalizedLabel("", 0.32F, false), new CapitalizedLabel("", 0.68F, false)});
                 // The summary table has an unlabelled 32/68 label-value column layout; its rows
                 // are built first and then filtered.
                 String periodLabel = context.getString(2131558854);
@@ -421,7 +421,7 @@ public final class RentalDocumentTask implements Function1 {
                 Intrinsics.d(paidLabel, "getString(...)");
                 double paid = settlement.paid;
                 List paidRow = CollectionsKt.listOf(new String[]{paidLabel, Formats.formatPln(paid)});
-                String bankAccount = company.bankAccount;
+                String bankAccount = company.account;
                 List accountRow;
                 if (!StringUtils.isBlank(bankAccount)) {
                     String accountLabel = context.getString(2131558752);
@@ -436,14 +436,14 @@ public final class RentalDocumentTask implements Function1 {
                         NonNullLists.listOfNotNull(new List[]{periodRow, priceRow, discountRow, lateFeeRow,
                         damagesRow, totalRow, depositRow, paidRow, accountRow}),
                         null, 4);
-                pdfPageRenderer.y += 6.0F;
+                pdfPageRenderer.cursorY += 6.0F;
 
                 // Contract terms: the template with its placeholders filled in.
                 Client termsClient = appData.clientById(clientId);
                 // Client and settlement are looked up again from the same rental, so they match
                 // the values used above.
                 Settlement termsSettlement = ReportCalculator.calculate(rental);
-                String template = company.termsTemplate;
+                String template = company.contract;
                 // A blank company template falls back to the built-in localized terms text.
                 if (StringUtils.isBlank(template)) {
                     template = context.getString(2131559037);
@@ -453,12 +453,12 @@ public final class RentalDocumentTask implements Function1 {
                 // the blank owner name is passed on.
                 String lessorName = StringUtils.isBlank(companyName) ? ownerName : companyName;
                 LabelIdPair lessorPair = new LabelIdPair("wynajmujacy", lessorName);
-                String termsClientName = termsClient != null ? termsClient.name : null;
+                String termsClientName = termsClient != null ? termsClient.firstName : null;
                 LabelIdPair lesseePair = new LabelIdPair("najemca", termsClientName == null ? "" : termsClientName);
                 String termsDocument = termsClient != null ? termsClient.document : null;
                 LabelIdPair documentPair = new LabelIdPair("dokument", termsDocument == null ? "" : termsDocument);
                 LabelIdPair equipmentPair = new LabelIdPair("sprzet",
-                        RentalTexts.describeEquipment(context, appData, rental, false));
+                        DisplayLabels.summarize(context, appData, rental, false));
                 LocalDateTime termsStart = rental.startDateTime();
                 String startText;
                 // A missing start or end time becomes an empty string rather than a null template
@@ -489,7 +489,7 @@ public final class RentalDocumentTask implements Function1 {
                 placeholders[11] = new LabelIdPair("telefon", company.phone);
                 placeholders[12] = new LabelIdPair("adres", company.address);
                 // The filled template is split into lines, and each line is laid out separately.
-                Iterator lines = StringUtils.lines(RentalTexts.fillTemplate(template,
+                Iterator lines = StringUtils.lines(DisplayLabels.fillTemplate(template,
                         "\u2026\u2026\u2026\u2026\u2026\u2026\u2026", Maps.mapOf(placeholders))).iterator();
                 while (lines.hasNext()) {
                     // Trimming first means indented or whitespace-only lines are judged on their
@@ -498,13 +498,13 @@ public final class RentalDocumentTask implements Function1 {
                     // An empty line adds only a 4-unit gap, so paragraph breaks in the template
                     // survive without drawing anything.
                     if (line.length() == 0) {
-                        pdfPageRenderer.y += 4.0F;
+                        pdfPageRenderer.cursorY += 4.0F;
                     } else if (TextMatching.startsWith(line, "\u00a7", false)) {
                         // Lines starting with a section sign are headings.
                         pdfPageRenderer.ensureSpace(40.0F);
                         // The heading reserves 40 units before drawing and then adds a 6-unit gap,
                         // which keeps it away from the previous paragraph; it is drawn in bold.
-                        pdfPageRenderer.y += 6.0F;
+                        pdfPageRenderer.cursorY += 6.0F;
                         PdfPageRenderer.paragraph(pdfPageRenderer, line, boldPaint, 28);
                     } else {
                         PdfPageRenderer.paragraph(pdfPageRenderer, line, null, 30);
@@ -535,7 +535,7 @@ public final class RentalDocumentTask implements Function1 {
                         Intrinsics.d(conditionLabel, "getString(...)");
                         PdfPageRenderer.paragraph(pdfPageRenderer, conditionLabel + ": " + issueCondition, null, 30);
                     }
-                    pdfPageRenderer.y += 4.0F;
+                    pdfPageRenderer.cursorY += 4.0F;
                     // Issue photos are drawn after the text, 4 units below it.
                     pdfPageRenderer.drawPhotos(PhotoBitmaps.load(context, rental, issuePhotos));
                 }
@@ -544,7 +544,7 @@ public final class RentalDocumentTask implements Function1 {
                         "getString(...)", "getString(...)");
                 // The signature comes from the rental as Base64 text; blank text means no
                 // signature image.
-                String signatureBase64 = rental.signatureBase64;
+                String signatureBase64 = rental.signature;
                 Intrinsics.e(signatureBase64, "b64");
                 Bitmap signature;
                 if (StringUtils.isBlank(signatureBase64)) {
@@ -566,8 +566,8 @@ public final class RentalDocumentTask implements Function1 {
                 }
                 // The owner name and the rental's signerName go under the two signature spots;
                 // only the client side can carry the decoded image.
-                pdfPageRenderer.drawSignatures(signatureTitle, signatureNote, company.ownerName, signature,
-                        rental.signerName);
+                pdfPageRenderer.drawSignatures(signatureTitle, signatureNote, company.owner, signature,
+                        rental.signatureName);
 
                 // Return section for rentals that came back.
                 RentalStatus returnedStatus = RentalStatus.ZWROCONE;
@@ -582,7 +582,7 @@ public final class RentalDocumentTask implements Function1 {
                     // ZWROCONE here.
                     LocalDateTime now = LocalDateTime.now();
                     Intrinsics.d(now, "now(...)");
-                    String returnedAt = rental.returnedAt;
+                    String returnedAt = rental.returned;
                     int lateMinutes;
                     LocalDateTime rentalEnd;
                     // The first condition is always false inside this block, so now becomes the
@@ -599,7 +599,7 @@ public final class RentalDocumentTask implements Function1 {
                         lateMinutes = 0;
                     }
                     List returnColumns = CollectionsKt.listOf(
-                            new TableColumn[]{new TableColumn("", 0.32F, false), new TableColumn("", 0.68F, false)});
+                            new CapitalizedLabel[]{new CapitalizedLabel("", 0.32F, false), new CapitalizedLabel("", 0.68F, false)});
                     String returnLabel = context.getString(2131559056);
                     Intrinsics.d(returnLabel, "getString(...)");
                     // An unparsable or missing return time is shown as an em dash.
@@ -623,7 +623,7 @@ public final class RentalDocumentTask implements Function1 {
                         Intrinsics.d(lateLabel, "getString(...)");
                         DateTimeFormatter lateFormatter = Formats.dateFormatter;
                         String minutesText = Formats.formatMinutesLabel(context, lateMinutes);
-                        double rentalLateFee = rental.lateFee;
+                        double rentalLateFee = rental.lateness;
                         lateRow = CollectionsKt.listOf(new String[]{lateLabel,
                                 com.google.android.gms.internal.ads.c1.l(minutesText,
                                 rentalLateFee > 0.005 ? " \u2014 ".concat(Formats.formatPln(rentalLateFee)) : "")});
@@ -679,7 +679,7 @@ public final class RentalDocumentTask implements Function1 {
                         String depositReturnedLabel = context.getString(2131558730);
                         Intrinsics.d(depositReturnedLabel, "getString(...)");
                         depositReturnedRow = CollectionsKt.listOf(
-                                new String[]{depositReturnedLabel, Formats.formatPln(rental.depositReturned)});
+                                new String[]{depositReturnedLabel, Formats.formatPln(rental.depositRefund)});
                     } else {
                         depositReturnedRow = null;
                     }
@@ -694,7 +694,7 @@ public final class RentalDocumentTask implements Function1 {
                     ArrayList returnRows = NonNullLists.listOfNotNull(new List[]{returnRow, lateRow, returnDamagesRow,
                             conditionRow, returnTotalRow, returnPaidRow, depositReturnedRow, dueRow});
                     PdfPageRenderer.drawTable(pdfPageRenderer, returnColumns, returnRows, null, 4);
-                    pdfPageRenderer.y += 4.0F;
+                    pdfPageRenderer.cursorY += 4.0F;
                     // Return photos are loaded from the rental's returnPhotos, separately from the
                     // issue photos.
                     pdfPageRenderer.drawPhotos(PhotoBitmaps.load(context, rental, rental.returnPhotos));
@@ -704,16 +704,16 @@ public final class RentalDocumentTask implements Function1 {
                     // The client is looked up again by id for the return signature; a missing
                     // client or name gives an empty string.
                     Client returnClient = appData.clientById(clientId);
-                    String returnClientName = returnClient != null ? returnClient.name : null;
+                    String returnClientName = returnClient != null ? returnClient.firstName : null;
                     // No bitmap is passed here, so the return signatures carry only names and no
                     // stored image.
-                    pdfPageRenderer.drawSignatures(returnSignatureTitle, returnSignatureNote, company.ownerName, null,
+                    pdfPageRenderer.drawSignatures(returnSignatureTitle, returnSignatureNote, company.owner, null,
                             returnClientName == null ? "" : returnClientName);
                 }
-                // finish must come after all drawing; the document built through the Function1
-                // given to the renderer is then available as result.
+                // finish must come after all drawing; it closes the last page, and pageNumber is
+                // then the page count.
                 pdfPageRenderer.finish();
-                return pdfPageRenderer.result;
+                return pdfPageRenderer.pageNumber;
             }
             // Adds picked photo URIs to the first holder, keeping no more than 12 photos in total;
             // for example, with 9 stored and 5 picked, only the first 3 are added.
@@ -741,7 +741,7 @@ public final class RentalDocumentTask implements Function1 {
                 // The list size, a key lambda, an item accessor and per-item content built from
                 // the list, callback and Context are passed on to kVar.f together.
                 ListKeyLambda keyLambda = new ListKeyLambda(2);
-                kVar.f(list3.size(), new IndexedKeyLambda(keyLambda, 9, list3), new ListItemAccessor(5, list3), new ComposableLambda(-632812321, new LazyItemContent(list3, (Function1) third, (Context) fourth), true));
+                kVar.f(list3.size(), new V.g_2(keyLambda, 9, list3), new ListItemAccessor(5, list3), new ComposableLambda(-632812321, new LazyItemContent(list3, (Function1) third, (Context) fourth), true));
                 return unit;
             // Any other caseIndex stores a file under the given name and then passes the list in
             // fourth with the new name appended.

@@ -180,7 +180,7 @@ public final class RentalSectionContent implements s4.f_2 {
                     }
                     composer.q(false);
                     String notesLabel = app.rental.O.c(2131558856, composer);
-                    String notes = ((Equipment) mutableState.getValue()).notes;
+                    String notes = ((Equipment) mutableState.getValue()).description;
                     String notesHint = app.rental.O.c(2131558857, composer);
                     composer.T(-1875414764);
                     boolean changed5 = composer.g(mutableState);
@@ -238,7 +238,7 @@ public final class RentalSectionContent implements s4.f_2 {
                     V.d_2.T(composer2, rowModifier, F0.j_2.d);
                     A.w0_2 rowScope = A.w0_2.a;
                     String serialLabel = app.rental.O.c(2131558819, composer2);
-                    String serial = ((Equipment) mutableState.getValue()).serial;
+                    String serial = ((Equipment) mutableState.getValue()).serviceDate;
                     h0.o_2 serialModifier = rowScope.a(modifierCompanion, 1.2F, true);
                     composer2.T(572230137);
                     boolean changed5 = composer2.g(mutableState);
@@ -251,7 +251,7 @@ public final class RentalSectionContent implements s4.f_2 {
                     composer2.q(false);
                     FormFields.rowTextField(serialLabel, serial, serialModifier, onSerialChange, composer2, 0, 0);
                     String amountLabel = app.rental.O.c(2131558891, composer2);
-                    int amount = ((Equipment) mutableState.getValue()).amount;
+                    int amount = ((Equipment) mutableState.getValue()).serviceEvery;
                     // An amount of 0 or less reaches numberField as null instead of 0.0; e.g.
                     // amount 3 becomes 3.0 and amount 0 becomes null.
                     Integer valueOf = amount > 0 ? Integer.valueOf(amount) : null;
@@ -278,7 +278,7 @@ public final class RentalSectionContent implements s4.f_2 {
                     composer2.T(-1875353804);
                     // The serial action button is added only when the serial fails the H check,
                     // with ActionLambda 8 keyed on the equipment state.
-                    if (!B4.j_2.H(((Equipment) mutableState.getValue()).serial)) {
+                    if (!B4.j_2.H(((Equipment) mutableState.getValue()).serviceDate)) {
                         composer2.T(-1875352550);
                         boolean changed7 = composer2.g(mutableState);
                         Object rememberedValue7 = composer2.J();
@@ -321,7 +321,7 @@ public final class RentalSectionContent implements s4.f_2 {
                     composer2.T(-1875336955);
                     // Records are ordered by SortComparator(9) and passed with 6 through g4.l_2.S;
                     // each one gets its own row, built with the same node steps as the row above.
-                    for (ServiceRecord serviceRecord : (List<ServiceRecord>) g4.l_2.S(g4.l_2.R(((Equipment) mutableState.getValue()).serviceRecords, new SortComparator(9)), 6)) {
+                    for (ServiceRecord serviceRecord : (List<ServiceRecord>) g4.l_2.S(g4.l_2.R(((Equipment) mutableState.getValue()).services, new SortComparator(9)), 6)) {
                         h0.f_2 verticalAlignment = h0.b_2.v;
                         A.u0_2 recordRowPolicy = A.s0_2.b(A.m_2.a, verticalAlignment, composer2, 48);
                         int keyHash2 = composer2.P;
@@ -364,7 +364,7 @@ public final class RentalSectionContent implements s4.f_2 {
                             com.google.android.gms.internal.ads.c1.q(keyHash3, composer2, keyHash3, setKeyHash2);
                         }
                         V.d_2.T(composer2, columnModifier, setModifier);
-                        DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
+                        DateTimeFormatter dateFormatter = Formats.dateFormatter;
                         String formattedDate = Formats.formatDate(serviceRecord.date);
                         double cost = serviceRecord.cost;
                         // The cost suffix is added only when cost is above 0: a cost of 0 shows
@@ -376,10 +376,10 @@ public final class RentalSectionContent implements s4.f_2 {
                         composer2.T(1959045213);
                         // The note line, in typography entry l and palette entry s, is drawn only
                         // when the note fails the H check.
-                        if (!B4.j_2.H(serviceRecord.note)) {
+                        if (!B4.j_2.H(serviceRecord.description)) {
                             O0.K_2 noteStyle = ((R4_2) composer2.l(typographyKey)).l;
                             long noteColor = ((S.s0_2) composer2.l(S.u0_2.a)).s;
-                            n4_2.b(serviceRecord.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 0, 0, 65530);
+                            n4_2.b(serviceRecord.description, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 0, 0, 65530);
                         }
                         composer2.q(false);
                         composer2.q(true);

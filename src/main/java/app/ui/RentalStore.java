@@ -22,7 +22,7 @@ import app.rental.CloseableHelper;
 import app.rental.FileTextUtils;
 import app.rental.ResultHelper;
 
-public final class RentalStore {
+public final class RentalStore extends Item {
     public final Context appContext;
     public final File dataFile;
     public final F4.H_2 state;
@@ -47,6 +47,9 @@ public final class RentalStore {
         F4.H_2 stateFlow = F4.x_2.b(obj instanceof f4.h ? emptyData : obj);
         this.state = stateFlow;
         this.publicState = stateFlow;
+        this.data = stateFlow;
+        this.clientsState = stateFlow;
+        this.storeState = stateFlow;
     }
 
     // Replaces every element whose key matches the key of obj; adds obj when none matches

@@ -120,9 +120,9 @@ public final class ReportBuilder implements s4.c_2 {
                 String title = context.getString(2131558867);
                 String headerText = L1.a_2.e(title, "  \u00b7  ", Formats.formatMonthYear(monthYear));
                 PdfPageRenderer pdfPageRenderer = new PdfPageRenderer(headerText, it);
-                // begin must come before any drawing. cursorY and getCanvas are used only after
-                // it, and finish closes the run at the end of this branch.
-                pdfPageRenderer.begin();
+                // startNewPage opens the first page before any drawing. cursorY and getCanvas are
+                // used only after it, and drawFooter closes the run at the end of this branch.
+                pdfPageRenderer.startNewPage();
                 String string2 = context.getString(2131558866);
                 String formatMonthYear = Formats.formatMonthYear(monthYear);
                 Object[] arr = new Object[1];
@@ -150,7 +150,7 @@ public final class ReportBuilder implements s4.c_2 {
                 // Summary cards, three per row
                 float cardWidth = (515.0F - 2 * 8.0F) / 3;
                 // One fill paint serves every card background. valuePaint draws the large value,
-                // and the renderer's textPaint draws the caption.
+                // and the renderer's smallPaint draws the caption.
                 Paint paint = new Paint();
                 paint.setColor(-3343375);
                 Paint valuePaint = PdfPageRenderer.createPaint(13.0F, true, -15763858);
@@ -161,7 +161,7 @@ public final class ReportBuilder implements s4.c_2 {
                 Paint textPaint;
                 while (true) {
                     boolean hasNext = rowIterator.hasNext();
-                    textPaint = pdfPageRenderer.textPaint;
+                    textPaint = pdfPageRenderer.smallPaint;
                     if (!hasNext) {
                         break;
                     }
@@ -212,12 +212,12 @@ public final class ReportBuilder implements s4.c_2 {
                     columns[3] = new CapitalizedLabel(context.getString(2131558711), 0.14F, true);
                     columns[4] = new CapitalizedLabel(context.getString(2131558713), 0.18F, true);
                     List header = g4.m_2.f(columns);
-                    // One five-cell row is added per Invoice, in the order of report.equipment.
+                    // One five-cell row is added per DeviceResult, in the order of report.equipment.
                     ArrayList rows = new ArrayList<>(g4.n_2.v(equipment));
                     Iterator equipmentIterator = equipment.iterator();
                     while (equipmentIterator.hasNext()) {
                         String[] cells = new String[5];
-                        Invoice equipmentInvoice = (Invoice) equipmentIterator.next();
+                        DeviceResult equipmentInvoice = (DeviceResult) equipmentIterator.next();
                         cells[0] = DisplayLabels.titleOf(context, equipmentInvoice.equipment);
                         cells[1] = String.valueOf(equipmentInvoice.rentalCount);
                         cells[2] = String.valueOf(equipmentInvoice.days);
@@ -282,7 +282,7 @@ public final class ReportBuilder implements s4.c_2 {
                         cells[3] = DisplayLabels.summarize(context, store, rental, true);
                         // Per-row revenue is recomputed with ReportCalculator for each rental. The
                         // total below reuses report.revenue instead of summing these cells.
-                        cells[4] = Formats.formatPlnDecimal(ReportCalculator.calculate(rental).revenue);
+                        cells[4] = Formats.formatPlnDecimal(ReportCalculator.calculate(rental).total);
                         rows.add(g4.m_2.f(cells));
                     }
                     String[] totalRow = new String[5];
@@ -301,7 +301,7 @@ public final class ReportBuilder implements s4.c_2 {
                     // With no matching rentals, a message is drawn after 10 extra points of space,
                     // using the textPaint captured by the card loop.
                     pdfPageRenderer.cursorY += 10.0F;
-                    PdfPageRenderer.drawWrappedText(pdfPageRenderer, context.getString(2131558904), textPaint, 28);
+                    PdfPageRenderer.drawParagraph(pdfPageRenderer, context.getString(2131558904), textPaint, 28);
                 }
 
                 // In each entry, l is the Rental and m is the Payment.
@@ -319,7 +319,7 @@ public final class ReportBuilder implements s4.c_2 {
                     for (f4.f_2 entry : (List<f4.f_2>) payments) {
                         Rental rental = (Rental) entry.l;
                         Payment payment = (Payment) entry.m;
-                        String day = Formats.formatDay(payment.date);
+                        String day = Formats.formatDate(payment.date);
                         String number = rental.number;
                         String name = DisplayLabels.nameFor(context, store, rental);
                         String description = payment.description;
@@ -344,8 +344,8 @@ public final class ReportBuilder implements s4.c_2 {
                     Set highlighted = Collections.singleton(payments.size());
                     PdfPageRenderer.drawTable(pdfPageRenderer, header, withTotal, highlighted, 8);
                 }
-                // finish must run before reading pageNumber, which becomes this branch's result.
-                pdfPageRenderer.finish();
+                // drawFooter closes the last page and must run before reading pageNumber, which becomes this branch's result.
+                pdfPageRenderer.drawFooter();
                 return pdfPageRenderer.pageNumber;
             }
             case 1: {
@@ -389,12 +389,12 @@ public final class ReportBuilder implements s4.c_2 {
                     V.Y_2 rentalHolder = (V.Y_2) extra;
                     Rental rental = (Rental) rentalHolder.getValue();
                     String equipmentId = equipment.id;
-                    if (rental.hasEquipment(equipmentId)) {
+                    if (rental.containsItem(equipmentId)) {
                         C4.A_2.q(scope, null, null, new EquipmentAlreadyAddedTask(state, context, equipment, null), 3);
                     } else {
                         // The equipment is added to the held rental before the confirmation task
                         // is launched.
-                        RentalScreens.addEquipment(rentalHolder, item, g4.m_2.e(equipmentId));
+                        RentalScreens.addItems(rentalHolder, (RentalStore) item, g4.m_2.e(equipmentId));
                         C4.A_2.q(scope, null, null, new EquipmentAddedTask(state, context, equipment, null), 3);
                     }
                 }
@@ -407,7 +407,7 @@ public final class ReportBuilder implements s4.c_2 {
                     Uri capturedUri = (Uri) data;
                     // A null capturedUri is skipped even when p1 is true.
                     if (capturedUri != null) {
-                        RentalScreens.loadPhotoIntoState((V.Y_2) extra, context, capturedUri, (String) source, (s4.c_2) value);
+                        RentalScreens.addPhoto((V.Y_2) extra, context, capturedUri, (String) source, (s4.c_2) value);
                     }
                 }
                 return unit;

@@ -3,7 +3,7 @@
  * fields to what it needs. Kind 0 fills a LazyColumn with two fixed header items, an empty notice
  * when the source list has nothing, and then one item per list entry keyed through KeySelector.
  * Any other kind handles picking a Rental: it stores the rental in selection, clears pending,
- * calls StoreSync.syncItemFromStore, and hands a new StateRefreshLambda to C4.A_2.q along with
+ * calls RentalScreens.saveIfChanged, and hands a new StateRefreshLambda to C4.A_2.q along with
  * source.
  */
 package app.ui;
@@ -17,7 +17,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import app.common.KeySelector;
-import app.rental.StoreSync;
+import app.rental.RentalScreens;
 
 public final class ReportListBuilder implements s4.c_2 {
     public final int kind;
@@ -71,11 +71,11 @@ public final class ReportListBuilder implements s4.c_2 {
                 Rental n = (Rental) obj;
                 t4.i_2.e(n, "n");
                 V.Y_2 mutableState4 = this.selection;
-                // The rental is stored first, so syncItemFromStore receives the holder already
+                // The rental is stored first, so saveIfChanged receives the holder already
                 // holding the picked rental.
                 mutableState4.setValue(n);
                 this.pending.setValue(null);
-                StoreSync.syncItemFromStore((RentalStore) this.owner, (String) this.param, mutableState4);
+                RentalScreens.saveIfChanged((RentalStore) this.owner, (String) this.param, mutableState4);
                 StateRefreshLambda refreshLambda = new StateRefreshLambda((T3_2) this.extra, (Context) this.handler, null);
                 C4.A_2.q((H4.d_2) this.source, null, null, refreshLambda, 3);
                 return f4.l_2.a;

@@ -167,7 +167,7 @@ public final class ReportScreen implements s4.f_2 {
                     // The name serves as the candidate rental id. For name "R1" with no rental
                     // "R1" in the store, a draft from DraftFactory.newRental is copied with id
                     // "R1"; if "R1" already exists, rentalState starts as null.
-                    if (((AppData) viewModel.publicState.getValue()).findRental(name) == null) {
+                    if (((AppData) viewModel.publicState.getValue()).rentalById(name) == null) {
                         rentalId = name;
                     } else {
                         rentalId = null;
@@ -233,7 +233,7 @@ public final class ReportScreen implements s4.f_2 {
                 // the value g4.l_2.E takes from Categories.list, then copied with that id.
                 String equipmentId = tag;
                 if (equipmentId != null) {
-                    if (((AppData) viewModel.publicState.getValue()).findEquipment(equipmentId) != null) {
+                    if (((AppData) viewModel.publicState.getValue()).equipmentById(equipmentId) != null) {
                         equipmentId = null;
                     }
                     if (equipmentId != null) {

@@ -56,7 +56,7 @@ public final class RepositoryAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BookingScreens2.sendIfChanged(this.repository, this.key, this.state);
+                BookingScreens2.saveChanges(this.repository, this.key, this.state);
                 this.next.invoke();
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class RepositoryAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                RentalScreens.syncItemFromStore(this.repository, this.key, this.state);
+                RentalScreens.saveIfChanged(this.repository, this.key, this.state);
                 this.next.invoke();
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class ReservationContent implements s4.f_2 {
     public final Object context;
     /**
      * Holds an `o0.g_2` for kind 0, a `RentalStore` for kinds 1 and 3, an `AppData` for kind 2, a
-     * `RentalSummary` for kind 4 and the list key `String` for kind 5.
+     * `Settlement` for kind 4 and the list key `String` for kind 5.
      */
     public final Object data;
     /**
@@ -286,7 +286,7 @@ public final class ReservationContent implements s4.f_2 {
                             }
                             composer.q(false);
                             composer.T(2105857603);
-                            double price = equipment.price;
+                            double price = equipment.dailyRate;
                             String priceText;
                             if (price > 0.0) {
                                 DateTimeFormatter formatter = Formats.dateFormatter;
@@ -367,10 +367,10 @@ public final class ReservationContent implements s4.f_2 {
                         String rentalLabel = app.rental.O.c(2131558588, composer);
                         DateTimeFormatter formatter = Formats.dateFormatter;
                         V.Y_2 formState = (V.Y_2) model;
-                        RentalForm form = (RentalForm) formState.getValue();
+                        Rental form = (Rental) formState.getValue();
                         t4.i_2.e(form, "w");
-                        LocalDateTime start = form.pickupTime();
-                        LocalDateTime end = form.returnTime();
+                        LocalDateTime start = form.startTime();
+                        LocalDateTime end = form.endTime();
                         // Minutes are 0 unless both pickup and return times exist. Otherwise
                         // `Duration.between` gives minutes, which pass through `k5.g` with bounds
                         // 0 and `Integer.MAX_VALUE` before the int cast. Example: 10:00 to 12:30
@@ -379,11 +379,11 @@ public final class ReservationContent implements s4.f_2 {
                                 ? (int) k5.g(Duration.between((Temporal) start, (Temporal) end).toMinutes(), 0L,
                                 2147483647L) : 0;
                         String rentalTitle = rentalLabel + " (" + Formats.formatDuration((Context) context, minutes) + ")";
-                        RentalSummary summary = (RentalSummary) data;
+                        Settlement summary = (Settlement) data;
                         // The rental cost line shows `summary.rentalCost`, while the duration in
                         // its title is worked out from the form's times.
                         RentalComposables.summaryRow(rentalTitle, Formats.formatPln(summary.rentalCost), false, composer, 0, 4);
-                        RentalStatus status = ((RentalForm) formState.getValue()).status;
+                        RentalStatus status = ((Rental) formState.getValue()).status;
                         RentalStatus returned = RentalStatus.ZWROCONE;
                         RentalStore store = (RentalStore) extra;
                         // Unless the form status is `ZWROCONE`, the discount is an editable amount
@@ -392,7 +392,7 @@ public final class ReservationContent implements s4.f_2 {
                         if (status != returned) {
                             composer.T(-1921101882);
                             String discountLabel = app.rental.O.c(2131558907, composer);
-                            double discount = ((RentalForm) formState.getValue()).discount;
+                            double discount = ((Rental) formState.getValue()).discount;
                             Double boxedDiscount = discount;
                             // A discount of zero or less is passed as `null` rather than 0.0.
                             Double discountValue = discount > 0.0 ? boxedDiscount : null;
@@ -441,7 +441,7 @@ public final class ReservationContent implements s4.f_2 {
                         composer.T(-1921081914);
                         // One row is drawn per payment in the current form, in list order. Each
                         // row holds a description, the amount and a button.
-                        for (Payment payment : (List<Payment>) ((RentalForm) formState.getValue()).payments) {
+                        for (Payment payment : (List<Payment>) ((Rental) formState.getValue()).payments) {
                             h0.f_2 centerVertically = h0.b_2.v;
                             A.u0_2 rowPolicy = A.s0_2.b(A.m_2.a, centerVertically, composer, 48);
                             int keyHash = composer.P;
@@ -463,11 +463,11 @@ public final class ReservationContent implements s4.f_2 {
                             }
                             V.d_2.T(composer, materialized, F0.j_2.d);
                             DateTimeFormatter paymentFormatter = Formats.dateFormatter;
-                            String time = Formats.formatDateTime(payment.time);
-                            String note = payment.note;
-                            // The description is the formatted payment time, followed by the note
+                            String time = Formats.formatDate(payment.date);
+                            String note = payment.description;
+                            // The description is the formatted payment date, followed by the note
                             // after a middle dot unless `B4.j_2.H(note)` holds. In that case the
-                            // time stands alone.
+                            // date stands alone.
                             String description = com.google.android.gms.internal.ads.c1.l(time,
                                     !B4.j_2.H(note) ? " \u00b7 ".concat(note) : "");
                             // The description takes the weighted slot, so the amount text and the
@@ -527,10 +527,10 @@ public final class ReservationContent implements s4.f_2 {
                         // The deposit can be edited only while the form status is `REZERWACJA`. In
                         // every other status it is a read-only row showing the form's deposit,
                         // even when that is zero.
-                        if (((RentalForm) formState.getValue()).status == RentalStatus.REZERWACJA) {
+                        if (((Rental) formState.getValue()).status == RentalStatus.REZERWACJA) {
                             composer.T(-1921041146);
                             String depositLabel = app.rental.O.c(2131558727, composer);
-                            double deposit = ((RentalForm) formState.getValue()).deposit;
+                            double deposit = ((Rental) formState.getValue()).deposit;
                             Double boxedDeposit = deposit;
                             Double depositValue = deposit > 0.0 ? boxedDeposit : null;
                             composer.T(-1921038728);
@@ -548,20 +548,20 @@ public final class ReservationContent implements s4.f_2 {
                             composer.q(false);
                         } else {
                             composer.T(-1921036906);
-                            RentalComposables.summaryRow(app.rental.O.c(2131558727, composer), Formats.formatPln(((RentalForm) formState.getValue()).deposit), false, composer, 0, 4);
+                            RentalComposables.summaryRow(app.rental.O.c(2131558727, composer), Formats.formatPln(((Rental) formState.getValue()).deposit), false, composer, 0, 4);
                             composer.q(false);
                         }
                         // The deposit status line appears only for a positive form deposit.
                         // `ZWROCONE` is checked first, so a returned rental shows the refunded
                         // amount even when `depositPaid` is set. Otherwise `depositPaid` picks
                         // between two fixed texts.
-                        if (((RentalForm) formState.getValue()).deposit > 0.0) {
+                        if (((Rental) formState.getValue()).deposit > 0.0) {
                             String depositStatus;
-                            if (((RentalForm) formState.getValue()).status == RentalStatus.ZWROCONE) {
+                            if (((Rental) formState.getValue()).status == RentalStatus.ZWROCONE) {
                                 composer.T(-1921031624);
-                                depositStatus = app.rental.O.d(2131558731, new Object[]{Formats.formatPln(((RentalForm) formState.getValue()).depositRefunded)}, composer);
+                                depositStatus = app.rental.O.d(2131558731, new Object[]{Formats.formatPln(((Rental) formState.getValue()).depositRefund)}, composer);
                                 composer.q(false);
-                            } else if (((RentalForm) formState.getValue()).depositPaid) {
+                            } else if (((Rental) formState.getValue()).depositPaid) {
                                 composer.T(-1921028254);
                                 depositStatus = app.rental.O.c(2131558734, composer);
                                 composer.q(false);
@@ -639,10 +639,10 @@ public final class ReservationContent implements s4.f_2 {
     }
 
     /**
-     * Builds kind 4, the cost summary. `data` must be the precomputed `RentalSummary`, while
+     * Builds kind 4, the cost summary. `data` must be the precomputed `Settlement`, while
      * `model` holds the editable form state.
      */
-    public ReservationContent(Context context, RentalSummary data, V.Y_2 model, RentalStore extra, V.Y_2 state) {
+    public ReservationContent(Context context, Settlement data, V.Y_2 model, RentalStore extra, V.Y_2 state) {
         kind = 4;
         this.context = context;
         this.data = data;

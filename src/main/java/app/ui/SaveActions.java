@@ -25,12 +25,12 @@ public final class SaveActions implements s4.a_2 {
         switch (this.group) {
             case 0:
                 // Group 0: all three holders hold String values, each passed through B4.j_2.T. A
-                // new id is requested from x3.i3_2.e() on every run, and the other Client fields
+                // new id is requested from TimeSupport.newId() on every run, and the other Client fields
                 // get empty strings, false and 0.
                 String obj = B4.j_2.T((String) this.name.getValue()).toString();
                 String obj2 = B4.j_2.T((String) this.code.getValue()).toString();
                 String obj3 = B4.j_2.T((String) this.note.getValue()).toString();
-                String idSh = x3.i3_2.e();
+                String idSh = app.rental.TimeSupport.newId();
                 this.onSave.g(new Client(idSh, obj, obj2, "", "", obj3, "", false, "", 0L, 0L, false));
                 return f4.l_2.a;
             case 1:
@@ -40,7 +40,7 @@ public final class SaveActions implements s4.a_2 {
                 String obj5 = B4.j_2.T((String) this.code.getValue()).toString();
                 Double d = (Double) this.note.getValue();
                 double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
-                String idSr = x3.i3_2.e();
+                String idSr = app.rental.TimeSupport.newId();
                 this.onSave.g(new ServiceRecord(dDoubleValue, idSr, obj4, obj5));
                 return f4.l_2.a;
             default:

@@ -14,7 +14,7 @@ import s4.Function1;
 import s4.Function2;
 
 public final class ScreenContentLambda implements Function2 {
-    public final RentalStore navigation;
+    public final Item navigation;
     public final LocalDate date;
     public final LocalDateTime dateTime;
     public final LocalDate endDate;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function2 onDismiss;
     public final int flags;
 
-    public ScreenContentLambda(RentalStore navigation, LocalDate date, LocalDateTime dateTime, LocalDate endDate,
+    public ScreenContentLambda(Item navigation, LocalDate date, LocalDateTime dateTime, LocalDate endDate,
                                Function1 onSave, Function1 onCancel, Function2 onDismiss, int flags) {
         this.navigation = navigation;
         this.date = date;

@@ -181,7 +181,7 @@ public final class ScreenRouter implements Function4 {
                 } else if (sectionValue.equals("raporty")) {
                     c.T(2056147226);
                     Intrinsics.checkNotNull(dateB);
-                    ReportScreenKt.ReportScreen(this.navigation, localDateA, dateB, c, 8);
+                    ReportScreenKt.ekranRaportow(this.navigation, localDateA, dateB, c, 8);
                     c.q(false);
                     break screen;
                 }
@@ -212,8 +212,8 @@ public final class ScreenRouter implements Function4 {
                 Function1 onSaveB = (Function1) rememberedValueB;
                 c.q(false);
 
-                // title goes to ClientList unchanged, regardless of subtitle.
-                BookingScreens2.ClientList(this.navigation, localDateA, dateB, onSaveA, onSaveB, this.title, c, 8);
+                // title goes to ScheduleList unchanged, regardless of subtitle.
+                BookingScreens2.ScheduleList(this.navigation, localDateA, dateB, onSaveA, onSaveB, this.title, c, 8);
                 c.q(false);
                 break screen;
             }

@@ -10,6 +10,29 @@ import S.n4_2;
 
 public abstract class Sections {
 
+    /**
+     * A titled section of a screen: a card holding the title in the title style, the subtitle
+     * under it when there is one, the actions (buttons of the section's header) and then the
+     * content, which gets the card's column scope.
+     */
+    public static final void section(String title, String subtitle, d0.a_2 actions, d0.a_2 content, V.q_2 composer,
+            int changed, int defaults) {
+        S.l3_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, (scope, c, flags) -> {
+            V.q_2 inner = (V.q_2) c;
+            n4_2.b(title, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 12f), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((R4_2) inner.l(S4_2.a)).i, inner, 0, 0, 65532);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                n4_2.b(subtitle, null, ((S.s0_2) inner.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, inner, 0, 0, 65530);
+            }
+            if (actions != null) {
+                actions.c(scope, inner, 0);
+            }
+            content.c(scope, inner, 6);
+            return f4.l_2.a;
+        }, composer, 0);
+    }
+
     public static final void statCard(String value, String label, h0.o_2 modifier, V.q_2 composer, int changed) {
         composer.V(-1542107361);
         S.l3_2.i(modifier, null, null, null, null,

@@ -1,19 +1,12 @@
 /*
- * What resolveStatus works out for one piece of equipment: its ItemStatus, the rental that holds
- * it now (issued, or reserved for today) and the next reservation, either of which may be null.
+ * What resolveStatus works out for one piece of equipment: a DayBooking (its ItemStatus, the
+ * rental that holds it now and the next reservation).
  */
 package app.ui;
 
-public final class ServiceRecordResult {
-    public final ItemStatus status;
-    public final Rental current;
-    public final Rental next;
-
+public final class ServiceRecordResult extends DayBooking {
     public ServiceRecordResult(ItemStatus status, Rental current, Rental next) {
-        t4.i_2.e(status, "status");
-        this.status = status;
-        this.current = current;
-        this.next = next;
+        super(status, current, next);
     }
 
     /**
@@ -21,6 +14,6 @@ public final class ServiceRecordResult {
      * other one.
      */
     public ServiceRecordResult(ItemStatus status, Rental rental, int mask) {
-        this(status, (mask & 2) != 0 ? null : rental, (mask & 4) != 0 ? null : rental);
+        super(status, rental, mask);
     }
 }

@@ -20,6 +20,12 @@ public final class Settlement {
     public final double paid;
     public final double price;
     public final double total;
+    /** The same amounts under the names the cost summary reads: the items' price, the late fee,
+     * the damages, and what is left to pay (negative when overpaid). */
+    public final double rentalCost;
+    public final double surcharge;
+    public final double additionalFee;
+    public final double balance;
 
     /**
      * Argument order differs from field declaration order, so positional callers must follow this
@@ -38,6 +44,10 @@ public final class Settlement {
         this.depositLeft = depositLeft;
         this.depositRefund = depositRefund;
         this.extraCharge = extraCharge;
+        this.rentalCost = price;
+        this.surcharge = lateFee;
+        this.additionalFee = damages;
+        this.balance = total - paid;
     }
 
     @Override

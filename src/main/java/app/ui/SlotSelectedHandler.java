@@ -1,11 +1,11 @@
 /*
  * Turns a chosen slot into a new Rental. The slot id and day arrive with each call, while
  * viewModel, date, dateTime and the three states are fixed at construction. The resulting rental
- * is pushed into those three states through RentalStates.apply.
+ * is pushed into those three states through ReportScreen.showResult.
  */
 package app.ui;
 
-import rental.Rentals;
+import app.rental.BookingScreens;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -39,8 +39,8 @@ public final class SlotSelectedHandler implements s4.e_2 {
       // than one captured at construction.
       ClientsData clients = (ClientsData)this.viewModel.data.getValue();
       t4.i_2.b(dateTime);
-      Rental rental = Rentals.create(clients, date, dateTime, g4.m_2.e(slotId), null, day, 16);
-      RentalStates.apply(this.timeState, this.selectedState, this.resultState, rental);
+      Rental rental = BookingScreens.createOrder(clients, date, dateTime, g4.m_2.e(slotId), null, day, 16);
+      ReportScreen.showResult(this.timeState, this.selectedState, this.resultState, rental);
       return f4.l_2.a;
    }
 }

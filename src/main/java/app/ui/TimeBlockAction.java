@@ -14,11 +14,11 @@ public final class TimeBlockAction implements s4.Function2 {
     public final AppData event;
     public final Rental account;
     public final LocalDateTime time;
-    public final s4.Function1 onAction;
-    public final s4.Function0 onDismiss;
+    public final s4.c_2 onAction;
+    public final s4.a_2 onDismiss;
     public final int flags;
 
-    public TimeBlockAction(AppData appData, Rental rental, LocalDateTime localDateTime, s4.Function1 function1, s4.Function0 function0, int flags, int mode) {
+    public TimeBlockAction(AppData appData, Rental rental, LocalDateTime localDateTime, s4.c_2 function1, s4.a_2 function0, int flags, int mode) {
         this.mode = mode;
         this.event = appData;
         this.account = rental;
@@ -30,19 +30,19 @@ public final class TimeBlockAction implements s4.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Mode 0 shows ReturnDialog and every other value shows EquipmentPickerDialog. The int
+        // Mode 0 shows returnScreen and every other value shows equipmentPickerDialog. The int
         // argument is read but not used, and in both cases the flags are sent as V.d_2.X(flags |
         // 1).
         switch (this.mode) {
             case 0:
                 V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
-                RentalScreens.ReturnDialog(this.event, this.account, this.time, this.onAction, this.onDismiss, composer, V.d_2.X(this.flags | 1));
+                RentalScreens.returnScreen(this.event, this.account, this.time, this.onAction, this.onDismiss, composer, V.d_2.X(this.flags | 1));
                 return f4.Unit.INSTANCE;
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
-                RentalScreens.EquipmentPickerDialog(this.event, this.account, this.time, this.onAction, this.onDismiss, composer2, V.d_2.X(this.flags | 1));
+                RentalScreens.equipmentPickerDialog(this.event, this.account, this.time, this.onAction, this.onDismiss, composer2, V.d_2.X(this.flags | 1));
                 return f4.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Adapts CalendarView.cellHeight to a two-argument function, passing the stored flags with 1 ORed
+ * Adapts CalendarView.renderLegend to a two-argument function, passing the stored flags with 1 ORed
  * in through V.d_2.X, followed by the composer.
  */
 package app.ui;
@@ -18,7 +18,7 @@ public final class ToolbarLambda implements Function2 {
     public final Object invoke(Object composer, Object i) {
         ((Integer) i).intValue();
         int changed = V.d_2.X(flags | 1);
-        CalendarView.cellHeight(changed, (V.q_2) composer);
+        CalendarView.renderLegend(changed, (V.q_2) composer);
         return Unit.INSTANCE;
     }
 }

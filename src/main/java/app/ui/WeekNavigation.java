@@ -1,6 +1,6 @@
 /*
  * Runs a no-argument action that hands a date to the callback. Kind 0 passes the date moved back
- * by DateUtils.minusWeeks, kind 1 passes it moved forward by DateUtils.plusWeeks, and any other
+ * by DateUtils.minusOneWeek, kind 1 passes it moved forward by DateUtils.plusOneWeek, and any other
  * kind passes the stored date unchanged. The stored date is never modified, so repeated calls send
  * the same value.
  */
@@ -23,11 +23,11 @@ public final class WeekNavigation implements s4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                LocalDate minusWeeks = DateUtils.minusWeeks(this.date);
+                LocalDate minusWeeks = DateUtils.minusOneWeek(this.date);
                 this.callback.g(minusWeeks);
                 break;
             case 1:
-                LocalDate plusWeeks = DateUtils.plusWeeks(this.date);
+                LocalDate plusWeeks = DateUtils.plusOneWeek(this.date);
                 this.callback.g(plusWeeks);
                 break;
             default:

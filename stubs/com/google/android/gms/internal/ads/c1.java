@@ -25,4 +25,33 @@ public class c1 {
         composer.d0(hash);
         composer.apply(value, setter);
     }
+
+    /** The two texts joined. */
+    public static String v(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * Two getString calls in a row, as the compiler folded them: checks the text the previous call
+     * gave (check1 names it), then returns context.getString(id), checked likewise (check2).
+     */
+    public static String i(int id, android.content.Context context, String previous, String check1, String check2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previous, check1);
+        String text = context.getString(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, check2);
+        return text;
+    }
+
+    /** A spacer of dp width in the current row, then the string with id (a button's icon gap and label). */
+    public static String j(h0.o_2 modifier, float dp, V.q_2 composer, int id, V.q_2 composer2) {
+        uinode.LayoutNode spacer = new uinode.LayoutNode(uinode.LayoutNode.LAYOUT);
+        spacer.modifier = modifier.then(uinode.ModifierElement.size(dp, Float.NaN));
+        composer.emit(spacer, 1017);
+        return app.rental.O.c(id, composer2);
+    }
+
+    /** j with whole dp, as Kotlin callers pass it. */
+    public static String j(h0.o_2 modifier, int dp, V.q_2 composer, int id, V.q_2 composer2) {
+        return j(modifier, (float) dp, composer, id, composer2);
+    }
 }

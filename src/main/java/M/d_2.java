@@ -1,0 +1,28 @@
+// Stands in for the restart block of MonthDayItem under its shortened name: runs MonthDayItem again with the same arguments.
+package M;
+
+public final class d_2 implements s4.e_2 {
+    private final M.l_2 a;
+    private final boolean b;
+    private final Z0.h c;
+    private final boolean d;
+    private final long e;
+    private final h0.o_2 f;
+    private final int changed;
+
+    public d_2(M.l_2 a, boolean b, Z0.h c, boolean d, long e, h0.o_2 f, int changed) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object flags) {
+        app.rental.MonthlyReports.MonthDayItem(a, b, c, d, e, f, (V.q_2) composer, V.d_2.X(changed | 1));
+        return f4.l_2.a;
+    }
+}

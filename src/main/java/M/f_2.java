@@ -1,0 +1,24 @@
+// Stands in for the restart block of MonthFooter under its shortened name: runs MonthFooter again with the same arguments.
+package M;
+
+public final class f_2 implements s4.e_2 {
+    private final h0.o_2 a;
+    private final s4.a_2 b;
+    private final boolean c;
+    private final int changed;
+    private final int kind;
+
+    public f_2(h0.o_2 a, s4.a_2 b, boolean c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object flags) {
+        app.rental.MonthlyReports.MonthFooter(a, b, c, (V.q_2) composer, V.d_2.X(changed | 1));
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * No-argument callbacks of several screens, chosen by kind; first and second carry that kind's
+ * inputs. Kind 6 gives the starting text of the calendar's date field: the ISO form of first,
+ * the chosen start date, or of second, the current date, when no start was given. Kind 9 hands
+ * second to the one-argument callback in first. Kind 14 calls the client in second, kind 15 turns
+ * the cancelled rental held in first back into a reservation.
+ */
+package app.messaging;
+
+public final class CallbackLambda implements s4.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public CallbackLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 6:
+                return String.valueOf(this.first != null ? this.first : this.second);
+            case 9:
+                ((s4.c_2) this.first).g(this.second);
+                return f4.l_2.a;
+            case 14:
+                // The rental screen's call icon: first is the Context, second the Client.
+                app.ui.ScreenFactory.callPhone((android.content.Context) this.first, ((app.ui.Client) this.second).phone);
+                return f4.l_2.a;
+            case 15: {
+                // The rental screen's "Przywróć" of a cancelled rental: first holds the rental,
+                // which becomes a reservation again (2^30 - 1 minus 256: only the status changes).
+                V.Y_2 rentalState = (V.Y_2) this.first;
+                rentalState.setValue(app.ui.Rental.copy((app.ui.Rental) rentalState.getValue(), null, null, null, null, null, 0, null,
+                        0, app.ui.RentalStatus.REZERWACJA, 0.0, 0.0, false, 0.0, null, null, null, 0.0, 0.0, null, null, null, null, null,
+                        null, null, null, false, 0L, 0L, false, 1073741567));
+                return f4.l_2.a;
+            }
+            default:
+                throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no action");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart of BookingScreens2.CodeBadge (kind 1): draws the badge again with the same code.
+ */
+package app.messaging;
+
+import app.rental.BookingScreens2;
+
+public final class CodeBadgeUpdate implements s4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String code;
+
+    public CodeBadgeUpdate(int changed, int kind, String code) {
+        this.changed = changed;
+        this.kind = kind;
+        this.code = code;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        BookingScreens2.CodeBadge(this.code, (V.q_2) composerObj, V.d_2.X(this.changed | 1));
+        return f4.l_2.a;
+    }
+}

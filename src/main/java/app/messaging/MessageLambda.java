@@ -1,0 +1,66 @@
+/*
+ * The status filter over the rental list (kind 1): a row of chips, "Wszystkie" and one per rental
+ * status, the chip of the status held in statusFilter checked (null: all). A tap stores that
+ * status, or null for all. dataState is the list's data, kept for the list's other items.
+ */
+package app.messaging;
+
+import app.ui.DisplayLabels;
+import app.ui.RentalStatus;
+
+public final class MessageLambda implements s4.f_2, s4.e_2 {
+    public final V.Y_2 statusFilter;
+    public final V.Y_2 dataState;
+    public final int kind;
+
+    public MessageLambda(V.Y_2 statusFilter, V.Y_2 dataState, int kind) {
+        this.statusFilter = statusFilter;
+        this.dataState = dataState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return d(composer, changed);
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        V.q_2 c = (V.q_2) composerObj;
+        A.u0_2 policy = A.s0_2.b(A.m_2.g(8), h0.b_2.v, c, 6);
+        int hash = c.P;
+        V.i0_2 locals = c.n();
+        h0.o_2 applied = h0.a_2.d(c, h0.l_2.a);
+        c.X();
+        if (c.O) {
+            c.m(F0.j_2.b);
+        } else {
+            c.g0();
+        }
+        V.d_2.T(c, policy, F0.j_2.f);
+        V.d_2.T(c, locals, F0.j_2.e);
+        if (c.O || !t4.i_2.a(c.J(), hash)) {
+            com.google.android.gms.internal.ads.c1.q(hash, c, hash, F0.j_2.g);
+        }
+        V.d_2.T(c, applied, F0.j_2.d);
+        chip(null, app.R.string.wszystkie, c);
+        for (RentalStatus status : RentalStatus.values()) {
+            chip(status, DisplayLabels.kindLabelRes(status), c);
+        }
+        c.q(true);
+        return f4.l_2.a;
+    }
+
+    private void chip(RentalStatus status, int labelRes, V.q_2 c) {
+        String label = app.rental.ResourceStrings.getString(labelRes, c);
+        s4.e_2 text = (composer, changed) -> {
+            S.n4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer, 0, 0,
+                    131070);
+            return f4.l_2.a;
+        };
+        S.j0_2.c(this.statusFilter.getValue() == status, (s4.a_2) () -> {
+            this.statusFilter.setValue(status);
+            return f4.l_2.a;
+        }, text, null, false, null, null, null, null, null, null, null, c, 0, 0);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The shared composable contents under the name the report cards and chips read: the static ones
+ * are held by app.ui.ComposableLambdas. An instance is the label of one chip (a year, a category):
+ * its text in one line. kind tells apart the chip rows that use it (6: category suggestions of
+ * the equipment form, 7 and 9: the two forms of the single-choice chip group) and changes nothing
+ * in the drawing.
+ */
+package app.messaging;
+
+public class ReportComposables extends app.ui.ComposableLambdas implements s4.e_2 {
+    public final String text;
+    public final int kind;
+
+    public ReportComposables(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        V.q_2 composer = (V.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+            return f4.l_2.a;
+        }
+        S.n4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
+                3072, 0x1effe);
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * The actions of the rental screen's items section: while the rental is active, "Dodaj sprzęt"
+ * opens the equipment picker (mode "sprzet"); the export icon runs onExport.
+ */
+package app.ui;
+
+public final class ActionsContent implements s4.e_2, s4.f_2 {
+    public final boolean active;
+    public final s4.a_2 onExport;
+    public final V.Y_2 modeState;
+
+    public ActionsContent(boolean active, s4.a_2 onExport, V.Y_2 modeState) {
+        this.active = active;
+        this.onExport = onExport;
+        this.modeState = modeState;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        draw((V.q_2) composer);
+        return f4.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        draw((V.q_2) composer);
+        return f4.l_2.a;
+    }
+
+    private void draw(V.q_2 composer) {
+        if (active) {
+            S.l3_2.k(() -> {
+                modeState.setValue("sprzet");
+                return f4.l_2.a;
+            }, null, false, null, null, null, null, null, null, DialogTexts.equipmentTitle, composer, 805306368, 510);
+        }
+        S.l3_2.g(onExport, null, false, null, null, exportIcon, composer, 196608, 30);
+    }
+
+    static final d0.a_2 exportIcon = new d0.a_2(1866622204, new ComposableLambdaGroupOne(1, app.R.string.udostepnij), false);
+}

@@ -1,0 +1,83 @@
+/*
+ * Two contents of the rental's photos. Kind 4 (the first constructor) is the row of photos: each
+ * photo's name as a button that hands the name to the callback, when there is one. Kind 6 is the
+ * photos section's actions: take a picture into the camera file, or pick images from the gallery.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class ClientsScreenContent implements s4.e_2, s4.f_2 {
+    public final int kind;
+    public final List photos;
+    public final Context context;
+    public final String rentalId;
+    public final s4.c_2 onClick;
+    public final Uri cameraUri;
+    public final e.i_2 cameraLauncher;
+    public final e.i_2 galleryLauncher;
+
+    public ClientsScreenContent(List photos, Context context, String rentalId, s4.c_2 onClick) {
+        this.kind = 4;
+        this.photos = photos;
+        this.context = context;
+        this.rentalId = rentalId;
+        this.onClick = onClick;
+        this.cameraUri = null;
+        this.cameraLauncher = null;
+        this.galleryLauncher = null;
+    }
+
+    public ClientsScreenContent(Uri cameraUri, e.i_2 cameraLauncher, List photos, e.i_2 galleryLauncher, int kind) {
+        this.kind = kind;
+        this.photos = photos;
+        this.context = null;
+        this.rentalId = null;
+        this.onClick = null;
+        this.cameraUri = cameraUri;
+        this.cameraLauncher = cameraLauncher;
+        this.galleryLauncher = galleryLauncher;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        draw((V.q_2) composer);
+        return f4.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        draw((V.q_2) composer);
+        return f4.l_2.a;
+    }
+
+    private void draw(V.q_2 composer) {
+        if (kind == 4) {
+            for (Object photo : photos) {
+                String name = (String) photo;
+                S.l3_2.k(() -> {
+                    if (onClick != null) {
+                        onClick.g(name);
+                    }
+                    return f4.l_2.a;
+                }, null, false, null, null, null, null, null, null, new d0.a_2(-2010790797, new ReturnContent.PlainText(name), false),
+                        composer, 805306368, 510);
+            }
+            return;
+        }
+        // Without a camera file (the file provider refused it) only the gallery is offered.
+        if (cameraUri != null) {
+            S.l3_2.k(() -> {
+                cameraLauncher.a(cameraUri);
+                return f4.l_2.a;
+            }, null, false, null, null, null, null, null, null, ButtonContents.camera, composer, 805306368, 510);
+        }
+        S.l3_2.k(() -> {
+            galleryLauncher.a("image/*");
+            return f4.l_2.a;
+        }, null, false, null, null, null, null, null, null, ButtonContents.gallery, composer, 805306368, 510);
+    }
+}

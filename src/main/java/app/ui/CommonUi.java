@@ -1,0 +1,57 @@
+/*
+ * Small shared pieces of the list screens: the round initial that stands for a client, the
+ * status badge at the end of a card (a blacklisted client, a count of rentals out).
+ */
+package app.ui;
+
+import S.n4_2;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    /** The first letters of up to two words of the name, upper case; "?" for a blank name. */
+    public static String initials(String name) {
+        StringBuilder out = new StringBuilder();
+        if (name != null) {
+            for (String word : name.trim().split("\\s+")) {
+                if (!word.isEmpty() && out.length() < 2) {
+                    out.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+                }
+            }
+        }
+        return out.length() == 0 ? "?" : out.toString();
+    }
+
+    /**
+     * The client's initials, padded to a quarter of the size asked for (40 when defaults bit 2 is
+     * set).
+     */
+    public static void ItemIcon(String name, float size, V.q_2 composer, int changed, int defaults) {
+        float side = (defaults & 2) != 0 || size <= 0f ? 40f : size;
+        drawInitials(name, side, composer);
+    }
+
+    /** The same initials at a whole-unit size, as the client picker rows draw them. */
+    public static void OptionIcon(String name, int size, V.q_2 composer, int changed, int defaults) {
+        drawInitials(name, (defaults & 2) != 0 || size <= 0 ? 40f : size, composer);
+    }
+
+    private static void drawInitials(String name, float side, V.q_2 composer) {
+        S.s0_2 colors = (S.s0_2) composer.l(S.u0_2.a);
+        h0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, side / 4f);
+        n4_2.b(initials(name), modifier, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, composer, 0, 0, 0x1fffc);
+    }
+
+    /**
+     * A short label at the end of a card. tone 0 is a warning (drawn in the accent colour), any
+     * other tone a plain count.
+     */
+    public static void StatusBadge(String text, int tone, V.q_2 composer, int changed) {
+        S.s0_2 colors = (S.s0_2) composer.l(S.u0_2.a);
+        long color = tone == 0 ? colors.w : colors.s;
+        n4_2.b(text, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 4f), color, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x1fffc);
+    }
+}

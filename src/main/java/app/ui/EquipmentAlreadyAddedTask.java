@@ -1,0 +1,22 @@
+/*
+ * The scan message when the scanned item is in the rental already.
+ */
+package app.ui;
+
+import android.content.Context;
+
+public final class EquipmentAlreadyAddedTask extends EquipmentScanTask {
+    public EquipmentAlreadyAddedTask(S.T3_2 snackbar, Context context, Equipment equipment, j4.d_2 continuation) {
+        super(snackbar, context, equipment, continuation);
+    }
+
+    @Override
+    public final j4.d_2 k(j4.d_2 continuation, Object scope) {
+        return new EquipmentAlreadyAddedTask(this.snackbar, this.context, this.equipment, continuation);
+    }
+
+    @Override
+    protected String message() {
+        return context.getString(app.R.string.skan_juz_dodany, itemName());
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * The edit callback of the rental form's date and time fields: puts the typed value into the
+ * Rental held in formState. field 0 is the start date text, 1 the start time in minutes from
+ * midnight, 2 the end date text, 3 the end time in minutes.
+ */
+package app.ui;
+
+public final class FieldCallback implements s4.c_2 {
+    /** Every copy bit set: copy keeps all of the original's values but the one cleared. */
+    private static final int KEEP_ALL = (1 << 30) - 1;
+
+    public final V.Y_2 formState;
+    public final Item store;
+    public final int field;
+
+    public FieldCallback(V.Y_2 formState, Item store, int field) {
+        this.formState = formState;
+        this.store = store;
+        this.field = field;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        Rental rental = (Rental) this.formState.getValue();
+        Rental updated;
+        switch (this.field) {
+            case 0:
+                updated = Rental.copy(rental, null, null, null, null, (String) value, 0, null, 0, null, 0.0, 0.0, false, 0.0,
+                        null, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, false, 0L, 0L, false,
+                        KEEP_ALL & ~16);
+                break;
+            case 1:
+                updated = Rental.copy(rental, null, null, null, null, null, ((Number) value).intValue(), null, 0, null, 0.0,
+                        0.0, false, 0.0, null, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, false, 0L,
+                        0L, false, KEEP_ALL & ~32);
+                break;
+            case 2:
+                updated = Rental.copy(rental, null, null, null, null, null, 0, (String) value, 0, null, 0.0, 0.0, false, 0.0,
+                        null, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, false, 0L, 0L, false,
+                        KEEP_ALL & ~64);
+                break;
+            default:
+                updated = Rental.copy(rental, null, null, null, null, null, 0, null, ((Number) value).intValue(), null, 0.0,
+                        0.0, false, 0.0, null, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, false, 0L,
+                        0L, false, KEEP_ALL & ~128);
+                break;
+        }
+        this.formState.setValue(updated);
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Rows of the settings and settlement forms: a switch with its title and description, and an
+ * amount field with its unit.
+ */
+package app.ui;
+
+import S.n4_2;
+
+public final class FormRows {
+    private FormRows() {
+    }
+
+    /** The title, the description under it when given, and a switch that hands its new state to onChange. */
+    public static void SwitchRow(String title, boolean checked, h0.o_2 modifier, String description, s4.c_2 onChange,
+            V.q_2 composer, int changed, int defaults) {
+        n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x1fffe);
+        if (description != null && !description.isEmpty()) {
+            n4_2.b(description, null, ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 65530);
+        }
+        S.S3_2.a(checked, onChange, modifier, null, false, null, null, composer, 0, 120);
+    }
+
+    /**
+     * An amount field: the value in the Polish way ("12,5"), the unit after it in the label; an edit
+     * that reads as a number hands it to onChange, and clearing the field hands null.
+     */
+    public static void NumberRow(String label, Double value, String unit, h0.o_2 modifier, boolean enabled,
+            s4.c_2 onChange, V.q_2 composer, int changed, int defaults) {
+        String text = value == null ? "" : Formats.formatMoney(value).replace(" zł", "").trim();
+        s4.c_2 onText = typed -> {
+            String plain = ((String) typed).trim();
+            if (plain.isEmpty()) {
+                onChange.g(null);
+            } else {
+                Double parsed = FormFields.parseDouble(plain);
+                if (parsed != null) {
+                    onChange.g(parsed);
+                }
+            }
+            return f4.l_2.a;
+        };
+        String fullLabel = unit == null || unit.isEmpty() ? label : label + " (" + unit + ")";
+        FormFields.textField(fullLabel, text, modifier, onText, composer, 0, 0);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The rental card page's back arrow (see ActionIcons).
+ */
+package app.ui;
+
+public abstract class ListActionIcons {
+    public static final ActionIcons icon = new ActionIcons(0);
+}

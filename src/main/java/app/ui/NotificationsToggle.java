@@ -1,0 +1,19 @@
+/*
+ * Store transform for the reminders switch: the data with reminders set to enabled.
+ */
+package app.ui;
+
+public final class NotificationsToggle implements s4.c_2 {
+    public final boolean enabled;
+
+    public NotificationsToggle(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        AppData d = (AppData) obj;
+        t4.i_2.e(d, "d");
+        return AppData.copy$default(d, null, null, null, null, this.enabled, 0L, 47);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Small parts of the rental screens: a titled section, a summary row (label at the start, amount
+ * after it), an amount field in zł and an equipment status label.
+ */
+package app.ui;
+
+public abstract class RentalComposables {
+    public static void section(String title, String subtitle, d0.a_2 actions, d0.a_2 content, V.q_2 composer, int changed,
+            int defaults) {
+        Sections.section(title, subtitle, actions, content, composer, changed, defaults);
+    }
+
+    /** bold marks a total; the stand-in draws it as the other rows. */
+    public static void summaryRow(String label, String value, boolean bold, V.q_2 composer, int changed, int defaults) {
+        S.n4_2.b(label + ": " + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+                3072, 0x1effe);
+    }
+
+    /**
+     * A field for an amount: the value as typed text with the suffix in its label; each edit hands
+     * the amount read from the text (null when blank or unreadable) to onChange.
+     */
+    public static void amountField(String label, Double value, String suffix, h0.o_2 modifier, boolean readOnly, s4.c_2 onChange,
+            V.q_2 composer, int changed, int defaults) {
+        String text = value == null ? "" : (value == Math.floor(value) ? String.valueOf(value.longValue()) : String.valueOf(value));
+        FormFields.textField(label + " (" + suffix + ")", text, modifier, typed -> {
+            if (!readOnly) {
+                onChange.g(FormFields.parseDouble((String) typed));
+            }
+            return f4.l_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** The state of a piece of equipment on a day (free, reserved, out ...) as a label. */
+    public static void statusLabel(ItemStatus status, V.q_2 composer, int changed) {
+        CommonUi.StatusBadge(app.rental.ResourceStrings.getString(DisplayLabels.priorityLabelRes(status), composer), 1, composer, 0);
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * The category chips over the equipment list (kind 0): "Wszystkie" and one chip per category;
+ * a chip sets the category filter, and tapping the selected one clears it.
+ */
+package app.ui;
+
+import java.util.List;
+
+import app.R;
+
+public final class SelectorRow implements s4.f_2 {
+    public final List categories;
+    public final V.MutableState filter;
+    public final int kind;
+
+    public SelectorRow(List categories, V.MutableState filter, int kind) {
+        this.categories = categories;
+        this.filter = filter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changedObj) {
+        V.q_2 composer = (V.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
+            composer.O();
+            return f4.l_2.a;
+        }
+        A.u0_2 policy = A.s0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
+        int hash = composer.P;
+        V.i0_2 locals = composer.n();
+        h0.o_2 modifier = h0.a_2.d(composer, h0.l_2.a);
+        composer.X();
+        if (composer.O) {
+            composer.m(F0.j_2.b);
+        } else {
+            composer.g0();
+        }
+        V.d_2.T(composer, policy, F0.j_2.f);
+        V.d_2.T(composer, locals, F0.j_2.e);
+        if (composer.O || !t4.i_2.a(composer.J(), hash)) {
+            com.google.android.gms.internal.ads.c1.q(hash, composer, hash, F0.j_2.g);
+        }
+        V.d_2.T(composer, modifier, F0.j_2.d);
+        chip(composer, app.rental.O.c(R.string.wszystkie, composer), null);
+        for (Object category : this.categories) {
+            chip(composer, (String) category, (String) category);
+        }
+        composer.q(true);
+        return f4.l_2.a;
+    }
+
+    private void chip(V.q_2 composer, String label, String value) {
+        Object current = this.filter.getValue();
+        boolean selected = value == null ? current == null : value.equals(current);
+        s4.a_2 onClick = () -> {
+            this.filter.setValue(selected ? null : value);
+            return f4.l_2.a;
+        };
+        s4.e_2 text = (c, changed) -> {
+            S.n4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (V.q_2) c,
+                    0, 3072, 0x1effe);
+            return f4.l_2.a;
+        };
+        S.j0_2.c(selected, onClick, text, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Takes the signer's name and the signature (a Base64 image, or blank) from the signature dialog
+ * into the issue form's states and closes the dialog.
+ */
+package app.ui;
+
+public final class SignatureAction implements s4.e_2 {
+    public final V.Y_2 signerState;
+    public final V.Y_2 signatureState;
+    public final V.Y_2 dialogState;
+
+    public SignatureAction(V.Y_2 signerState, V.Y_2 signatureState, V.Y_2 dialogState) {
+        this.signerState = signerState;
+        this.signatureState = signatureState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object d(Object name, Object signature) {
+        signerState.setValue((String) name);
+        if (!B4.j_2.H((String) signature)) {
+            signatureState.setValue((String) signature);
+        }
+        dialogState.setValue(Boolean.FALSE);
+        return f4.l_2.a;
+    }
+}

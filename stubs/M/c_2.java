@@ -1,0 +1,24 @@
+// Stands in for the tooltip caret's content block under its shortened name: a box with the caret's modifier.
+package M;
+
+public final class c_2 implements s4.e_2 {
+    private final G0.e1_2 configuration;
+    private final long offset;
+    private final boolean pointsLeft;
+    private final h0.o_2 modifier;
+    private final l_2 state;
+
+    public c_2(G0.e1_2 configuration, long offset, boolean pointsLeft, h0.o_2 modifier, l_2 state) {
+        this.configuration = configuration;
+        this.offset = offset;
+        this.pointsLeft = pointsLeft;
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        A.r_2.a(modifier, (V.q_2) composer, 0);
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the tooltip caret's semantics block under its shortened name: it sets no property the stand-in shows.
+package M;
+
+public final class e_2 implements s4.c_2 {
+    private final l_2 state;
+    private final boolean leading;
+    private final boolean pointsLeft;
+
+    public e_2(l_2 state, boolean leading, boolean pointsLeft) {
+        this.state = state;
+        this.leading = leading;
+        this.pointsLeft = pointsLeft;
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.text.style.ResolvedTextDirection under its shortened name.
+package Z0;
+
+public enum h {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,16 @@
+// Stands in for a Material icon getter under its shortened name: c gives the icon, built once; the stand-in draws icons as placeholders, so it carries its name only.
+package app.rental;
+
+public final class E4_2 {
+    private static u0.e_2 icon;
+
+    private E4_2() {
+    }
+
+    public static u0.e_2 c() {
+        if (icon == null) {
+            icon = new u0.d_2("Icons.E4_2", false).b();
+        }
+        return icon;
+    }
+}
