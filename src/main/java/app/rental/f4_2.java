@@ -1,6 +1,6 @@
 /*
- * The small cross of a photo's remove badge, built on the first request and kept, like the add
- * icon of OutlinedIcons.
+ * The small cross of a photo's remove badge, as a placeholder made on the first
+ * request and kept.
  */
 package app.rental;
 
@@ -11,31 +11,10 @@ public final class f4_2 {
     }
 
     public static vector.ImageVector a() {
-        vector.ImageVector cached = closeCache;
-        if (cached != null) {
-            return cached;
+        // Missing art: a named placeholder, which the icon stand-in shows as one solid shape.
+        if (closeCache == null) {
+            closeCache = new vector.ImageVector("Filled.Close", java.util.Collections.emptyList());
         }
-        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Close", false);
-        graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorBox.Black);
-        runtime.PathData path = new runtime.PathData(1);
-        // A plus of 2-unit arms from 5 to 19; the badge shows it as the remove mark.
-        path.moveTo(19.0f, 13.0f);
-        path.horizontalLineToRelative(-6.0f);
-        path.verticalLineToRelative(6.0f);
-        path.horizontalLineToRelative(-2.0f);
-        path.verticalLineToRelative(-6.0f);
-        path.horizontalLineTo(5.0f);
-        path.verticalLineToRelative(-2.0f);
-        path.horizontalLineToRelative(6.0f);
-        path.verticalLineTo(5.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.verticalLineToRelative(6.0f);
-        path.horizontalLineToRelative(6.0f);
-        path.verticalLineToRelative(2.0f);
-        path.close();
-        vector.ImageVectorBuilder.addPath(builder, path.nodes, brush);
-        cached = builder.build();
-        closeCache = cached;
-        return cached;
+        return closeCache;
     }
 }
