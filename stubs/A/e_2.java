@@ -18,6 +18,12 @@ public final class e_2 {
         composer.emit(spacer, 1035);
     }
 
+    /** BoxWithConstraints without the defaults mask, as the calls that pass every argument make it. */
+    public static void a(h0.o_2 modifier, h0.g_2 contentAlignment, boolean propagateMinConstraints, s4.f_2 content,
+            V.q_2 composer, int changed) {
+        a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, 0);
+    }
+
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose content gets the
      * constraints; the stand-in lays out later, so they are the window's width and height.

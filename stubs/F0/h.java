@@ -3,7 +3,7 @@ package F0;
 
 import uinode.LayoutNode;
 
-public final class h implements s4.e_2 {
+public final class h implements s4.Function2 {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

@@ -1,7 +1,7 @@
 // Stands in for the tooltip caret's content block under its shortened name: a box with the caret's modifier.
 package M;
 
-public final class c_2 implements s4.e_2 {
+public final class c_2 implements s4.Function2 {
     private final G0.e1_2 configuration;
     private final long offset;
     private final boolean pointsLeft;

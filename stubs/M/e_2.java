@@ -1,7 +1,7 @@
 // Stands in for the tooltip caret's semantics block under its shortened name: it sets no property the stand-in shows.
 package M;
 
-public final class e_2 implements s4.c_2 {
+public final class e_2 implements s4.Function1 {
     private final l_2 state;
     private final boolean leading;
     private final boolean pointsLeft;

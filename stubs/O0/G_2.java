@@ -3,9 +3,19 @@ package O0;
 
 public class G_2 {
     public final F_2 a;
+    /** The paragraph laid out (null when only the input is known). */
+    public final o_2 b;
+    /** The size, a packed IntSize in px. */
+    public final long c;
 
     public G_2(F_2 input) {
+        this(input, null, 0L);
+    }
+
+    public G_2(F_2 input, o_2 paragraph, long size) {
         this.a = input;
+        this.b = paragraph;
+        this.c = size;
     }
 
     /** getLineForOffset */

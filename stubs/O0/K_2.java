@@ -4,10 +4,13 @@ package O0;
 public final class K_2 {
     public final float fontSizeSp;
     public final boolean bold;
+    /** The paragraph part: its line height is four thirds of the size, near Material's (14 sp text on 20 sp lines). */
+    public final ParagraphStyle b;
 
     public K_2(float fontSizeSp, boolean bold) {
         this.fontSizeSp = fontSizeSp;
         this.bold = bold;
+        this.b = new ParagraphStyle((1L << 32) | (Float.floatToRawIntBits(fontSizeSp * 4f / 3f) & 0xffffffffL));
     }
 
     /** copy$default(style, color, fontSize, fontWeight, fontStyle, ...): the stand-in keeps the size and takes the weight when given. */

@@ -85,12 +85,17 @@ public final class l3_2 {
     }
 
     private static void button(int key, s4.a_2 onClick, h0.o_2 modifier, boolean enabled, Object content, V.q_2 composer) {
+        button(key, onClick, modifier, enabled, content, true, composer);
+    }
+
+    /** rowContent: the content takes the row scope (Button), else none (IconButton). */
+    private static void button(int key, s4.a_2 onClick, h0.o_2 modifier, boolean enabled, Object content, boolean rowContent, V.q_2 composer) {
         LayoutNode button = new LayoutNode(LayoutNode.BUTTON);
         button.onClick = onClick;
         button.modifier = modifier == null ? h0.l_2.a : modifier;
         button.enabled = enabled;
         composer.startNode(button, key);
-        if (content instanceof s4.f_2) {
+        if (rowContent && content instanceof s4.f_2) {
             ((s4.f_2) content).c(A.w0_2.a, composer, 6);
         } else {
             ((s4.e_2) content).d(composer, 0);
@@ -122,6 +127,6 @@ public final class l3_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 1 of defaults leaves the modifier unset, bit 2 enabled true. */
     public static void g(kotlin.jvm.functions.Function0<?> onClick, h0.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, s4.e_2 content, V.q_2 composer, int changed, int defaults) {
-        button(1031, onClick::invoke, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(1031, onClick::invoke, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, false, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for a merged click lambda under its shortened name: a hands the captured item (kind 1: an equipment's id) to the captured callback.
 package S4;
 
-public final class j_2 implements s4.a_2 {
+public final class j_2 implements s4.Function0 {
     private final s4.c_2 callback;
     private final Object item;
     private final int kind;

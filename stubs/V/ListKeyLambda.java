@@ -1,7 +1,7 @@
 // Stands in for a lazy list's item key lambda under a readable name: an item is its own key.
 package V;
 
-public final class ListKeyLambda implements s4.c_2 {
+public final class ListKeyLambda implements s4.Function1 {
     private final int kind;
 
     public ListKeyLambda(int kind) {

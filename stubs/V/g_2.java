@@ -3,7 +3,7 @@ package V;
 
 import java.util.List;
 
-public final class g_2 implements s4.c_2 {
+public final class g_2 implements s4.Function1 {
     private final s4.c_2 selector;
     private final int kind;
     private final List<?> items;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements s4.e_2, s4.f_2, s4.g_2 {
+public class a_2 implements s4.Function2, s4.Function3, s4.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;

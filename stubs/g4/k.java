@@ -8,7 +8,7 @@ public final class k {
     }
 
     /** filterNotNull: the elements that are not null, in order. */
-    public static <T> List<T> x(T[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static <T> java.util.ArrayList<T> x(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>());
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the restart block of MonthHeader under its shortened name: runs it again with the same arguments.
 package D;
 
-public final class a0_2 implements s4.e_2 {
+public final class a0_2 implements s4.Function2 {
     private final M.l_2 state;
     private final h0.c_2 alignment;
     private final d0.a_2 content;

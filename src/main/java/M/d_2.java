@@ -1,7 +1,7 @@
 // Stands in for the restart block of MonthDayItem under its shortened name: runs MonthDayItem again with the same arguments.
 package M;
 
-public final class d_2 implements s4.e_2 {
+public final class d_2 implements s4.Function2 {
     private final M.l_2 a;
     private final boolean b;
     private final Z0.h c;

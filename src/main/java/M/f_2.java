@@ -1,7 +1,7 @@
 // Stands in for the restart block of MonthFooter under its shortened name: runs MonthFooter again with the same arguments.
 package M;
 
-public final class f_2 implements s4.e_2 {
+public final class f_2 implements s4.Function2 {
     private final h0.o_2 a;
     private final s4.a_2 b;
     private final boolean c;

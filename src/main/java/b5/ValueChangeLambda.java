@@ -5,13 +5,13 @@
  */
 package b5;
 
-public final class ValueChangeLambda implements s4.a_2 {
-    public final V.Y_2 first;
-    public final V.Y_2 second;
-    public final V.Y_2 third;
+public final class ValueChangeLambda implements s4.Function0 {
+    public final V.P0_2 first;
+    public final V.P0_2 second;
+    public final V.P0_2 third;
     public final int kind;
 
-    public ValueChangeLambda(V.Y_2 first, V.Y_2 second, V.Y_2 third, int kind) {
+    public ValueChangeLambda(V.P0_2 first, V.P0_2 second, V.P0_2 third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -22,9 +22,9 @@ public final class ValueChangeLambda implements s4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 2:
-                this.first.setValue(null);
-                this.second.setValue(null);
-                this.third.setValue(null);
+                ((V.MutableState) this.first).setValue(null);
+                ((V.MutableState) this.second).setValue(null);
+                ((V.MutableState) this.third).setValue(null);
                 return f4.l_2.a;
             default:
                 throw new IllegalStateException("ValueChangeLambda kind " + this.kind + " has no action");

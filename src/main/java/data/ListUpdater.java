@@ -8,7 +8,7 @@ import app.ui.Client;
 import app.ui.Equipment;
 import app.ui.Rental;
 
-public final class ListUpdater implements s4.c_2 {
+public final class ListUpdater implements s4.Function1 {
     public final int kind;
 
     public ListUpdater(int kind) {

@@ -11,7 +11,7 @@ import app.ui.Payment;
 import app.ui.Rental;
 import app.ui.RentalStore;
 
-public final class PaymentCallbacks implements s4.a_2 {
+public final class PaymentCallbacks implements s4.Function0 {
     public final V.Y_2 rentalState;
     public final Payment payment;
     public final RentalStore store;

@@ -10,7 +10,7 @@ package sorting;
 import app.ui.Equipment;
 import app.ui.Rental;
 
-public class SortKey implements s4.c_2 {
+public class SortKey implements s4.Function1 {
     public final int kind;
 
     public SortKey(int kind) {

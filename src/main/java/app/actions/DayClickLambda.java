@@ -8,7 +8,7 @@ import java.time.LocalDate;
 
 import app.ui.Equipment;
 
-public final class DayClickLambda implements s4.a_2 {
+public final class DayClickLambda implements s4.Function0 {
     public final s4.e_2 onDay;
     public final Equipment equipment;
     public final LocalDate day;

@@ -7,7 +7,7 @@ package app.common;
 
 import java.util.List;
 
-public final class ChipToggle implements s4.a_2 {
+public final class ChipToggle implements s4.Function0 {
     public final List items;
     public final String item;
     public final List closed;

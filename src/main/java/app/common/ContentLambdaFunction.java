@@ -8,7 +8,7 @@ import java.time.YearMonth;
 
 import app.ui.Formats;
 
-public final class ContentLambdaFunction implements s4.c_2 {
+public final class ContentLambdaFunction implements s4.Function1 {
     public final int kind;
 
     public ContentLambdaFunction(int kind) {

@@ -3,7 +3,7 @@
  */
 package app.common;
 
-public final class LabelContent implements s4.e_2 {
+public final class LabelContent implements s4.Function2 {
     public final String text;
     public final int kind;
 

@@ -8,11 +8,11 @@ package app.common;
 import app.R;
 import app.ui.Equipment;
 
-public final class StateContent implements s4.e_2, s4.f_2 {
+public final class StateContent implements s4.Function2, s4.Function3 {
     public final int kind;
-    public final V.Y_2 state;
+    public final V.MutableState state;
 
-    public StateContent(int kind, V.Y_2 state) {
+    public StateContent(int kind, V.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

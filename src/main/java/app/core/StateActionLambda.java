@@ -11,7 +11,7 @@ import app.ui.Rental;
 import app.ui.RentalStatus;
 import app.ui.RentalStore;
 
-public final class StateActionLambda implements s4.a_2 {
+public final class StateActionLambda implements s4.Function0 {
     public final Object primary;
     public final Object secondary;
     public final V.Y_2 tertiary;

@@ -3,7 +3,7 @@
  */
 package app.media;
 
-public final class LauncherActions implements s4.a_2 {
+public final class LauncherActions implements s4.Function0 {
     public final e.i_2 launcher;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.media;
 
 import android.net.Uri;
 
-public final class MediaActions implements s4.a_2 {
+public final class MediaActions implements s4.Function0 {
     public final Uri uri;
     public final int kind;
     public final e.i_2 launcher;

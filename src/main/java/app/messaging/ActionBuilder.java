@@ -14,7 +14,7 @@ import app.ui.Rental;
 import app.ui.RentalStore;
 import app.ui.ScreenFactory;
 
-public final class ActionBuilder implements s4.a_2 {
+public final class ActionBuilder implements s4.Function0 {
     public final H4.d_2 scope;
     public final S.T3_2 snackbarState;
     public final V.Y_2 rentalState;

@@ -8,7 +8,7 @@ package app.messaging;
 import app.ui.ComposableLambdas;
 import app.ui.ComposableSingletons;
 
-public final class ButtonContent implements s4.e_2 {
+public final class ButtonContent implements s4.Function2 {
     public final s4.a_2 onClick;
     public final int kind;
 

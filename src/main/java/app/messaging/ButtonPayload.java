@@ -9,7 +9,7 @@ import app.R;
 import app.ui.Equipment;
 import app.ui.FormFields;
 
-public final class ButtonPayload implements s4.e_2 {
+public final class ButtonPayload implements s4.Function2 {
     /** onAction (s4.c_2) for kind 6, the equipment copied for kind 7. */
     public final Object first;
     public final int kind;

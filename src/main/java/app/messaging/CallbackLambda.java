@@ -1,13 +1,14 @@
 /*
  * No-argument callbacks of several screens, chosen by kind; first and second carry that kind's
- * inputs. Kind 6 gives the starting text of the calendar's date field: the ISO form of first,
+ * inputs. Kind 6 gives the state holding the text of the calendar's date field: the ISO form of first,
  * the chosen start date, or of second, the current date, when no start was given. Kind 9 hands
- * second to the one-argument callback in first. Kind 14 calls the client in second, kind 15 turns
+ * second to the one-argument callback in first. Kind 12 toggles the status filter chip
+ * first in the state second. Kind 14 calls the client in second, kind 15 turns
  * the cancelled rental held in first back into a reservation.
  */
 package app.messaging;
 
-public final class CallbackLambda implements s4.a_2 {
+public final class CallbackLambda implements s4.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -22,10 +23,17 @@ public final class CallbackLambda implements s4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 6:
-                return String.valueOf(this.first != null ? this.first : this.second);
+                return V.d_2.L(String.valueOf(this.first != null ? this.first : this.second), V.S_2.q);
             case 9:
                 ((s4.c_2) this.first).g(this.second);
                 return f4.l_2.a;
+            case 12: {
+                // A status chip of the equipment list: first is the chip's status, second the state
+                // of the chosen status. Choosing the chosen status again clears it (no filter).
+                V.Y_2 selected = (V.Y_2) this.second;
+                selected.setValue(selected.getValue() == this.first ? null : this.first);
+                return f4.l_2.a;
+            }
             case 14:
                 // The rental screen's call icon: first is the Context, second the Client.
                 app.ui.ScreenFactory.callPhone((android.content.Context) this.first, ((app.ui.Client) this.second).phone);

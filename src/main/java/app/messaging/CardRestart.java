@@ -11,7 +11,7 @@ import app.ui.AppData;
 import app.ui.DayBooking;
 import app.ui.Equipment;
 
-public final class CardRestart implements s4.e_2 {
+public final class CardRestart implements s4.Function2 {
     public final AppData data;
     public final Equipment equipment;
     public final DayBooking dayBooking;

@@ -12,7 +12,7 @@ import app.rental.ScheduleScreens;
 import app.ui.AppData;
 import app.ui.Rental;
 
-public final class CardRestartLambda implements s4.e_2 {
+public final class CardRestartLambda implements s4.Function2 {
     public final AppData appData;
     public final Rental rental;
     public final LocalDate date;

@@ -3,7 +3,7 @@
  */
 package app.messaging;
 
-public final class CodeBadgeContent implements s4.e_2 {
+public final class CodeBadgeContent implements s4.Function2 {
     public final String code;
     public final int kind;
 

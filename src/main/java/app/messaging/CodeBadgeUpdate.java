@@ -5,7 +5,7 @@ package app.messaging;
 
 import app.rental.BookingScreens2;
 
-public final class CodeBadgeUpdate implements s4.e_2 {
+public final class CodeBadgeUpdate implements s4.Function2 {
     public final int changed;
     public final int kind;
     public final String code;

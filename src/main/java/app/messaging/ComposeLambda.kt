@@ -23,27 +23,30 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlin.math.ceil
 import kotlin.math.min
-import rental.AccountInfo
+import app.ui.Rental as AccountInfo
 import rental.ComposableLambdaFactory2
 import app.ui.ContextStateFunction
-import rental.ContractRecord
+import app.ui.Equipment as ContractRecord
 import app.ui.DisplayLabels
-import app.ui.Equipment
+import app.ui.DayBooking as Equipment
 import app.ui.FieldUpdateLambda
-import app.ui.Formats
+import app.ui.formatDate
+import app.ui.formatMoney
 import app.ui.ItemStatus
-import rental.ScreenFactory
-import rental.SegmentLabel
-import rental.StatusChipLabel
-import rental.StatusColors
+import app.ui.ScreenFactory
+import app.ui.TextLambda as SegmentLabel
+import app.ui.DateLabelLambda as StatusChipLabel
+import app.ui.CalendarView
 import app.ui.StringCallbackAction
-import rental.Summary
-import rental.ToggleLambda
+import app.ui.Settlement as Summary
+import app.ui.FieldSetter as ToggleLambda
+import app.messaging.CallbackLambda as SelectStatusAction
 import ui.SettingsSection
 import app.rental.E3_2
 import app.rental.N4_2
 import app.rental.a4_2
 import app.rental.k5
+import app.R
 
 /**
  * Composable content lambdas of several screens; [kind] selects which content is emitted.
@@ -102,7 +105,7 @@ class ComposeLambda(
                     // composer.T opens a group that composer.q(false) closes after the callback
                     // lookup. Both calls must stay together, or later groups are misaligned.
                     composer.T(965888755)
-                    val observed = n as V.Y_2
+                    val observed = n as V.Y_2<*>
                     // The callback is rebuilt only when composer.g reports a change for
                     // `observed`, or when the slot read by composer.J() still holds `empty`.
                     // Otherwise the stored instance is reused. The new instance is stored back
@@ -191,9 +194,9 @@ class ComposeLambda(
                     // runs 0..6. For example, a Sunday reads dayNameIds[6]. The table must
                     // therefore hold seven entries in Monday-first order.
                     val dayIndex = date.dayOfWeek.value - 1
-                    val dayName = context.getString((DisplayLabels.dayNameIds[dayIndex] as Number).toInt())
+                    val dayName = context.getString((DisplayLabels.weekdayLabels[dayIndex] as Number).toInt())
                     n4_2.b(
-                        "$dayName, ${Formats.formatDate(n as LocalDate)}", null, 0L, 0L, null, null, null, 0L, null,
+                        "$dayName, ${(n as LocalDate).formatDate()}", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, (composer.l(S4_2.a) as R4_2).h, composer, 0, 0, 65534,
                     )
                 }
@@ -243,7 +246,7 @@ class ComposeLambda(
                         )
                         // The box color is the first element returned by StatusColors.colorsFor
                         // for this account at `time`.
-                        val color = (StatusColors.colorsFor(account, time!!, composer).first as o0.t_2).a
+                        val color = (CalendarView.resolveItemColors(account, time!!, composer).first as o0.t_2).a
                         A.r_2.a(androidx.compose.foundation.a_2.a(padded, color, rectangle), composer, 0)
                         val text = c1.j(modifierCompanion, 6, composer, labelRes, composer)
                         val style = (composer.l(S4_2.a) as R4_2).n
@@ -266,7 +269,7 @@ class ComposeLambda(
                     composer.O()
                 } else {
                     // The state value must be a Boolean, or the cast throws.
-                    val expanded = (n as V.Y_2).value as Boolean
+                    val expanded = (n as V.Y_2<*>).value as Boolean
                     val resId = if (expanded) 2131559055 else 2131558886
                     val text = app.rental.O.d(resId, arrayOf<Any>((m as ArrayList<*>).size), composer)
                     n4_2.b(
@@ -308,7 +311,7 @@ class ComposeLambda(
                     // row width between them.
                     val weighted = A.w0_2.a
                     val title = app.rental.O.c(R.string.rnt_prov_mgmt, composer)
-                    val formState = m as V.Y_2
+                    val formState = m as V.Y_2<*>
                     val management = (formState.value as ContractRecord).managementFee
                     // A fee of zero or below is passed as null rather than as its number. For
                     // example, managementFee 0.0 becomes null and 150.0 stays 150.0.
@@ -445,7 +448,7 @@ class ComposeLambda(
                         val values = (m as Map<*, *>).values
                         val count = values.count { (it as Equipment).status == status }
                         composer.T(72687813)
-                        val selectedStatus = n as V.Y_2
+                        val selectedStatus = n as V.Y_2<*>
                         // A chip is hidden when no item has its status, unless that status is
                         // currently selected. This keeps a selected status with zero items
                         // visible, for example after its last item changes state.
@@ -488,9 +491,9 @@ class ComposeLambda(
                     val summary = m as Summary
                     // The first two rows, gross amount and items amount, are always shown and
                     // never emphasized (false).
-                    ScreenFactory.summaryRow(label, Formats.formatMoney(summary.grossAmount), false, composer, 0, 4)
+                    ScreenFactory.summaryRow(label, summary.total.formatMoney(), false, composer, 0, 4)
                     ScreenFactory.summaryRow(
-                        app.rental.O.c(2131559014, composer), Formats.formatMoney(summary.itemsAmount), false, composer, 0, 4,
+                        app.rental.O.c(2131559014, composer), summary.paid.formatMoney(), false, composer, 0, 4,
                     )
                     composer.T(1366752941)
                     val deposit = summary.deposit
@@ -498,35 +501,35 @@ class ComposeLambda(
                     // closing this block is emphasized (true).
                     if (deposit > 0.0) {
                         ScreenFactory.summaryRow(
-                            app.rental.O.c(2131558732, composer), Formats.formatMoney(deposit), false, composer, 0, 4,
+                            app.rental.O.c(2131558732, composer), deposit.formatMoney(), false, composer, 0, 4,
                         )
                         composer.T(1366756936)
-                        val refund = summary.refund
+                        val refund = summary.depositRefund
                         // The 0.005 threshold treats sub-half-unit amounts as zero. For example, a
                         // refund of 0.004 shows no row, while 0.01 shows one.
                         if (refund > 0.005) {
                             ScreenFactory.summaryRow(
-                                app.rental.O.c(2131558887, composer), Formats.formatMoney(refund), false, composer, 0, 4,
+                                app.rental.O.c(2131558887, composer), refund.formatMoney(), false, composer, 0, 4,
                             )
                         }
                         // This closes the refund group, whether or not the refund row was emitted.
                         composer.q(false)
                         ScreenFactory.summaryRow(
-                            app.rental.O.c(2131558845, composer), Formats.formatMoney(summary.depositDue), true, composer, 384, 0,
+                            app.rental.O.c(2131558845, composer), summary.depositLeft.formatMoney(), true, composer, 384, 0,
                         )
                     }
                     // This closes the group opened before the deposit check.
                     composer.q(false)
-                    val excess = summary.excess
+                    val excess = summary.extraCharge
                     // An excess above 0.005 shows an emphasized row plus a switch. Otherwise only
                     // a negative balance can add a row.
                     if (excess > 0.005) {
                         composer.T(-579938087)
                         ScreenFactory.summaryRow(
-                            app.rental.O.c(2131558741, composer), Formats.formatMoney(excess), true, composer, 384, 0,
+                            app.rental.O.c(2131558741, composer), excess.formatMoney(), true, composer, 384, 0,
                         )
                         val switchLabel = app.rental.O.c(2131558742, composer)
-                        val toggleState = n as V.Y_2
+                        val toggleState = n as V.Y_2<*>
                         val checked = toggleState.value as Boolean
                         composer.T(1366771637)
                         // Unlike the other cached callbacks, this ToggleLambda is created only
@@ -548,7 +551,7 @@ class ComposeLambda(
                         if (deposit <= 0.0 && summary.balance < -0.005) {
                             composer.T(1366774392)
                             ScreenFactory.summaryRow(
-                                app.rental.O.c(2131558817, composer), Formats.formatMoney(-summary.balance), true, composer,
+                                app.rental.O.c(2131558817, composer), (-summary.balance).formatMoney(), true, composer,
                                 384, 0,
                             )
                         } else {

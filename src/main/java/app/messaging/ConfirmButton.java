@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ui.ComposableLambdas;
 
-public final class ConfirmButton implements s4.e_2 {
+public final class ConfirmButton implements s4.Function2 {
     public final s4.c_2 onSelect;
     public final int kind;
     public final f0.q_2 selection;

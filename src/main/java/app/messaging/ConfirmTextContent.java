@@ -7,7 +7,7 @@ package app.messaging;
 import app.ui.ActionHandler;
 import app.ui.ComposableLambdaGroupOne;
 
-public final class ConfirmTextContent implements s4.e_2 {
+public final class ConfirmTextContent implements s4.Function2 {
     public final int kind;
     public final V.Y_2 openDialog;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import u0.e_2;
 import V.d_2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements s4.Function2 {
     public final String title;
     public final e_2 content;
     public final String subtitle;

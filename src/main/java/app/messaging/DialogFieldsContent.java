@@ -8,7 +8,7 @@ package app.messaging;
 import app.R;
 import app.ui.ComposableLambdaGroupOne;
 
-public final class DialogFieldsContent implements s4.e_2 {
+public final class DialogFieldsContent implements s4.Function2 {
     public static final d0.a_2 nameLabel = new d0.a_2(1203356101, new ComposableLambdaGroupOne(0, R.string.klient_imie), false);
     public static final d0.a_2 phoneLabel = new d0.a_2(1203356102, new ComposableLambdaGroupOne(0, R.string.klient_telefon), false);
     public static final d0.a_2 emailLabel = new d0.a_2(1203356103, new ComposableLambdaGroupOne(0, R.string.klient_email), false);

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import app.rental.BookingScreens2;
 import app.ui.Equipment;
 
-public final class DialogRestart implements s4.e_2 {
+public final class DialogRestart implements s4.Function2 {
     public final Object subject;
     public final s4.c_2 onAction;
     public final s4.a_2 onClick;

@@ -7,7 +7,7 @@ package app.messaging;
 
 import app.rental.ScheduleScreens;
 
-public final class DialogRestartLambda implements s4.e_2 {
+public final class DialogRestartLambda implements s4.Function2 {
     public final int changed;
     public final int kind;
     public final s4.c_2 onSave;

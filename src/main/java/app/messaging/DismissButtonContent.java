@@ -6,7 +6,7 @@ package app.messaging;
 
 import app.ui.ComposableSingletons;
 
-public final class DismissButtonContent implements s4.e_2 {
+public final class DismissButtonContent implements s4.Function2 {
     public final s4.a_2 onDismiss;
     public final int kind;
 

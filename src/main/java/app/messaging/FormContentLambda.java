@@ -51,7 +51,7 @@ import app.rental.k4_2;
  * Implements s4.e_2 through d, which takes the composer and an int of flag bits and always returns
  * the shared f4.l_2.a value.
  */
-public final class FormContentLambda implements s4.e_2 {
+public final class FormContentLambda implements s4.Function2 {
     /**
      * Set once by the chosen constructor and never changed, so an instance always renders the same
      * kind. Values 0, 1 and 2 have their own cases; every other value, 3 in practice, reaches

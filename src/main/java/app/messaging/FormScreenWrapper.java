@@ -18,7 +18,7 @@ import app.rental.RentalFormScreen;
  * Keeps all thirteen RentalForm arguments in final fields so the same call can be repeated; obj2
  * given to d is ignored.
  */
-public final class FormScreenWrapper implements s4.e_2 {
+public final class FormScreenWrapper implements s4.Function2 {
     public final FormModel formModel;
     public final FormDraft formDraft;
     public final FormValidator formValidator;

@@ -8,7 +8,7 @@ import app.rental.RentalScreens;
 import app.ui.RentalItem;
 import app.ui.RentalStore;
 
-public final class ItemClickAction implements s4.a_2 {
+public final class ItemClickAction implements s4.Function0 {
     public final s4.c_2 onOpen;
     public final RentalItem item;
     public final RentalStore store;

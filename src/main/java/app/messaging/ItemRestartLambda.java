@@ -11,7 +11,7 @@ import app.rental.ScheduleScreens;
 import app.ui.AppData;
 import app.ui.Equipment;
 
-public final class ItemRestartLambda implements s4.e_2 {
+public final class ItemRestartLambda implements s4.Function2 {
     public final AppData appData;
     public final Equipment equipment;
     public final LocalDate date;

@@ -18,7 +18,7 @@ import app.rental.ResultHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LegalLinkAction implements Function0 {
+public final class LegalLinkAction implements s4.Function0 {
     public final Context context;
     public final AppConfig config;
     /**

@@ -3,7 +3,7 @@
  */
 package app.messaging;
 
-public final class ListItemLambda implements s4.e_2 {
+public final class ListItemLambda implements s4.Function2 {
     public final String text;
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.time.LocalDateTime;
 import app.rental.ScheduleScreens;
 import app.ui.RentalStore;
 
-public final class ListRestartLambda implements s4.e_2 {
+public final class ListRestartLambda implements s4.Function2 {
     public final RentalStore store;
     public final LocalDateTime time;
     public final s4.e_2 onSelect;

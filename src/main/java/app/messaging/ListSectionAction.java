@@ -10,7 +10,7 @@ import app.rental.BookingScreens;
 import app.rental.ResourceStrings;
 import app.ui.FormFields;
 
-public final class ListSectionAction implements s4.e_2 {
+public final class ListSectionAction implements s4.Function2 {
     public final V.Y_2 amountState;
     public final V.Y_2 dateState;
     public final V.Y_2 noteState;

@@ -8,7 +8,7 @@ package app.messaging;
 import app.ui.DisplayLabels;
 import app.ui.RentalStatus;
 
-public final class MessageLambda implements s4.f_2, s4.e_2 {
+public final class MessageLambda implements s4.Function3, s4.Function2 {
     public final V.Y_2 statusFilter;
     public final V.Y_2 dataState;
     public final int kind;

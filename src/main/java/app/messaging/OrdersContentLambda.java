@@ -52,7 +52,7 @@ import java.util.Set;
 /**
  * Composable lambda shared by several screens; {@code switchIndex} selects which body runs.
  */
-public final class OrdersContentLambda implements s4.f_2 {
+public final class OrdersContentLambda implements s4.Function3 {
     /**
      * Nine untyped slots shared by all five bodies, and each constructor fills them in its own
      * order. A field's meaning therefore depends on switchIndex, and a case must cast each one to
@@ -148,7 +148,7 @@ public final class OrdersContentLambda implements s4.f_2 {
                     String titleText = (String) this.title;
                     // The top bar is built once before the branch and passed to the s3_2.a call in
                     // both layouts, so both show the same title.
-                    d0.a_2 topBar = d0.f_2.b(-1584097495, new ContentLambda(composeFunction3, 2, titleText), composer);
+                    d0.a_2 topBar = d0.f_2.b(-1584097495, new TopBarLambda(composeFunction3, 2, titleText), composer);
                     d0.a_2 detailContent = (d0.a_2) this.content;
                     List list = (List) this.items;
                     T3_2 snackbarHostState = (T3_2) this.state;
@@ -349,7 +349,7 @@ public final class OrdersContentLambda implements s4.f_2 {
                     LocalDateTime time2 = (LocalDateTime) this.items;
                     Object remembered4 = composer2.J();
                     if (changed4 || remembered4 == emptyValue) {
-                        remembered4 = new TimeAction(statusState, exportState, context, time2);
+                        remembered4 = new UiActionTask(statusState, exportState, context, time2);
                         composer2.d0(remembered4);
                     }
                     s4.a_2 function04 = (s4.a_2) remembered4;

@@ -5,7 +5,7 @@
  */
 package app.messaging;
 
-public final class PaddingLambda implements s4.a_2 {
+public final class PaddingLambda implements s4.Function0 {
     public final int kind;
     public final V.Y_2 state;
 

@@ -1,7 +1,9 @@
 /*
  * Click actions of the report cards and dialogs, chosen by the constructor. Kind 1 confirms the
  * removal of a rental: the rental is kept in the data but marked deleted (with a fresh change
- * time, so a sync carries the removal), the dialog closes and the screen goes back.
+ * time, so a sync carries the removal), the dialog closes and the screen goes back. Kind 0 is the
+ * action button of a report being prepared (ReportCardLambda kind 0, with the section's scope,
+ * status and progress states); no screen builds that card yet, so it has no action.
  */
 package app.messaging;
 
@@ -11,13 +13,28 @@ import app.ui.AppData;
 import app.ui.Rental;
 import app.ui.RentalStore;
 
-public final class ReportActionLambda implements s4.a_2 {
+public final class ReportActionLambda implements s4.Function0 {
     public final int kind;
     public final V.Y_2 state;
     public final Context context;
     public final RentalStore store;
     public final String id;
     public final s4.a_2 onBack;
+    public final H4.d_2 scope;
+    public final V.Y_2 status;
+    public final app.core.Report report;
+
+    public ReportActionLambda(H4.d_2 scope, V.Y_2 status, V.Y_2 progress, Context context, app.core.Report report) {
+        this.kind = 0;
+        this.scope = scope;
+        this.status = status;
+        this.state = progress;
+        this.context = context;
+        this.report = report;
+        this.store = null;
+        this.id = null;
+        this.onBack = null;
+    }
 
     public ReportActionLambda(V.Y_2 state, Context context, RentalStore store, String id, s4.a_2 onBack) {
         this.kind = 1;
@@ -26,10 +43,16 @@ public final class ReportActionLambda implements s4.a_2 {
         this.store = store;
         this.id = id;
         this.onBack = onBack;
+        this.scope = null;
+        this.status = null;
+        this.report = null;
     }
 
     @Override
     public final Object a() {
+        if (this.kind != 1) {
+            throw new IllegalStateException("ReportActionLambda kind " + this.kind + " has no action");
+        }
         String rentalId = this.id;
         this.store.save(data -> {
             AppData appData = (AppData) data;

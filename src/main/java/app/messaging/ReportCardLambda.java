@@ -26,7 +26,7 @@ import app.ui.RentalStore;
 
 import java.util.List;
 
-public final class ReportCardLambda implements s4.e_2 {
+public final class ReportCardLambda implements s4.Function2 {
     /**
      * Set to 2, 0 or 1 by the constructors. Kind 2 is served by the default branch.
      */

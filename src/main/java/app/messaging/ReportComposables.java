@@ -7,7 +7,7 @@
  */
 package app.messaging;
 
-public class ReportComposables extends app.ui.ComposableLambdas implements s4.e_2 {
+public class ReportComposables extends app.ui.ComposableLambdas implements s4.Function2 {
     public final String text;
     public final int kind;
 

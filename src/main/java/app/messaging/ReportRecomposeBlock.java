@@ -10,7 +10,7 @@ import java.time.LocalDateTime;
 import app.rental.ReportScreenKt;
 import app.ui.RentalStore;
 
-public final class ReportRecomposeBlock implements s4.e_2 {
+public final class ReportRecomposeBlock implements s4.Function2 {
     public final RentalStore store;
     public final LocalDate date;
     public final LocalDateTime time;

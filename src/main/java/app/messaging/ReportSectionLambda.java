@@ -48,7 +48,7 @@ import java.util.List;
 
 import app.rental.k5;
 
-public final class ReportSectionLambda implements s4.e_2 {
+public final class ReportSectionLambda implements s4.Function2 {
     /**
      * Selects the switch branch in d. Kinds 0 to 7 have their own cases; any other value,
      * including a negative one, falls to the default branch, which builds the StateActionLambda

@@ -4,7 +4,7 @@
  */
 package app.messaging;
 
-public final class ReportStateLambda implements s4.a_2 {
+public final class ReportStateLambda implements s4.Function0 {
     public final ReportScreenState state;
     public final int code;
 

@@ -11,7 +11,7 @@ import app.ui.DisplayLabels;
 import app.ui.Equipment;
 import kotlin.jvm.functions.Function1;
 
-public final class ResourceLookup implements Function1 {
+public final class ResourceLookup implements s4.Function1 {
     public final Context context;
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import app.rental.RentalScreens;
 import app.ui.AppData;
 
-public final class RestartLambda implements s4.e_2 {
+public final class RestartLambda implements s4.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

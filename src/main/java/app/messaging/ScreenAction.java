@@ -4,7 +4,7 @@
  */
 package app.messaging;
 
-public class ScreenAction implements s4.e_2 {
+public class ScreenAction implements s4.Function2 {
     public final S.T3_2 state;
     public final int kind;
 

@@ -44,7 +44,7 @@ public final class ScreenBuilder {
         composer.q(false);
     }
 
-    private static void topBar(String title, s4.f_2 actions, V.q_2 composer) {
+    static void topBar(String title, s4.f_2 actions, V.q_2 composer) {
         h0.l_2 modifierCompanion = h0.l_2.a;
         A.u0_2 rowPolicy = A.s0_2.b(A.m_2.a, h0.b_2.u, composer, 48);
         int rowKey = composer.P;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import V.d_2;
 
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements s4.Function2 {
     public final ScreenState state;
     public final a_2 token;
     public final long seed;

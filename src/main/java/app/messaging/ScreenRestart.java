@@ -9,7 +9,7 @@ import app.rental.RentalScreens;
 import app.ui.AppData;
 import app.ui.Rental;
 
-public final class ScreenRestart implements s4.e_2 {
+public final class ScreenRestart implements s4.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

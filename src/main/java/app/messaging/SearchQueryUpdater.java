@@ -12,7 +12,7 @@ import app.ui.Equipment;
 import app.ui.RentalJson;
 import app.ui.RentalStore;
 
-public final class SearchQueryUpdater implements s4.a_2 {
+public final class SearchQueryUpdater implements s4.Function0 {
     /**
      * Either 0 or 1, set by the constructor. Any value other than 0 takes the default branch.
      */

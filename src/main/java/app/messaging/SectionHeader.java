@@ -12,7 +12,7 @@ import app.ui.DayBooking;
 import app.ui.Equipment;
 import app.ui.ItemStatus;
 
-public final class SectionHeader implements s4.f_2 {
+public final class SectionHeader implements s4.Function3 {
     public final String title;
     public final List group;
     public final Map statuses;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SendEmailAction implements Function0 {
+public final class SendEmailAction implements s4.Function0 {
     public final Context context;
     public final String subject;
     public final String text;

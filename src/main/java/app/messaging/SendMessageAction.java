@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SendMessageAction implements Function0 {
+public final class SendMessageAction implements s4.Function0 {
     public final Context context;
     public final String text;
     public final Function0 onDone;

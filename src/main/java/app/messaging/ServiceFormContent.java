@@ -7,7 +7,7 @@ package app.messaging;
 import app.R;
 import app.ui.FormFields;
 
-public final class ServiceFormContent implements s4.e_2 {
+public final class ServiceFormContent implements s4.Function2 {
     public final V.Y_2 dateText;
     public final V.Y_2 noteText;
     public final V.Y_2 error;

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ShareAction implements Function0 {
+public final class ShareAction implements s4.Function0 {
     /**
      * Only the constructors set this, to 0, 1 or 2. invoke treats anything other than 0 and 1 as
      * the order path.

@@ -6,7 +6,7 @@ package app.messaging;
 
 import app.ui.DialogTexts;
 
-public final class StateAction implements s4.e_2 {
+public final class StateAction implements s4.Function2 {
     public final int kind;
     public final V.Y_2 modeState;
 

@@ -14,7 +14,7 @@ import g4.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements s4.Function0 {
     public final MutableState state;
     /**
      * true is written for 0, 5, 9, 10, 11, 17, 19 and 20. false is written for 1 to 3, 6 to 8, 12

@@ -11,7 +11,7 @@ import app.ui.AppData;
 import app.ui.Equipment;
 import app.ui.RentalStore;
 
-public final class StoreAction implements s4.c_2 {
+public final class StoreAction implements s4.Function1 {
     public final RentalStore store;
     public final int kind;
     public final Object value;

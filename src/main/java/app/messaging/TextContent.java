@@ -4,7 +4,7 @@
  */
 package app.messaging;
 
-public final class TextContent implements s4.e_2 {
+public final class TextContent implements s4.Function2 {
     public final String text;
     public final int kind;
 

@@ -45,7 +45,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** Screen callback without arguments; {@link #branch} selects which action runs. */
-public final class UiActionTask implements s4.a_2 {
+public final class UiActionTask implements s4.Function0 {
     /**
      * Picks the case in a(); values 0 to 4 have their own case and any other value runs the
      * signature rendering in the default case.

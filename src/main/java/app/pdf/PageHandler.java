@@ -1,13 +1,14 @@
 /*
  * Hands out the pages of a PdfDocument to a renderer that asks for page n: kind 3 finishes the
  * page still open in the holder (its field l), starts page n as an A4 page (595 x 842 points),
- * keeps it in the holder and returns its canvas. The caller finishes the last page.
+ * keeps it in the holder and returns its canvas. The caller finishes the last page. It is an
+ * s4.Function1, as the contract branch of RentalDocumentTask casts its page source to one.
  */
 package app.pdf;
 
 import android.graphics.pdf.PdfDocument;
 
-public final class PageHandler implements s4.c_2 {
+public final class PageHandler implements s4.Function1 {
     public static final int A4_WIDTH = 595;
     public static final int A4_HEIGHT = 842;
 

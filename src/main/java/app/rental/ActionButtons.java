@@ -10,11 +10,11 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static final void ActionButton(long color, String letter, u0.e_2 icon, String label, s4.a_2 onClick,
+    public static final void ActionButton(long color, String letter, u0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick,
                                           V.q_2 composer, int changed) {
         V.q_2 group = composer.V(-1127361420);
         h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-        S.l3_2.k(onClick, fillWidth, true, null, null, null, null, null, null, (s4.f_2) (rowScope, c, f) -> {
+        S.l3_2.k(onClick instanceof s4.a_2 ? (s4.a_2) onClick : onClick::invoke, fillWidth, true, null, null, null, null, null, null, (s4.f_2) (rowScope, c, f) -> {
             V.q_2 content = (V.q_2) c;
             if (icon != null) {
                 S.f2_2.a(icon, label, null, color, content, 0, 0);

@@ -16,18 +16,84 @@ public final class BookingScreens {
     }
 
     /**
-     * Draws the root screen. Only config, store and rentalId are read; the other arguments are
-     * what ReportSectionLambda passes as null, zero or false.
+     * Draws the root screen: the four-tab ReportScreen for the store, opened on today's tab and
+     * today's list (both "dzis"; query names another list: "wszystkie", "klienci"),
+     * with the message host state it shares with its parts. rentalId (the `wyp` extra) opens that
+     * rental; day and now default to the current date and time. The other arguments are what
+     * ReportSectionLambda passes as null, zero or false.
      */
     public static void render(Booking config, Object day, RentalStore store, Object now, int section, Object query,
             Object clientId, Object equipmentId, String rentalId, Object label, Object navigator, boolean loading,
             boolean enabled, Object state, V.q_2 composer, int changed, int defaults) {
         composer.T(-1838177822);
-        beginColumn(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16));
-        S.n4_2.b(config.appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((S.R4_2) composer.l(S.S4_2.a)).h, composer, 0, 0, 65534);
-        composer.q(true);
+        android.content.Context context =
+                (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.time.LocalDateTime time = now != null ? (java.time.LocalDateTime) now : java.time.LocalDateTime.now();
+        java.time.LocalDate today = day != null ? (java.time.LocalDate) day : time.toLocalDate();
+        Object host = composer.J();
+        if (host == V.m_2.a) {
+            host = new app.messaging.ScreenState(new S.T3_2(), false, "", null, null);
+            composer.d0(host);
+        }
+        new app.ui.ReportScreen("dzis", query != null ? (String) query : "dzis", today, today, rentalId, (String) clientId, (String) equipmentId,
+                enabled, loading, context, store, time, (String) label, (app.navigation.Navigator) navigator)
+                .c(host, composer, 0);
         composer.q(false);
+    }
+
+    /**
+     * The settings page that the main screen's settings button opens (LabelDialogContent kind 3):
+     * a frame titled "Ustawienia" whose back button runs onClose, with the reminders section and a
+     * button that runs onOpen to open the company data page. Notices go to the step's message host.
+     */
+    public static void StepFooter(app.ui.Item store, app.messaging.BookingStep step, s4.a_2 onOpen, s4.a_2 onClose,
+            V.q_2 composer, int changed) {
+        composer.T(-1838177823);
+        s4.f_2 actions = (scope, c, f) -> {
+            S.l3_2.g(onClose, null, true, null, null, app.ui.ActionIcons.icon1, (V.q_2) c, 0, 0);
+            return f4.l_2.a;
+        };
+        d0.a_2 content = d0.f_2.b(-1838177824, (s4.g_2) (padding, wide, c, f) -> {
+            V.q_2 inner = (V.q_2) c;
+            beginColumn(inner, androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.a_2.h(h0.l_2.a, (A.n0_2) padding), 16));
+            SelectionSection(store, inner, 0);
+            S.l3_2.k(onOpen, null, true, null, null, null, null, null, null, (s4.f_2) (scope, bc, bf) -> {
+                S.n4_2.b(ResourceStrings.getString(app.R.string.dane_firmy, (V.q_2) bc), null, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) bc, 0, 0, 0x1fffe);
+                return f4.l_2.a;
+            }, inner, 0, 0);
+            inner.q(true);
+            return f4.l_2.a;
+        }, composer);
+        app.messaging.ScreenBuilder.build(ResourceStrings.getString(app.R.string.ustawienia, composer), null, null, null,
+                actions, null, step.stateKey, content, composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The reminders section of the settings: the switch of the daily plan and return reminders
+     * (ForecastContent kind 0) over the stored data. Turning it on where notifications need a
+     * permission asks for it; a granted permission then turns the reminders on.
+     */
+    public static void SelectionSection(app.ui.Item store, V.q_2 composer, int changed) {
+        V.q_2 c = composer.V(-1838177825);
+        android.content.Context context =
+                (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        V.Y_2 data = V.d_2.u(((RentalStore) store).publicState, c);
+        e.i_2 launcher = LauncherComposables.rememberLauncher(new D1.B_2(0), granted -> {
+            if ((Boolean) granted) {
+                store.update(new app.ui.NotificationsToggle(true));
+                app.ui.ReminderUtils.scheduleDailyAlarm(context, true);
+            }
+            return f4.l_2.a;
+        }, c);
+        app.ui.Sections.section(ResourceStrings.getString(app.R.string.powiadomienia, c), null, null,
+                d0.f_2.b(-1838177826, new app.ui.ForecastContent(context, launcher, store, data, 0), c), c, 3072, 6);
+        V.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableWrapper(changed, 0, store);
+        }
     }
 
     /** Opens a column node with the given modifier; the caller ends it with composer.q(true). */

@@ -417,6 +417,11 @@ public abstract class BookingScreens2 {
         saveChanges((RentalStore) m, equipmentId, edited);
     }
 
+    /** saveChanges as the editor's delayed autosave and the copy action call it. */
+    public static final void sendIfChanged(app.ui.Item m, String equipmentId, V.MutableState edited) {
+        saveChanges((RentalStore) m, equipmentId, (V.Y_2) edited);
+    }
+
     /**
      * Shows the available equipment as a searchable list grouped by category, with a category
      * filter, a status filter and an add button over the list. onPrzedmiot and onNowy are passed

@@ -26,6 +26,15 @@ public abstract class ConstraintSolver {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** An amount due as the documents show it: never below zero. */
+    public static double clampAmount(double amount) {
+        return RangesKt.coerceAtLeast(amount, 0.0);
+    }
+
     public static long clampLong(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -4,7 +4,7 @@
  */
 package app.rental;
 
-public final class EmptyStateAction implements s4.a_2 {
+public final class EmptyStateAction implements s4.Function0 {
     public final int kind;
     public final V.Y_2 modeState;
 

@@ -27,4 +27,14 @@ public final class InsetsHelper {
     public static h0.o_2 applyInsets(h0.o_2 modifier, Object insets) {
         return modifier;
     }
+
+    /** The window insets as the summary pages read them; none in the stand-in. */
+    public static Object insetsOf(V.q_2 composer) {
+        return rememberInsets(composer);
+    }
+
+    /** The modifier padded by the insets, as the summary pages call it. */
+    public static h0.o_2 insetsPadding(h0.o_2 modifier, Object insets) {
+        return applyInsets(modifier, insets);
+    }
 }

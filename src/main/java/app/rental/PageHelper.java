@@ -1,26 +1,154 @@
 /*
- * The rental page's store steps, as its list rows, back action and delete action call them: each
- * writes the rental edited in state back to the store when it changed (RentalScreens.saveIfChanged)
- * before the caller goes on to the next page.
+ * The client page (Page: the overlay that the main screen shows while a client is chosen) and its
+ * store steps, as its rental rows, back actions and new-rental action call them: each writes the
+ * client edited in state back to the store when it changed (saveClient) before the caller goes on
+ * to the next page.
  */
 package app.rental;
 
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.R;
+import app.messaging.OrdersContentLambda;
+import app.ui.AppData;
+import app.ui.Client;
+import app.ui.ClientActions;
+import app.ui.ComposableLambdaGroupOne;
+import app.ui.FormFields;
 import app.ui.Item;
+import app.ui.Rental;
 import app.ui.RentalStore;
+import app.ui.RepositoryAction;
+import app.ui.ScreenFactory;
+import app.ui.ScreenSection;
 
 public abstract class PageHelper {
-    /** Stores the edited rental before another rental is opened from the list. */
+    /** Stores the edited client before one of their rentals is opened from the list. */
     public static final void persist(RentalStore store, String id, V.Y_2 state) {
-        RentalScreens.saveIfChanged(store, id, state);
+        saveClient(store, id, state);
     }
 
-    /** Stores the edited rental before the page is left. */
-    public static final void loadItem(RentalStore store, String id, V.Y_2 state) {
-        RentalScreens.saveIfChanged(store, id, state);
+    /** Stores the edited client before the page is left. */
+    public static final void loadItem(RentalStore store, String id, V.MutableState state) {
+        saveClient(store, id, state);
     }
 
-    /** Stores the edited rental before its id is handed on. */
+    /** Stores the edited client before its id is handed on. */
     public static final void removeName(Item store, String id, V.Y_2 state) {
-        RentalScreens.saveIfChanged((RentalStore) store, id, state);
+        saveClient((RentalStore) store, id, state);
+    }
+
+    /**
+     * Writes the client edited in state to the store when it changed: a stored client when any
+     * field but the times differs, a new one once it has a name. A removed client is not written
+     * back. The store stamps the times (app.messaging.ActionHandler kind 6).
+     */
+    public static final void saveClient(RentalStore store, String id, V.MutableState state) {
+        Client edited = (Client) state.getValue();
+        Client stored = ((AppData) store.state.getValue()).clientById(id);
+        if (stored != null ? stored.deleted || withoutTimes(stored).equals(withoutTimes(edited))
+                : B4.j_2.H(edited.firstName)) {
+            return;
+        }
+        store.save(new app.messaging.ActionHandler(store, 6, edited));
+    }
+
+    private static Client withoutTimes(Client client) {
+        return Client.copy(client, null, null, null, null, null, null, false, null, 0L, 0L, false, 4094 & ~(512 | 1024));
+    }
+
+    /**
+     * The client page for clientId (a new client under that id when the store has none): top bar
+     * with the back arrow and the client's name, the client's fields, call and SMS buttons, a
+     * button that starts a new rental for the client (onNoweWyp gets the id), and the client's
+     * rentals, newest first (a tap hands the rental's id to onWyp). Edits stay in the page's state
+     * and are stored (saveClient) on back and before either hand-over. dialog is the key of a
+     * dialog to open with; the page has none of its own, so it only keeps it for its callers.
+     */
+    public static final void Page(RentalStore m, String clientId, LocalDate dzis, LocalDateTime teraz,
+            s4.a_2 onWstecz, s4.c_2 onWyp, s4.c_2 onNoweWyp, String dialog, V.q_2 composer, int changed) {
+        composer.T(-1587441187);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        V.Y_2 data = V.d_2.u(m.state, composer);
+        Object editedHolder = composer.J();
+        if (editedHolder == V.m_2.a) {
+            Client stored = ((AppData) data.getValue()).clientById(clientId);
+            editedHolder = V.d_2.L(stored != null ? stored
+                    : new Client(clientId, "", "", "", "", "", "", false, "", 0L, 0L, false), V.S_2.q);
+            composer.d0(editedHolder);
+        }
+        V.Y_2 edited = (V.Y_2) editedHolder;
+        BackHandlers.handle(false, new RepositoryAction(onWstecz, m, clientId, edited, 0), composer, 0, 1);
+        s4.e_2 title = (c, f) -> {
+            String name = ((Client) edited.getValue()).firstName.trim();
+            S.n4_2.b(name.isEmpty() ? O.c(R.string.nowy_klient, (V.q_2) c) : name, null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, null, (V.q_2) c, 0, 3120, 0x1effe);
+            return f4.l_2.a;
+        };
+        s4.e_2 topBar = (c, f) -> {
+            S.w_2.b(title, null, new ScreenSection(m, clientId, edited, onWstecz, 0), null, 0.0F, null, null,
+                    (V.q_2) c, 0, 0);
+            return f4.l_2.a;
+        };
+        s4.f_2 body = (padding, c, f) -> {
+            pageBody(m, clientId, dzis, teraz, onWyp, onNoweWyp, context, data, edited, (A.n0_2) padding, (V.q_2) c);
+            return f4.l_2.a;
+        };
+        S.s3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
+        composer.q(false);
+    }
+
+    private static void pageBody(RentalStore m, String clientId, LocalDate dzis, LocalDateTime teraz, s4.c_2 onWyp,
+            s4.c_2 onNoweWyp, Context context, V.Y_2 data, V.Y_2 edited, A.n0_2 padding, V.q_2 composer) {
+        BookingScreens.beginColumn(composer, androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.a_2.h(h0.l_2.a, padding), 16));
+        Client client = (Client) edited.getValue();
+        // Each field replaces its own part of the edited client; the mask keeps every other part.
+        field(R.string.klient_imie, client.firstName, edited, 2, composer);
+        field(R.string.klient_telefon, client.phone, edited, 4, composer);
+        field(R.string.klient_email, client.email, edited, 8, composer);
+        field(R.string.klient_adres, client.address, edited, 16, composer);
+        field(R.string.klient_dokument, client.document, edited, 32, composer);
+        field(R.string.uwagi, client.notes, edited, 64, composer);
+        ScreenFactory.switchRow(O.c(R.string.czarna_lista, composer), client.blocked, null, null, checked -> {
+            edited.setValue(Client.copy((Client) edited.getValue(), null, null, null, null, null, null,
+                    (Boolean) checked, null, 0L, 0L, false, 4094 & ~128));
+            return f4.l_2.a;
+        }, composer, 0, 0);
+        if (client.blocked) {
+            field(R.string.klient_powod, client.reason, edited, 256, composer);
+        }
+        boolean hasPhone = !B4.j_2.H(client.phone);
+        S.l3_2.h(new ClientActions(context, edited, 0), null, hasPhone, null, null, null, null, null, null,
+                new ComposableLambdaGroupOne(0, R.string.zadzwon), composer, 0, 0);
+        S.l3_2.h(new ClientActions(context, edited, 2), null, hasPhone, null, null, null, null, null, null,
+                new ComposableLambdaGroupOne(0, R.string.wyslij_sms), composer, 0, 0);
+        S.l3_2.b(() -> {
+            saveClient(m, clientId, edited);
+            onNoweWyp.g(clientId);
+            return f4.l_2.a;
+        }, null, !B4.j_2.H(client.firstName), null, null, null, null, null, null,
+                new ComposableLambdaGroupOne(0, R.string.nowe_wypozyczenie), composer, 0, 0);
+        ArrayList rentals = ((AppData) data.getValue()).rentalsByClient(clientId);
+        rentals.sort((a, b) -> ((Rental) b).start.compareTo(((Rental) a).start));
+        ScreenFactory.Section(O.c(R.string.wypozyczenia_klienta, composer), null, null,
+                d0.f_2.b(-1587441188, new OrdersContentLambda(rentals, dzis, teraz, m, clientId, edited, onWyp, data),
+                        composer), composer, 3072, 6);
+        composer.q(true);
+    }
+
+    private static void field(int labelId, String value, V.Y_2 edited, int bit, V.q_2 composer) {
+        FormFields.textField(O.c(labelId, composer), value, null, text -> {
+            String t = (String) text;
+            edited.setValue(Client.copy((Client) edited.getValue(), t, t, t, t, t, t, false, t, 0L, 0L, false,
+                    4094 & ~bit));
+            return f4.l_2.a;
+        }, composer, 0, 0);
     }
 }

@@ -36,6 +36,14 @@ public abstract class Pricing {
         return Math.min(byHour, byDay);
     }
 
+    /** The whole minutes from start to end, 0 when either is missing or end is not after start. */
+    public static int minutesBetween(LocalDateTime start, LocalDateTime end) {
+        if (start == null || end == null) {
+            return 0;
+        }
+        return (int) NumberUtils.clamp(Duration.between(start, end).toMinutes(), 0L, Integer.MAX_VALUE);
+    }
+
     /**
      * The rental with each item priced again for its period. Items whose equipment is gone keep
      * their price, and a rental without a start or end is returned as it is.

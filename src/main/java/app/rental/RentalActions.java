@@ -8,7 +8,7 @@ import app.ui.Item;
 import app.ui.Rental;
 import app.ui.RentalStore;
 
-public final class RentalActions implements s4.a_2 {
+public final class RentalActions implements s4.Function0 {
     public final Rental option;
     public final Item store;
     public final V.P0_2 rentalState;

@@ -878,6 +878,11 @@ public abstract class RentalScreens {
         }
     }
 
+    /** saveIfChanged as the contract export calls it, so the PDF reads the stored rental. */
+    public static final void selectRental(app.ui.Item store, String id, V.Y_2 rentalState) {
+        saveIfChanged((RentalStore) store, id, rentalState);
+    }
+
     /**
      * Draws the photos in lista for the rental wyp, with onClick passed on to
      * ClientsScreenContent. The callback defaults to null when bit 4 of defaults is set.
@@ -1881,7 +1886,7 @@ public abstract class RentalScreens {
      * FileStore.savePhoto and passes the stored path to onChange. Any failure, null stream or
      * undecodable image is silent: onChange is simply not called.
      */
-    public static final void addPhoto(V.Y_2 listState, Context ctx, Uri uri, String wyp, s4.c_2 onChange) {
+    public static final void addPhoto(V.MutableState listState, Context ctx, Uri uri, String wyp, s4.c_2 onChange) {
         t4.i_2.e(ctx, "ctx");
         t4.i_2.e(wyp, "wyp");
         t4.i_2.e(uri, "uri");

@@ -10,7 +10,7 @@ import java.util.List;
 import app.ui.Formats;
 import app.ui.MonthlyReport;
 
-public final class ReportSectionContent implements s4.f_2 {
+public final class ReportSectionContent implements s4.Function3 {
     public final Object value;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.ui.Rental;
 import app.ui.RentalItem;
 import app.ui.RentalStore;
 
-public final class ReserveAction implements s4.a_2 {
+public final class ReserveAction implements s4.Function0 {
     public final V.P0_2 rentalState;
     public final RentalItem item;
     public final RentalStore store;

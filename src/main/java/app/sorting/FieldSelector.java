@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.ui.Equipment;
 
-public final class FieldSelector implements s4.c_2 {
+public final class FieldSelector implements s4.Function1 {
     public final int kind;
 
     public FieldSelector(int kind) {

@@ -9,7 +9,7 @@ package app.ui;
 
 import java.time.YearMonth;
 
-public final class ActionHandler implements s4.a_2 {
+public final class ActionHandler implements s4.Function0 {
     /**
      * Selects the branch in a(). Any value outside 0 to 28 falls to the default branch, which
      * stores the same tag as 28.

@@ -8,7 +8,7 @@ package app.ui;
 
 import app.R;
 
-public final class ActionIcons implements s4.e_2, s4.f_2 {
+public final class ActionIcons implements s4.Function2, s4.Function3 {
     public static final ActionIcons icon1 = new ActionIcons(0);
     public static final ActionIcons label = new ActionIcons(1);
 

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class ActionRow implements s4.e_2 {
+public final class ActionRow implements s4.Function2 {
     public final String name;
     public final String label;
     public final String hint;

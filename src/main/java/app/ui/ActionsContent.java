@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ActionsContent implements s4.e_2, s4.f_2 {
+public final class ActionsContent implements s4.Function2, s4.Function3 {
     public final boolean active;
     public final s4.a_2 onExport;
     public final V.Y_2 modeState;

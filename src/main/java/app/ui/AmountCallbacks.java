@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class AmountCallbacks implements s4.c_2 {
+public final class AmountCallbacks implements s4.Function1 {
     public final int kind;
     public final V.Y_2 state;
 

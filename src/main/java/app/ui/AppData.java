@@ -19,6 +19,11 @@ public final class AppData implements ClientsData {
     public final boolean reminders;
     public final long sync;
 
+    /** sync (the time of the last sync) under the name the sync reads as its cursor. */
+    public final long getLastSyncAt() {
+        return this.sync;
+    }
+
     /**
      * Bits 1, 2, 4 and 8 of i replace equipment, clients, rentals and company with g4.t_2.l or a
      * new Company. Reminders is always true and sync 0. With i = 48, as SyncMerger passes, none of

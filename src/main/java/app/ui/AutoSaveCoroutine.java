@@ -8,7 +8,7 @@ package app.ui;
 import app.rental.B3;
 import app.rental.BookingScreens2;
 
-public final class AutoSaveCoroutine extends l4.i_2 implements s4.e_2 {
+public final class AutoSaveCoroutine extends l4.i_2 implements s4.Function2 {
     /** How long the edits must rest before they are stored. */
     public static final long DELAY_MS = 700L;
 

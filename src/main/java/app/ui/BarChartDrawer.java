@@ -13,7 +13,7 @@ import app.rental.CornerRadiusFactory;
 import app.rental.OffsetFactory;
 import app.rental.SizeFactory;
 
-public final class BarChartDrawer implements s4.c_2 {
+public final class BarChartDrawer implements s4.Function1 {
     public final List bars;
     public final long lineColor;
     public final double maxValue;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class BooleanLoader implements s4.a_2 {
+public final class BooleanLoader implements s4.Function0 {
     public final int group;
     public final boolean flag;
 

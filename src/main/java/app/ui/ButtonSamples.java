@@ -35,7 +35,7 @@ import app.rental.y4_2;
  * Implements s4.f_2 through c. Callers reach the behaviour only through the shared constants or
  * the public constructor, and an instance has no state besides function.
  */
-public final class ButtonSamples implements s4.f_2 {
+public final class ButtonSamples implements s4.Function3 {
 
 	/**
 	 * Each constant's number is the case in c that it runs. The names match the bodies only

@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.Locale;
 
-public final class ChangeAction implements s4.c_2 {
+public final class ChangeAction implements s4.Function1 {
     public final int kind;
 
     public ChangeAction(int kind) {

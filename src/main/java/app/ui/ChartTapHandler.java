@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ChartTapHandler implements s4.e_2 {
+public final class ChartTapHandler implements s4.Function2 {
     public final List points;
     public final V.c0_2 selectedIndex;
     public final j4.d_2 continuation;

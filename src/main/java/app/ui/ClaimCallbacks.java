@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class ClaimCallbacks implements s4.c_2 {
+public final class ClaimCallbacks implements s4.Function1 {
     public final int kind;
     public final V.Y_2 target;
     public final V.Y_2 secondary;

@@ -8,7 +8,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ClaimFormSection implements s4.e_2 {
+public final class ClaimFormSection implements s4.Function2 {
     public final V.Y_2 query;
     public final Item navigator;
     public final String title;

@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ClaimListContent implements s4.f_2 {
+public final class ClaimListContent implements s4.Function3 {
     /**
      * mode picks the branch in c; 0 is the stats layout and every other value the chip row, so
      * what the three list and state fields hold depends on it.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.R;
 
-public final class ClaimSaveAction implements s4.a_2 {
+public final class ClaimSaveAction implements s4.Function0 {
     public final s4.c_2 onIssue;
     public final Rental rental;
     public final LocalDateTime date;

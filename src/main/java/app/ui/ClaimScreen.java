@@ -19,7 +19,7 @@ import java.util.List;
 import app.rental.N4_2;
 import app.rental.RentalScreens;
 
-public final class ClaimScreen implements s4.f_2 {
+public final class ClaimScreen implements s4.Function3 {
     public final AppData state;
     public final Rental claim;
     public final Client notice;

@@ -2,7 +2,7 @@
  * When invoked, builds a returned copy of a rental and passes it to onSave. It reads the amounts,
  * description, state text, photo list and paid flag from their holders, applies them to a copy of
  * form, and computes a Summary from that copy. It then adds charge and extra payment items above
- * 0.005 and marks the copy ZWROCONE with the summary total, the combined payments and a return
+ * 0.005 and marks the copy ZWROCONE with the deposit returned, the combined payments and a return
  * stamp.
  */
 package app.ui;
@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.rental.Amounts;
-import app.rental.SummaryCalculator;
+import app.rental.Settlements;
 
-public final class ClaimSubmitAction implements s4.a_2 {
+public final class ClaimSubmitAction implements s4.Function0 {
     public final s4.c_2 onSave;
     public final Rental form;
     public final LocalDateTime date;
@@ -73,14 +73,14 @@ public final class ClaimSubmitAction implements s4.a_2 {
         // The first copy carries the new inputs so that SummaryCalculator.calculate works on them
         // rather than on the values still held in form.
         Rental updated = Rental.copy(rental, null, null, null, null, null, 0, null, 0, null, 0.0D, 0.0D, false, 0.0D, null, null, null, Amounts.of(d), Amounts.of(d1), B4.j_2.T(description).toString(), null, B4.j_2.T(stateValue).toString(), null, list, null, null, null, false, 0L, 0L, false, 1068040191);
-        Summary summary = SummaryCalculator.calculate(updated);
+        Settlement summary = Settlements.compute(updated);
         String day = localdatetime.toLocalDate().toString();
         t4.i_2.d(day, "toString(...)");
         double charge = summary.charge;
-        ListItem extraItem = null;
+        Payment extraItem = null;
         // The 0.005 threshold drops amounts of half a cent or less: a charge of 0.004 gives no
         // item, while 0.01 gives one labelled chargeLabel and dated day.
-        ListItem chargeItem = charge > 0.005D ? new ListItem(day, charge, chargeLabel) : null;
+        Payment chargeItem = charge > 0.005D ? new Payment(day, charge, chargeLabel) : null;
         // The extra item is added only when paidFlag is true and summary.extra exceeds 0.005, and
         // it uses the label s.
         if (flag)
@@ -88,10 +88,10 @@ public final class ClaimSubmitAction implements s4.a_2 {
             double extra = summary.extra;
             if (extra > 0.005D)
             {
-                extraItem = new ListItem(day, extra, s);
+                extraItem = new Payment(day, extra, s);
             }
         }
-        ArrayList newItems = g4.k.x(new ListItem[] {
+        ArrayList newItems = g4.k.x(new Payment[] {
             chargeItem, extraItem
         });
         RentalStatus rentalstatus = RentalStatus.ZWROCONE;
@@ -100,8 +100,8 @@ public final class ClaimSubmitAction implements s4.a_2 {
         String returnedAt = B4.j_2.S(stamp, 16);
         ArrayList payments = g4.l_2.Q(updated.payments, newItems);
         // The second copy starts from updated, not form, so the new amounts and texts are kept; it
-        // adds status ZWROCONE, summary.total, the combined payments and returnedAt.
-        Rental returned = Rental.copy(updated, null, null, null, null, null, 0, null, 0, rentalstatus, 0.0D, 0.0D, false, summary.total, payments, null, returnedAt, 0.0D, 0.0D, null, null, null, null, null, null, null, null, false, 0L, 0L, false, 1073696511);
+        // adds status ZWROCONE, the deposit returned (kaucjaZwrot), the combined payments and returnedAt.
+        Rental returned = Rental.copy(updated, null, null, null, null, null, 0, null, 0, rentalstatus, 0.0D, 0.0D, false, summary.depositReturned, payments, null, returnedAt, 0.0D, 0.0D, null, null, null, null, null, null, null, null, false, 0L, 0L, false, 1073696511);
         onSave.g(returned);
         return f4.l_2.a;
     }

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.rental.BookingScreens2;
 
-public final class ClickActionLambda implements s4.a_2 {
+public final class ClickActionLambda implements s4.Function0 {
     public final int kind;
     public final s4.c_2 handler;
     public final Rental item;

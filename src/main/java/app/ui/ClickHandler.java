@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ClickHandler implements s4.a_2 {
+public final class ClickHandler implements s4.Function0 {
     public final int kind;
     public final s4.c_2 handler;
     public final Client item;

@@ -22,6 +22,8 @@ public final class Client {
     public final long createdAt;
     public final long modifiedAt;
     public final boolean deleted;
+    /** The id under the name the rental links and the sync read. */
+    public final String clientId;
 
     public Client(String id, String imie, String telefon, String email, String adres,
                   String dokument, String uwagi, boolean zablokowany, String powod,
@@ -37,6 +39,7 @@ public final class Client {
         Intrinsics.checkNotNullParameter(uwagi, "uwagi");
         Intrinsics.checkNotNullParameter(powod, "powod");
         this.id = id;
+        this.clientId = id;
         this.firstName = imie;
         this.phone = telefon;
         this.email = email;

@@ -14,7 +14,7 @@ import java.util.List;
 import csv.CsvExportHelper;
 import app.rental.Settlements;
 
-public final class ClientActions implements s4.a_2 {
+public final class ClientActions implements s4.Function0 {
     public final int kind;
     public final Context context;
     /**

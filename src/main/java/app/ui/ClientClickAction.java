@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public class ClientClickAction implements s4.a_2 {
+public class ClientClickAction implements s4.Function0 {
     public final s4.c_2 onSelect;
     public final Client client;
     public final int kind;

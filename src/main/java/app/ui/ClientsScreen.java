@@ -25,7 +25,7 @@ import app.rental.InsetsHelper;
 import rental.Texts;
 import app.messaging.OrdersContentLambda;
 
-public final class ClientsScreen implements s4.f_2 {
+public final class ClientsScreen implements s4.Function3 {
     public final Client client;
     /**
      * Typed as Object, but c casts it to Collection and to List, so it must always hold a non-null

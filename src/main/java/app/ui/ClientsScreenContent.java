@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class ClientsScreenContent implements s4.e_2, s4.f_2 {
+public final class ClientsScreenContent implements s4.Function2, s4.Function3 {
     public final int kind;
     public final List photos;
     public final Context context;

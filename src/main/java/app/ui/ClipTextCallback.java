@@ -7,7 +7,7 @@ package app.ui;
 
 import app.rental.AppDataMerger;
 
-public final class ClipTextCallback implements s4.c_2 {
+public final class ClipTextCallback implements s4.Function1 {
     public final int kind;
     public final Object action;
     public final boolean truncate;

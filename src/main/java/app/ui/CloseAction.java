@@ -10,7 +10,7 @@ import java.util.ListIterator;
 
 import app.rental.FileStore;
 
-public final class CloseAction extends t4.g_2 implements s4.a_2 {
+public final class CloseAction extends t4.g_2 implements s4.Function0 {
     public final int kind;
     public final f0.q_2 items;
     public final s4.a_2 onDone;

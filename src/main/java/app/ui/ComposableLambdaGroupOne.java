@@ -12,7 +12,7 @@ import S.n4_2;
 
 import app.R;
 
-public final class ComposableLambdaGroupOne implements s4.e_2, s4.f_2 {
+public final class ComposableLambdaGroupOne implements s4.Function2, s4.Function3 {
     public static final ComposableLambdaGroupOne newRentalText = new ComposableLambdaGroupOne(0, R.string.nowe_wypozyczenie);
     public static final ComposableLambdaGroupOne newRentalIcon = new ComposableLambdaGroupOne(1, R.string.nowe_wypozyczenie);
     public static final ComposableLambdaGroupOne newClientText = new ComposableLambdaGroupOne(0, R.string.nowy_klient);

@@ -9,7 +9,7 @@ import java.util.List;
 import app.rental.BookingScreens;
 import app.rental.ReportScreenKt;
 
-public final class ComposableWrapper implements s4.e_2 {
+public final class ComposableWrapper implements s4.Function2 {
     public final int kind;
     public final Object payload;
     public final int changedFlags;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ComposeArgsLambda implements s4.e_2 {
+public final class ComposeArgsLambda implements s4.Function2 {
     public final String label;
     public final String text;
     public final h0.o_2 modifier;

@@ -8,7 +8,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ConfirmAction implements s4.a_2 {
+public final class ConfirmAction implements s4.Function0 {
     public final int variant;
     public final Context context;
     public final String name;

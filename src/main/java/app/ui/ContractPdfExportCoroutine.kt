@@ -6,6 +6,7 @@
  */
 package app.ui
 
+import app.R
 import C4.H_2
 import V.Y_2
 import android.content.Context

@@ -13,7 +13,7 @@ import java.util.Set;
 import app.rental.BookingScreens2;
 import app.rental.TimeSupport;
 
-public final class CopiesConfirm implements s4.c_2 {
+public final class CopiesConfirm implements s4.Function1 {
     public final RentalStore store;
     public final String equipmentId;
     public final V.Y_2 edited;

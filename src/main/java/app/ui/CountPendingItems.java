@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.rental.ResultHelper;
 
-public final class CountPendingItems extends l4.i_2 implements s4.e_2 {
+public final class CountPendingItems extends l4.i_2 implements s4.Function2 {
     public final JSONObject json;
     public final RentalStore store;
     public final boolean flag;

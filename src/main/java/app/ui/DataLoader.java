@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class DataLoader implements s4.a_2 {
+public final class DataLoader implements s4.Function0 {
     public final int group;
     public final String key;
 

@@ -8,7 +8,7 @@ package app.ui;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-public final class DateFieldCallback implements s4.c_2 {
+public final class DateFieldCallback implements s4.Function1 {
    public final int kind;
    public final Object state;
 

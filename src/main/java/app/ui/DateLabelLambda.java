@@ -43,7 +43,7 @@ public final class DateLabelLambda implements Function2 {
                 // case composer.O() keeps the previous output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     // For example, a status with amount 3 renders as its label, a space, and "3".
-                    S.n4_2.b(ResourceStrings.getString(DisplayLabels.labelRes((ItemStatus) value), composer) + " " + i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.n4_2.b(ResourceStrings.getString(DisplayLabels.priorityLabelRes((ItemStatus) value), composer) + " " + i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

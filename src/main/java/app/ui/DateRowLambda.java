@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 
 import app.rental.ScheduleScreens;
 
-public class DateRowLambda implements s4.f_2 {
+public class DateRowLambda implements s4.Function3 {
     public final int kind;
     public final LocalDate date;
     public final LocalDateTime time;

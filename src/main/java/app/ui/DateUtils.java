@@ -46,4 +46,14 @@ public abstract class DateUtils {
         // 24-hour time. A new formatter is built on each call.
         return DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
     }
+
+    /** The same moment in whole minutes: seconds and nanoseconds dropped. */
+    public static LocalDateTime convert(LocalDateTime time) {
+        return time.truncatedTo(java.time.temporal.ChronoUnit.MINUTES);
+    }
+
+    /** The same moment without the fraction of a second, so toString gives no fraction. */
+    public static LocalDateTime normalize(LocalDateTime time) {
+        return time.withNano(0);
+    }
 }

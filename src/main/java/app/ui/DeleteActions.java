@@ -7,7 +7,7 @@ package app.ui;
 import app.rental.BookingScreens2;
 import app.rental.PageHelper;
 
-public final class DeleteActions implements s4.a_2 {
+public final class DeleteActions implements s4.Function0 {
     public final int kind;
     public final s4.c_2 onDone;
     public final String name;

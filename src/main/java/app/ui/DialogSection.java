@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 
 import app.rental.ScheduleScreens;
 
-public final class DialogSection implements s4.e_2 {
+public final class DialogSection implements s4.Function2 {
     public final RentalStore navigator;
     public final LocalDateTime time;
     public final s4.c_2 onDismiss;

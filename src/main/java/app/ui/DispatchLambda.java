@@ -17,7 +17,7 @@ import app.rental.BookingScreens2;
 import app.rental.RentalScreens;
 import app.rental.ScheduleScreens;
 
-public final class DispatchLambda implements s4.e_2 {
+public final class DispatchLambda implements s4.Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.R;
 
-public final class DueOptionLabel implements s4.e_2 {
+public final class DueOptionLabel implements s4.Function2 {
     public final Context context;
     public final int minutes;
 

@@ -8,7 +8,7 @@ package app.ui;
 
 import app.rental.ResourceStrings;
 
-public final class EmptyMessageItem implements s4.f_2 {
+public final class EmptyMessageItem implements s4.Function3 {
 
     public final int kind;
     public final AppData summary;

@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class EntriesUpdater implements s4.c_2 {
+public final class EntriesUpdater implements s4.Function1 {
     public final f0.q_2 added;
     public final V.Y_2 entries;
     public final int kind;

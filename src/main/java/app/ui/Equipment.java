@@ -25,6 +25,8 @@ public final class Equipment {
     public final long createdAt;
     public final long modifiedAt;
     public final boolean deleted;
+    /** The condition under the name the equipment picker's row (SelectableItemRow) reads. */
+    public final EquipmentCondition status;
 
     public Equipment(String id, String name, String category, String code, double hourlyRate, double dailyRate, double deposit, EquipmentCondition condition, String serviceDate, int serviceEvery, List services, String description, long createdAt, long modifiedAt, boolean deleted) {
         t4.i_2.e(id, "id");
@@ -50,6 +52,7 @@ public final class Equipment {
         this.createdAt = createdAt;
         this.modifiedAt = modifiedAt;
         this.deleted = deleted;
+        this.status = condition;
     }
 
     // Each set bit of mask keeps the original's value for the matching parameter: 1 for id up to
@@ -88,6 +91,25 @@ public final class Equipment {
 
     public final boolean isAvailable() {
         return !this.deleted && this.condition == EquipmentCondition.SPRAWNY;
+    }
+
+    /** isAvailable under the name the equipment picker's row reads: only such equipment can be picked. */
+    public final boolean isPending() {
+        return isAvailable();
+    }
+
+    /** The three amounts of the price form (ComposeLambda kind 6) under the names it reads: the
+     * hourly rate, the daily rate and the deposit. */
+    public final double getManagementFee() {
+        return this.hourlyRate;
+    }
+
+    public final double getCleaningFee() {
+        return this.dailyRate;
+    }
+
+    public final double getFlatFee() {
+        return this.deposit;
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
-public abstract class EquipmentScanTask extends l4.i_2 implements s4.e_2 {
+public abstract class EquipmentScanTask extends l4.i_2 implements s4.Function2 {
     public final S.T3_2 snackbar;
     public final Context context;
     public final Equipment equipment;

@@ -24,7 +24,7 @@ import app.logic.ReportCalculator;
 import app.rental.ResultHelper;
 
 // Actions of the reports screen: 0 mails the client, 1 exports the month's rentals, otherwise the month's payments.
-public final class ExportAction implements s4.a_2 {
+public final class ExportAction implements s4.Function0 {
     /**
      * Selects the action run by a(); any value other than 0 or 1 runs the payment export.
      */

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class FieldCallback implements s4.c_2 {
+public final class FieldCallback implements s4.Function1 {
     /** Every copy bit set: copy keeps all of the original's values but the one cleared. */
     private static final int KEEP_ALL = (1 << 30) - 1;
 

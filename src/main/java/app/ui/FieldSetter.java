@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class FieldSetter implements s4.c_2 {
+public final class FieldSetter implements s4.Function1 {
     public final int group;
     public final V.Y_2 state;
 

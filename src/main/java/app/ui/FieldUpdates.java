@@ -1,7 +1,7 @@
 /*
- * The typed text of a lookup field (the client search of the return and claim forms): the text
- * goes into target, and a choice made earlier from the list (its id in selection) is let go as
- * soon as the text changes.
+ * Opens a rental from a list (ClaimCallbacks kinds 0, 2 and 3: the rentals of the equipment page,
+ * the client page and the calendar): the main screen's rental holder (selection) gets the id, and
+ * the dialog the rental page would open with (target) is let go, as ReportScreen.showMessage does.
  */
 package app.ui;
 
@@ -10,9 +10,6 @@ public final class FieldUpdates {
     }
 
     public static void update(V.Y_2 target, V.Y_2 selection, String text) {
-        if (!text.equals(target.getValue())) {
-            selection.setValue(null);
-        }
-        target.setValue(text);
+        ReportScreen.showMessage(target, selection, text);
     }
 }

@@ -14,11 +14,11 @@ import app.rental.FileStore;
 public final class FileCleanupAction implements s4.Function0 {
     public final int mode;
     public final f0.q_2 fileNames;
-    public final s4.Function0 onDone;
+    public final s4.a_2 onDone;
     public final Context context;
     public final Rental account;
 
-    public FileCleanupAction(int mode, Context context, Rental rental, f0.q_2 names, s4.Function0 function0) {
+    public FileCleanupAction(int mode, Context context, Rental rental, f0.q_2 names, s4.a_2 function0) {
         this.mode = mode;
         this.fileNames = names;
         this.onDone = function0;
@@ -29,7 +29,7 @@ public final class FileCleanupAction implements s4.Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        s4.Function0 function0 = this.onDone;
+        s4.a_2 function0 = this.onDone;
         f0.q_2 names = this.fileNames;
         // Each name is passed to FileStore.delete with the rental's id, one at a time. onDone runs
         // only once the iterator is exhausted, so it follows every deletion attempt, and an empty

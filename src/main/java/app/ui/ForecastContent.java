@@ -46,7 +46,7 @@ import app.rental.RentalActions;
  * Composable content blocks of the rental screens; {@code kind} selects which block is drawn
  * and how the four captured values are read.
  */
-public final class ForecastContent implements s4.f_2 {
+public final class ForecastContent implements s4.Function3 {
     /**
      * Chooses the branch of c. Values 0 to 5 have their own cases, and every other value falls
      * through to the camera and gallery buttons. The field is final, so one instance always draws

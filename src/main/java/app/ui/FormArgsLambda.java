@@ -13,7 +13,7 @@ import model.FormModel;
 
 import views.FormScreen;
 
-public final class FormArgsLambda implements s4.e_2 {
+public final class FormArgsLambda implements s4.Function2 {
     public final AppState appState;
     public final FormModel model;
     public final Entry entry;

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class FormBody implements s4.f_2 {
+public final class FormBody implements s4.Function3 {
     public final H4.d_2 scope;
     public final Item store;
     public final String equipmentId;

@@ -8,6 +8,8 @@ public abstract class FormFields {
     public static final h0.o_2 dialogModifier =
             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
     public static final e1.p_2 dialogProperties = new e1.p_2(true, true);
+    /** The same dialog properties, as FieldSetter reads them. */
+    public static final e1.p_2 style = dialogProperties;
 
     /**
      * A typed amount as a number: spaces are dropped and a decimal comma counts as a point, so
@@ -66,6 +68,41 @@ public abstract class FormFields {
                 false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x7bfe0);
     }
 
+    /**
+     * A text field of the equipment and return forms: hint (when given) shows while it is empty,
+     * multiLine lets the text wrap over several lines (notes). keyboardType and textColor are the
+     * platform's when 0, as every caller leaves them; the stand-in field has neither.
+     */
+    public static void textField(String label, String value, h0.o_2 modifier, boolean multiLine, int keyboardType,
+            String hint, long textColor, s4.c_2 onChange, V.q_2 composer, int changed, int defaults) {
+        S.W2.b(value, onChange, (defaults & 4) != 0 ? null : modifier, true, false, null, new LabelText(label),
+                hint == null ? null : new LabelText(hint), null, null, null, null, null, false, null, null, null,
+                !multiLine, multiLine ? Integer.MAX_VALUE : 1, 1, null, null, null, composer, 0, 0, 0, 0x7bfe0 & ~0x20000);
+    }
+
+    /** A one-line text field beside others in a row; its modifier gives its share of the row. */
+    public static void rowTextField(String label, String value, h0.o_2 modifier, s4.c_2 onChange, V.q_2 composer,
+            int changed, int defaults) {
+        textField(label, value, modifier, onChange, composer, changed, defaults);
+    }
+
+    /**
+     * A number field: the value as text (blank for null, 3.0 as "3"), the suffix (a unit such as
+     * "zł", or "" for none) after the label. Each edit hands the number read from the text to
+     * onChange, null when blank or unreadable; wholeNumbers drops the fraction, so "2,5" gives 2.0.
+     */
+    public static void numberField(String label, Double value, String suffix, h0.o_2 modifier, boolean wholeNumbers,
+            s4.c_2 onChange, V.q_2 composer, int changed, int defaults) {
+        String text = value == null ? "" : value == Math.floor(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
+        String fullLabel = suffix == null || suffix.isEmpty() ? label : label + " (" + suffix + ")";
+        boolean whole = (defaults & 16) == 0 && wholeNumbers;
+        textField(fullLabel, text, (defaults & 8) != 0 ? null : modifier, typed -> {
+            Double number = parseDouble((String) typed);
+            onChange.g(number != null && whole ? Double.valueOf(Math.floor(number)) : number);
+            return f4.l_2.a;
+        }, composer, 0, 0);
+    }
+
     /** "9", "9:30", "09.30" or "930" as minutes from midnight; null for anything else. */
     public static Integer parseTime(String text) {
         String plain = text == null ? "" : text.trim().replace('.', ':');
@@ -93,7 +130,7 @@ public abstract class FormFields {
     }
 
     /** A field's label: its text. */
-    static final class LabelText implements s4.e_2 {
+    static final class LabelText implements s4.Function2 {
         final String text;
 
         LabelText(String text) {

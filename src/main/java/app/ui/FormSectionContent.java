@@ -23,7 +23,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FormSectionContent implements s4.f_2 {
+public final class FormSectionContent implements s4.Function3 {
    public final int kind;
    public final Context context;
    /**

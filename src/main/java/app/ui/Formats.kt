@@ -40,6 +40,9 @@ fun Int.formatDuration(): String = when {
     else -> "${this / 60} h ${this % 60} min"
 }
 
+/** The late-return tolerance in minutes as the contract shows it; the same as formatDuration. */
+fun formatTolerance(minutes: Int): String = minutes.formatDuration()
+
 fun String.normalizeDate(): String = TimeSupport.parseDate(this)?.format(dateFormatter) ?: this
 
 fun LocalDate.formatDate(): String = format(dateFormatter)
@@ -126,6 +129,9 @@ fun Rental.rentalRange(): String = formatRange()
 
 /** The rental's dates as the lists and documents call them; the same as formatRange. */
 fun Rental.formatPeriod(): String = formatRange()
+
+/** The rental's dates as the equipment picker's title calls them; the same as formatRange. */
+fun Rental.formatRental(): String = formatRange()
 
 /** A duration label as the rental card calls it; the same as formatMinutesLabel. */
 fun durationText(ctx: Context, minutes: Int): String = formatMinutesLabel(ctx, minutes)

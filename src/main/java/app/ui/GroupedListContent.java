@@ -32,7 +32,7 @@ public final class GroupedListContent implements s4.Function1 {
     public final V.MutableState selectedState;
     public final V.MutableState filterState;
     public final LocalDate today;
-    public final s4.Function1 onClick;
+    public final s4.c_2 onClick;
     public final H4.d_2 scope;
     public final Context context;
     public final Item navigator;
@@ -40,7 +40,7 @@ public final class GroupedListContent implements s4.Function1 {
 
     public GroupedListContent(List items, ArrayList pending, TreeMap groupedItems, V.MutableState headerState,
             V.MutableState bannerState, Map lookup, V.MutableState selectedState, V.MutableState filterState,
-            LocalDate today, s4.Function1 onClick, H4.d_2 scope, Context context, Item navigator,
+            LocalDate today, s4.c_2 onClick, H4.d_2 scope, Context context, Item navigator,
             V.MutableState selectionState) {
         this.items = items;
         this.pending = pending;
@@ -105,8 +105,8 @@ public final class GroupedListContent implements s4.Function1 {
             int size = sorted.size();
             V.g_2 keyFactory = new V.g_2(keySelector, 8, sorted);
             ListItemAccessor contentType = new ListItemAccessor(4, sorted);
-            s4.Function1 function1 = this.onClick;
-            ListContentRenderer entryRow = new ListContentRenderer(sorted, map, localDate, function1, state);
+            s4.c_2 function1 = this.onClick;
+            ListContentRenderer entryRow = new ListContentRenderer(sorted, map, localDate, function1, (V.Y_2) state);
             // The row count, key factory, content type and row content all read the same sorted
             // list, so index i refers to the same element in each. Keys come from
             // FieldSelector(25).

@@ -15,7 +15,7 @@ import app.rental.HeaderTitle;
 import app.rental.ResourceStrings;
 import app.rental.ShapeFactory;
 
-public final class HeaderContent implements s4.e_2 {
+public final class HeaderContent implements s4.Function2 {
     public final int kind;
     public final o0.g_2 menu;
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.rental.RentalScreens;
 
-public final class IssueHandler implements s4.c_2 {
+public final class IssueHandler implements s4.Function1 {
     public final V.Y_2 rentalState;
     public final V.Y_2 modeState;
     public final RentalStore store;

@@ -10,7 +10,7 @@ import android.content.Context;
 import java.time.LocalDateTime;
 import java.util.List;
 
-public final class IssueItemAction implements s4.a_2 {
+public final class IssueItemAction implements s4.Function0 {
     public final s4.c_2 onSave;
     public final Rental item;
     public final LocalDateTime date;

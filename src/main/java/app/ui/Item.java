@@ -12,6 +12,17 @@ public abstract class Item {
     /** Applies transform to the stored data and keeps the result (RentalStore.save). */
     public abstract void save(s4.c_2 transform);
 
+    /** The AppData flow as the Kotlin coroutines read it (appState.state.value). */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.StateFlow<AppData> getState() {
+        return (kotlinx.coroutines.flow.StateFlow<AppData>) (Object) data;
+    }
+
+    /** save under the name the sync calls with its SyncMerger. */
+    public final void dispatch(s4.c_2 transform) {
+        save(transform);
+    }
+
     /** save under the name the settings and label actions call. */
     public final void update(s4.c_2 transform) {
         save(transform);

@@ -10,7 +10,7 @@ import app.rental.BookingScreens2;
 import app.rental.PageHelper;
 import app.rental.RentalScreens;
 
-public final class ItemActionLambda extends t4.g_2 implements s4.a_2 {
+public final class ItemActionLambda extends t4.g_2 implements s4.Function0 {
     public final s4.a_2 onAction;
     public final Item item;
     public final String name;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ItemButtonAction implements s4.a_2 {
+public final class ItemButtonAction implements s4.Function0 {
     public final Item item;
     public final String name;
     public final s4.a_2 onAction;

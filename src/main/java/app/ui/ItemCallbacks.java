@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class ItemCallbacks implements s4.a_2 {
+public final class ItemCallbacks implements s4.Function0 {
     public final int kind;
     public final String name;
     public final s4.c_2 onRemove;

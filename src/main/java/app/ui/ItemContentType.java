@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ItemContentType implements s4.c_2 {
+public final class ItemContentType implements s4.Function1 {
     public final int kind;
     public final List items;
 

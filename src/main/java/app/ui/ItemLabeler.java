@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.Locale;
 
-public final class ItemLabeler implements s4.c_2 {
+public final class ItemLabeler implements s4.Function1 {
     public final Context context;
     public final AppData data;
     public final int kind;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListContent extends t4.j_2 implements s4.g_2 {
+public final class ItemListContent extends t4.j_2 implements s4.Function4 {
     public final List items;
     public final s4.c_2 onSelect;
     public final V.Y_2 state;

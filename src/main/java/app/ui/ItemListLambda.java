@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ItemListLambda implements s4.c_2 {
+public final class ItemListLambda implements s4.Function1 {
     public final List items;
     public final AppData data;
     public final s4.c_2 onPick;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ItemNameTransform implements s4.c_2 {
+public final class ItemNameTransform implements s4.Function1 {
     public final AppData data;
     public final int kind;
 

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ItemRowContent implements s4.e_2 {
+public final class ItemRowContent implements s4.Function2 {
     public final String title;
     public final Double amount;
     public final String label;

@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 
 import app.rental.BookingScreens;
 
-public final class KeySelectLambda implements s4.c_2 {
+public final class KeySelectLambda implements s4.Function1 {
     public final int kind;
     public final Item host;
     public final LocalDate date;

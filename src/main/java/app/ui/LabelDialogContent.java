@@ -14,7 +14,7 @@ import app.messaging.BookingStep;
 import app.messaging.StateResetAction;
 import app.rental.BookingScreens;
 
-public final class LabelDialogContent implements s4.e_2 {
+public final class LabelDialogContent implements s4.Function2 {
     /**
      * The first constructor sets this to 3, and the second takes any value. callback and state are
      * cast differently per kind, so each kind needs the constructor matching it.

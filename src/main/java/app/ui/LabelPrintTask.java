@@ -28,7 +28,7 @@ import app.rental.PermissionHelper;
 import app.rental.QrEncoder;
 import app.rental.ResourceStrings;
 
-public final class LabelPrintTask implements s4.c_2 {
+public final class LabelPrintTask implements s4.Function1 {
     /**
      * Chooses the branch in g and never changes after construction. The dedicated constructors set
      * 3 and 5, and the general one accepts any value. Anything outside 0 to 5 falls to the

@@ -20,7 +20,7 @@ import app.rental.ImageComposables;
 import app.rental.QrEncoder;
 import app.rental.ResourceStrings;
 
-public final class LabelScreenContent implements s4.f_2 {
+public final class LabelScreenContent implements s4.Function3 {
     /**
      * The first constructor sets 0, for the top bar, and the second sets 1, for the section.
      */
@@ -76,7 +76,7 @@ public final class LabelScreenContent implements s4.f_2 {
                     composer.q(false);
                     // The flag is read from the current record name on every call, so the button
                     // follows edits to the record.
-                    l3_2.g(onClick, null, !B4.j_2.H(((ContractRecord) this.itemState.getValue()).name), null, null,
+                    l3_2.g(onClick, null, !B4.j_2.H(((Equipment) this.itemState.getValue()).name), null, null,
                             DocumentFieldKeys.topBarActionIcon, composer, 196608, 26);
                     if (!this.showFooter) {
                         composer.T(-1425298739);
@@ -134,7 +134,7 @@ public final class LabelScreenContent implements s4.f_2 {
                     }
                     V.d_2.T(composer, rowModifier, F0.j_2.d);
                     V.Y_2 mutableState = this.itemState;
-                    String recordId = ((ContractRecord) mutableState.getValue()).id;
+                    String recordId = ((Equipment) mutableState.getValue()).id;
                     composer.T(572313819);
                     // The bitmap depends only on the record id. A record that changes other fields
                     // while keeping its id reuses the stored image.
@@ -142,7 +142,7 @@ public final class LabelScreenContent implements s4.f_2 {
                     Object qrImage = composer.J();
                     V.S_2 empty = V.m_2.a;
                     if (idChanged || qrImage == empty) {
-                        ContractRecord record = (ContractRecord) mutableState.getValue();
+                        Equipment record = (Equipment) mutableState.getValue();
                         t4.i_2.e(record, "s");
                         String payload = "EXAMPLECO-WYP:" + record.id;
                         t4.i_2.e(payload, "tekst");
@@ -227,7 +227,7 @@ public final class LabelScreenContent implements s4.f_2 {
                     s4.a_2 onClick = (s4.a_2) action;
                     composer.q(false);
                     // As in the top bar, the flag depends on the current record name.
-                    l3_2.h(onClick, null, !B4.j_2.H(((ContractRecord) mutableState.getValue()).name), null, null,
+                    l3_2.h(onClick, null, !B4.j_2.H(((Equipment) mutableState.getValue()).name), null, null,
                             null, null, null, null, DocumentFieldKeys.sectionActionContent, composer, 805306368, 506);
                     // The first q(true) closes the column and the second closes the row. The
                     // footer toggle is therefore placed after the row.

@@ -11,7 +11,7 @@ import java.util.List;
 import app.R;
 import app.rental.B3;
 
-public final class LabelsExportCoroutine extends l4.i_2 implements s4.e_2 {
+public final class LabelsExportCoroutine extends l4.i_2 implements s4.Function2 {
     public final Context context;
     public final RentalStore store;
     public final List items;

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class LaunchAction implements s4.a_2 {
+public final class LaunchAction implements s4.Function0 {
     public final int group;
     public final H4.d_2 scope;
     public final Context context;
@@ -16,11 +16,11 @@ public final class LaunchAction implements s4.a_2 {
     public final V.Y_2 state;
     public final V.Y_2 state2;
 
-    public LaunchAction(H4.d_2 scope, Context context, RentalStore rentalStore, String str, V.Y_2 state, V.Y_2 state2, int i) {
+    public LaunchAction(H4.d_2 scope, Context context, Item rentalStore, String str, V.Y_2 state, V.Y_2 state2, int i) {
         this.group = i;
         this.scope = scope;
         this.context = context;
-        this.repository = rentalStore;
+        this.repository = (RentalStore) rentalStore;
         this.text = str;
         this.state = state;
         this.state2 = state2;

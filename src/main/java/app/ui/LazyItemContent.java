@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.rental.Y3_2;
 
-public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
+public final class LazyItemContent extends t4.j_2 implements s4.Function4 {
     public final List options;
     public final s4.c_2 onSelect;
     public final Context context;

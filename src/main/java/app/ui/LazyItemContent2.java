@@ -5,7 +5,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class LazyItemContent2 extends t4.j_2 implements s4.g_2 {
+public final class LazyItemContent2 extends t4.j_2 implements s4.Function4 {
    public final List items;
    public final d0.a_2 itemContent;
 

@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list in one of two modes chosen by the constructor. Group 0 draws a
- * rental through app.rental.S_2.b. Group 1 draws a piece of equipment through
+ * rental through ScheduleScreens.RentalItem. Group 1 draws a piece of equipment through
  * BookingScreens2.EquipmentCard together with its booking for the day. Both modes read the row's
  * object from items by index and the current AppData from state. Both use the same bit test of
  * the fourth argument to decide when composer.O() replaces the row.
@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
-public final class ListContentRenderer extends t4.j_2 implements s4.g_2 {
+public final class ListContentRenderer extends t4.j_2 implements s4.Function4 {
     /**
      * Set only by the constructors, so it is always 0 or 1.
      */
@@ -62,12 +62,12 @@ public final class ListContentRenderer extends t4.j_2 implements s4.g_2 {
                     composer.O();
                 } else {
                     // In mode 0, items must hold Rental objects. The rental, AppData, date, time
-                    // and callback go to app.rental.S_2.b unchanged.
+                    // and callback go to ScheduleScreens.RentalItem unchanged.
                     Rental rental = (Rental) this.items.get(i);
                     composer.T(-148491720);
                     AppData dane_ = (AppData) this.state.getValue();
                     t4.i_2.b(this.date);
-                    app.rental.S_2.b(dane_, rental, this.date, (LocalDateTime) this.lookup, (s4.e_2) this.callback, composer, 72);
+                    app.rental.ScheduleScreens.RentalItem(dane_, rental, this.date, (LocalDateTime) this.lookup, (s4.e_2) this.callback, composer, 72);
                     composer.q(false);
                 }
                 return f4.l_2.a;

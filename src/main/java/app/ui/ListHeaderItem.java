@@ -10,7 +10,7 @@ import S.n4_2;
 
 import java.util.List;
 
-public final class ListHeaderItem implements s4.f_2 {
+public final class ListHeaderItem implements s4.Function3 {
     public final String $title;
     public final List $list;
     public final long $color;

@@ -14,7 +14,7 @@ import S.S4_2;
 import S.n4_2;
 import app.rental.ScheduleScreens;
 
-public final class ListItemContent implements s4.f_2 {
+public final class ListItemContent implements s4.Function3 {
     public final Context context;
     public final Equipment equipment;
     public final AppData data;

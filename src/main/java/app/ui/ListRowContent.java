@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ListRowContent implements s4.g_2 {
+public final class ListRowContent implements s4.Function4 {
     public final List items;
     public final s4.c_2 onClient;
     public final V.Y_2 dataState;

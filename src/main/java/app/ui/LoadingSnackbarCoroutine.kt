@@ -3,6 +3,7 @@
  */
 package app.ui
 
+import app.R
 import S.T3_2
 import android.content.Context
 

@@ -52,8 +52,8 @@ public final class MonthlySummaryContent implements Function3 {
      */
     public final String title;
     public final V.Y_2 filterState;
-    public final Function1 onItemClick;
-    public final Function1 onAction;
+    public final s4.c_2 onItemClick;
+    public final s4.c_2 onAction;
     public final V.Y_2 totalState;
     public final LocalDateTime startDate;
     public final H4.d_2 detailsHolder;
@@ -61,7 +61,7 @@ public final class MonthlySummaryContent implements Function3 {
 
     public MonthlySummaryContent(boolean readOnly, LocalDate selectedDate, List entries, Context context,
                                  DayBooking state, V.Y_2 dataState, RentalStore navigation, String title,
-                                 V.Y_2 filterState, Function1 onItemClick, Function1 onAction,
+                                 V.Y_2 filterState, s4.c_2 onItemClick, s4.c_2 onAction,
                                  V.Y_2 totalState, LocalDateTime startDate, H4.d_2 detailsHolder,
                                  V.Y_2 summaryState) {
         this.readOnly = readOnly;
@@ -149,7 +149,7 @@ public final class MonthlySummaryContent implements Function3 {
         boolean locked = readOnly;
         Context ctx = context;
         RentalStore store = navigation;
-        Function1 actionCallback = onAction;
+        s4.c_2 actionCallback = onAction;
         // Both RentalSectionContent instances share the filter, lock flag and data state. The
         // first also gets the store and title; the second gets the selected date and total state.
         ScreenFactory.Section(stringResource, null, null,
@@ -255,7 +255,7 @@ public final class MonthlySummaryContent implements Function3 {
         // The report filter section is always shown. It receives the lock flag, detailsHolder, and
         // the summary and total states.
         ScreenFactory.Section(ResourceStrings.stringResource(2131558746, c), null, null,
-                d0.f_2.b(-1456849350, new ReportFilterCallback(
+                d0.f_2.b(-1456849350, new LabelScreenContent(
                         locked, filter, detailsHolder, store, sectionTitle, ctx, summaryState, total), c),
                 c, 3072, 6);
 

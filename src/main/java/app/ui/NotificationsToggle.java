@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class NotificationsToggle implements s4.c_2 {
+public final class NotificationsToggle implements s4.Function1 {
     public final boolean enabled;
 
     public NotificationsToggle(boolean enabled) {

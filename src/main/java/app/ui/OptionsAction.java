@@ -19,7 +19,7 @@ public final class OptionsAction implements Function2 {
     public final String name;
     public final int count;
     public final Object options;
-    public final Function1 content;
+    public final s4.c_2 content;
     public final int changed;
 
     /**
@@ -38,7 +38,7 @@ public final class OptionsAction implements Function2 {
      * On this path count holds the flags and changed is a second flags value passed on unchanged;
      * the last int is the kind.
      */
-    public OptionsAction(String string, List list2, Function1 function1, int n, int n2, int n3) {
+    public OptionsAction(String string, List list2, s4.c_2 function1, int n, int n2, int n3) {
         this.kind = n3;
         this.name = string;
         this.options = list2;
@@ -70,7 +70,7 @@ public final class OptionsAction implements Function2 {
     private void invoke1(Composer composer, int n) {
         String string = this.name;
         List list2 = (List) this.options;
-        Function1 function10 = this.content;
+        s4.c_2 function10 = this.content;
         // Only the first flags value gets bit 1 set and goes through updateChangedFlags; the
         // second is passed on as it was stored.
         int n2 = this.count | 1;
@@ -82,7 +82,7 @@ public final class OptionsAction implements Function2 {
     private void invoke2(Composer composer, int n) {
         String string = this.name;
         List list2 = (List) this.options;
-        Function1 function10 = this.content;
+        s4.c_2 function10 = this.content;
         int n2 = this.count | 1;
         int n3 = V.d_2.updateChangedFlags(n2);
         int n4 = this.changed;
@@ -92,7 +92,7 @@ public final class OptionsAction implements Function2 {
     private void invoke(Composer composer, int n) {
         String string = this.name;
         h0.o_2 modifier = (h0.o_2) this.options;
-        Function1 function10 = this.content;
+        s4.c_2 function10 = this.content;
         // On this path changed, not count, is the value that gets bit 1 set.
         int n2 = this.changed | 1;
         int n3 = V.d_2.updateChangedFlags(n2);

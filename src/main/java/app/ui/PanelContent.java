@@ -11,7 +11,7 @@ import S.l3_2;
 
 import android.content.Context;
 
-public final class PanelContent implements s4.e_2 {
+public final class PanelContent implements s4.Function2 {
     public final int kind;
     public final Context context;
     public final Rental rental;

@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 import app.rental.BookingScreens2;
 import app.rental.ScheduleScreens;
 
-public final class PanelWrapper implements s4.e_2 {
+public final class PanelWrapper implements s4.Function2 {
     public final int kind;
     public final RentalStore owner;
     public final String title;

@@ -7,7 +7,7 @@ import java.time.LocalDate;
 
 import app.rental.RentalScreens;
 
-public final class PaymentDialogContent implements s4.e_2 {
+public final class PaymentDialogContent implements s4.Function2 {
     public final double amount;
     public final LocalDate today;
     public final s4.c_2 onSave;

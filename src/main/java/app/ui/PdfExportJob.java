@@ -13,16 +13,16 @@ import java.util.List;
 
 import app.messaging.ActionHandler;
 
-public final class PdfExportJob extends l4.i_2 implements s4.e_2 {
+public final class PdfExportJob extends l4.i_2 implements s4.Function2 {
     public final Context context;
     public final List items;
     public final RentalStore viewModel;
 
     public PdfExportJob(Context context, RentalStore viewModelStore, List itemList, j4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.items = itemList;
         this.viewModel = viewModelStore;
-        super(2, continuation);
     }
 
     @Override

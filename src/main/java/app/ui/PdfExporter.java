@@ -15,7 +15,7 @@ import java.time.LocalDate;
 import app.pdf.PageHandler;
 import app.rental.B3;
 
-public final class PdfExporter extends l4.i_2 implements s4.e_2 {
+public final class PdfExporter extends l4.i_2 implements s4.Function2 {
     public final Context $ctx;
     public final AppData $store;
     public final String $targetId;
@@ -48,12 +48,12 @@ public final class PdfExporter extends l4.i_2 implements s4.e_2 {
             B3.f($result);
             Rental found = this.$store.rentalById(this.$targetId);
             Rental rental = found == null ? (Rental) this.$rentalHolder.getValue() : found;
-            RentalPdfGenerator generator = new RentalPdfGenerator(this.$ctx, this.$store, rental, this.$dzis, 1);
+            RentalDocumentTask generator = new RentalDocumentTask(this.$ctx, this.$store, rental, this.$dzis, 1);
             PdfDocument doc = new PdfDocument();
             // The holder's l field is read after create as the page still open. It is finished
             // first because PdfDocument.writeTo throws IllegalStateException while a page is open.
             t4.t_2 page = new t4.t_2();
-            generator.create(new PageHandler(page, 3, doc));
+            generator.invoke(new PageHandler(page, 3, doc));
             PdfDocument.Page lastPage = (PdfDocument.Page) page.l;
             if (lastPage != null) {
                 doc.finishPage(lastPage);

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.graphics.pdf.PdfDocument;
 
-public final class PdfPageFactory implements s4.c_2 {
+public final class PdfPageFactory implements s4.Function1 {
     public final t4.t_2 pageRef;
     public final PdfDocument document;
 

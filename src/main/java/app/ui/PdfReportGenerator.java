@@ -17,7 +17,7 @@ import java.time.YearMonth;
 import app.messaging.ActionHandler;
 import app.rental.ResultHelper;
 
-public final class PdfReportGenerator extends l4.i_2 implements s4.e_2 {
+public final class PdfReportGenerator extends l4.i_2 implements s4.Function2 {
     public final RentalStore context;
     public final V.Y_2 date;
     public final Context ctx;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.R;
 
-public final class PendingSection implements s4.f_2 {
+public final class PendingSection implements s4.Function3 {
     public final H4.d_2 scope;
     public final Context context;
     public final Item store;

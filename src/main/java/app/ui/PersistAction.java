@@ -7,7 +7,7 @@ package app.ui;
 
 import app.rental.PageHelper;
 
-public final class PersistAction implements s4.e_2 {
+public final class PersistAction implements s4.Function2 {
     public final s4.c_2 onSaved;
     public final RentalStore store;
     public final String saveId;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.rental.RentalScreens;
 
-public final class PhotoListSection implements s4.e_2, s4.f_2 {
+public final class PhotoListSection implements s4.Function2, s4.Function3 {
     public final List photos;
     public final String hint;
     public final String rentalId;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.rental.RentalScreens;
 
-public final class PhotoPickHandler implements s4.c_2 {
+public final class PhotoPickHandler implements s4.Function1 {
     public final V.Y_2 listState;
     public final Context context;
     public final String rentalId;

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.R;
 
-public final class PhotoSectionContent implements s4.f_2 {
+public final class PhotoSectionContent implements s4.Function3 {
     public final int kind;
     public final V.Y_2 text;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.text.MatchResult;
 
-public final class PlaceholderResolver implements s4.c_2 {
+public final class PlaceholderResolver implements s4.Function1 {
     public final Map values;
     public final t4.p_2 unresolved;
     public final String fallback;

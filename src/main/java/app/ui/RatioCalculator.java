@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class RatioCalculator implements s4.a_2 {
+public final class RatioCalculator implements s4.Function0 {
     public final double numerator;
     public final double denominator;
 

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ReasonSectionContent implements s4.f_2 {
+public final class ReasonSectionContent implements s4.Function3 {
     public final V.Y_2 signature;
     public final V.Y_2 signer;
     public final V.Y_2 dialogOpen;

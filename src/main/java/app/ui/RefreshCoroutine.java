@@ -7,7 +7,7 @@ package app.ui;
 
 import app.rental.B3;
 
-public final class RefreshCoroutine extends l4.i_2 implements s4.e_2 {
+public final class RefreshCoroutine extends l4.i_2 implements s4.Function2 {
     public final s4.a_2 action;
 
     public RefreshCoroutine(s4.a_2 action, j4.d_2 continuation) {

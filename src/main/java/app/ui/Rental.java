@@ -272,6 +272,11 @@ public final class Rental {
         this(TimeSupport.newId(), "", (mask & 4) != 0 ? "" : klient, (mask & 8) != 0 ? EmptyTypeArgs.INSTANCE : pozycje, od, (mask & 32) != 0 ? 540 : odMin, doo, (mask & 128) != 0 ? 1080 : doMin, (mask & 256) != 0 ? RentalStatus.REZERWACJA : status, 0.0d, 0.0d, false, 0.0d, EmptyTypeArgs.INSTANCE, "", "", 0.0d, 0.0d, "", "", "", EmptyTypeArgs.INSTANCE, EmptyTypeArgs.INSTANCE, "", "", "", false, 0L, 0L, false);
     }
 
+    /** The contract number (number), as the contract export reads it. */
+    public final String getContractNumber() {
+        return this.number;
+    }
+
     public final boolean isActive() {
         // Returns true only when usuniety is false and status is anything other than ANULOWANE.
         return (this.deleted || this.status == RentalStatus.ANULOWANE) ? false : true;

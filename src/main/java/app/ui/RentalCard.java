@@ -19,7 +19,7 @@ import app.rental.ResourceStrings;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-public final class RentalCard implements s4.f_2 {
+public final class RentalCard implements s4.Function3 {
     public final Context context;
     public final AppData rentalInfo;
     public final Rental rental;

@@ -7,7 +7,7 @@ package app.ui;
 import app.rental.B3;
 import app.rental.RentalScreens;
 
-public final class RentalDispatch extends l4.i_2 implements s4.e_2 {
+public final class RentalDispatch extends l4.i_2 implements s4.Function2 {
     public final RentalStore store;
     public final String id;
     public final V.Y_2 rentalState;

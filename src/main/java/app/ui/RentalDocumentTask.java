@@ -483,7 +483,7 @@ public final class RentalDocumentTask implements Function1 {
                 placeholders[5] = new LabelIdPair("do", endText);
                 placeholders[6] = new LabelIdPair("cena", Formats.formatPln(termsSettlement.total));
                 placeholders[7] = new LabelIdPair("kaucja", Formats.formatPln(deposit));
-                placeholders[8] = new LabelIdPair("tolerancja", Formats.formatTolerance(company.lateTolerance));
+                placeholders[8] = new LabelIdPair("tolerancja", Formats.formatTolerance(company.tolerance));
                 placeholders[9] = new LabelIdPair("numer", number);
                 placeholders[10] = new LabelIdPair("data", Formats.formatDate(date));
                 placeholders[11] = new LabelIdPair("telefon", company.phone);

@@ -21,7 +21,7 @@ import app.common.KeySelector;
 import app.messaging.SectionHeader;
 import app.rental.AppIcons;
 
-public final class RentalListContent implements s4.c_2 {
+public final class RentalListContent implements s4.Function1 {
     public final ArrayList items;
     public final TreeMap groups;
     public final Context context;

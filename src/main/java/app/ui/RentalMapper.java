@@ -6,7 +6,7 @@ package app.ui;
 
 import java.time.LocalDateTime;
 
-public final class RentalMapper implements s4.c_2 {
+public final class RentalMapper implements s4.Function1 {
     public final AppData data;
     public final int kind;
 

@@ -24,7 +24,7 @@ import java.util.List;
 import app.rental.RentalCounts;
 import app.rental.ScheduleScreens;
 
-public final class RentalSectionContent implements s4.f_2 {
+public final class RentalSectionContent implements s4.Function3 {
     /**
      * Set to 0 by the Item constructor and 1 by the LocalDate constructor; c() switches on it, and
      * any value other than 0 takes the second layout.
@@ -122,7 +122,7 @@ public final class RentalSectionContent implements s4.f_2 {
                     boolean changed3 = changed2 | composer.i(selectedItem);
                     Object rememberedValue2 = composer.J();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new TextChangeHandler(compact, selectedItem, mutableState);
+                        rememberedValue2 = new TextChangeHandler(compact, (RentalStore) selectedItem, mutableState);
                         composer.d0(rememberedValue2);
                     }
                     s4.c_2 onCategoryChange = (s4.c_2) rememberedValue2;
@@ -295,7 +295,7 @@ public final class RentalSectionContent implements s4.f_2 {
                     // The availability line is left out entirely in compact mode.
                     if (!compact) {
                         composer2.T(-1875347961);
-                        String availability = ScheduleScreens.availabilityText(this.context, (AppData) this.rentalState.getValue(), (Equipment) mutableState.getValue(), (LocalDate) date);
+                        String availability = ScheduleScreens.equipmentNotes(this.context, (AppData) this.rentalState.getValue(), (Equipment) mutableState.getValue(), (LocalDate) date);
                         // When the availability text passes the H check, it is replaced by a
                         // formatted line holding the count from RentalCounts.countRentals.
                         if (B4.j_2.H(availability)) {

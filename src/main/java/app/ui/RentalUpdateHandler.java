@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.rental.RentalScreens;
 
-public final class RentalUpdateHandler implements s4.c_2 {
+public final class RentalUpdateHandler implements s4.Function1 {
     public final V.Y_2 rentalState;
     public final RentalStore store;
     public final V.Y_2 modeState;

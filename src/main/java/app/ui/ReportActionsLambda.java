@@ -10,7 +10,7 @@ import java.time.LocalDate;
 
 import app.rental.ScheduleScreens;
 
-public final class ReportActionsLambda implements s4.f_2 {
+public final class ReportActionsLambda implements s4.Function3 {
     public final LocalDate date;
     public final s4.c_2 onItem;
     public final V.Y_2 dataState;

@@ -33,7 +33,7 @@ import app.rental.RentalScreens;
 import app.rental.ReportCalculator;
 import app.rental.N3_2;
 
-public final class ReportBuilder implements s4.c_2 {
+public final class ReportBuilder implements s4.Function1 {
     /**
      * Chooses the branch in g. The runtime types of data, source, value and extra depend entirely
      * on this, so a constructor and its switch case must be changed together or the casts in g

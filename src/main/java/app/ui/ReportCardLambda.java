@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ReportCardLambda implements s4.f_2 {
+public final class ReportCardLambda implements s4.Function3 {
     public final MonthlyReport report;
     public final V.Y_2 dialogFlag;
     public final Context context;

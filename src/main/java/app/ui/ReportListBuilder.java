@@ -19,7 +19,7 @@ import java.util.List;
 import app.common.KeySelector;
 import app.rental.RentalScreens;
 
-public final class ReportListBuilder implements s4.c_2 {
+public final class ReportListBuilder implements s4.Function1 {
     public final int kind;
     /**
      * In kind 0 this is a List; in other kinds it is an H4.d_2. The owner, param, extra and

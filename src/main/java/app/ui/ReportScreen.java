@@ -44,7 +44,7 @@ import app.rental.w3_2;
  * Each field is an input captured at construction and seeds one cached holder below; changing one
  * between calls rebuilds only the loader keyed on that field.
  */
-public final class ReportScreen implements s4.f_2 {
+public final class ReportScreen implements s4.Function3 {
     public final String title;
     public final String query;
     public final LocalDate startDate;
@@ -527,7 +527,8 @@ public final class ReportScreen implements s4.f_2 {
      * The Rental becomes the label, the draft holder is cleared, and labelTag receives the id. A
      * null result throws at result.id after the first two holders have already been written.
      */
-    public static final void showResult(V.Y_2 labelState, V.Y_2 rentalState, V.Y_2 labelTag, Rental result) {
+    public static final void showResult(androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState rentalState,
+            androidx.compose.runtime.MutableState labelTag, Rental result) {
         labelState.setValue(result);
         rentalState.setValue(null);
         labelTag.setValue(result.id);

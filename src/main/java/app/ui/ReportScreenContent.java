@@ -17,7 +17,7 @@ import java.util.List;
 import app.messaging.ComposeLambda;
 import app.rental.ScheduleScreens;
 
-public final class ReportScreenContent implements s4.c_2 {
+public final class ReportScreenContent implements s4.Function1 {
     public final List firstSection;
     public final List secondSection;
     public final List thirdSection;

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 
-public final class ReportScreenHost implements s4.e_2 {
+public final class ReportScreenHost implements s4.Function2 {
 
     public final AppData state;
     public final Equipment equipment;

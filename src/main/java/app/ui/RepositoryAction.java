@@ -17,10 +17,10 @@ public final class RepositoryAction implements Function0 {
     public final int kind;
     public final RentalStore repository;
     public final String key;
-    public final Function0 next;
+    public final s4.a_2 next;
     public final MutableState state;
 
-    public RepositoryAction(Function0 function0, RentalStore company, String string, MutableState mutableState, int n) {
+    public RepositoryAction(s4.a_2 function0, RentalStore company, String string, MutableState mutableState, int n) {
         this.kind = n;
         this.next = function0;
         this.repository = company;
@@ -56,7 +56,7 @@ public final class RepositoryAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BookingScreens2.saveChanges(this.repository, this.key, this.state);
+                BookingScreens2.saveChanges(this.repository, this.key, (V.Y_2) this.state);
                 this.next.invoke();
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class RepositoryAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                RentalScreens.saveIfChanged(this.repository, this.key, this.state);
+                RentalScreens.saveIfChanged(this.repository, this.key, (V.Y_2) this.state);
                 this.next.invoke();
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ import app.rental.RentalScreens;
 import app.rental.N4_2;
 import app.rental.k5;
 
-public final class ReservationContent implements s4.f_2 {
+public final class ReservationContent implements s4.Function3 {
     // Selects which composable body this instance renders.
     public final int kind;
     /**

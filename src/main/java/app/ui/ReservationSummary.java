@@ -27,7 +27,7 @@ import common.Scrolling;
 import common.Strings;
 import lists.ListSectionContent;
 
-public final class ReservationSummary implements s4.f_2 {
+public final class ReservationSummary implements s4.Function3 {
     /**
      * Source for all three figures in the stat row and for the remaining-amount notice; the list
      * is only read, never changed.

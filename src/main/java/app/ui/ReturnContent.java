@@ -17,7 +17,7 @@ import app.rental.BookingScreens;
 import app.rental.ResourceStrings;
 import app.rental.RentalScreens;
 
-public final class ReturnContent implements s4.f_2 {
+public final class ReturnContent implements s4.Function3 {
     public final AppData data;
     public final Rental rental;
     public final s4.c_2 onZwroc;
@@ -139,7 +139,7 @@ public final class ReturnContent implements s4.f_2 {
     }
 
     /** A button's label: the given text. */
-    public static final class PlainText implements s4.e_2 {
+    public static final class PlainText implements s4.Function2 {
         final String text;
 
         public PlainText(String text) {

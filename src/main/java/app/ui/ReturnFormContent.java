@@ -11,7 +11,7 @@ import S.l3_2;
 
 import android.content.Context;
 
-public final class ReturnFormContent implements s4.e_2 {
+public final class ReturnFormContent implements s4.Function2 {
     public final Context context;
     public final V.Y_2 state;
     public final String title;

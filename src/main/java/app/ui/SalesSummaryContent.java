@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.R;
 
-public final class SalesSummaryContent implements s4.e_2, s4.f_2 {
+public final class SalesSummaryContent implements s4.Function2, s4.Function3 {
     public final Client client;
     public final V.Y_2 modeState;
     public final boolean active;

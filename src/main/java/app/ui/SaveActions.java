@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class SaveActions implements s4.a_2 {
+public final class SaveActions implements s4.Function0 {
     public final int group;
     public final s4.c_2 onSave;
     public final V.Y_2 name;

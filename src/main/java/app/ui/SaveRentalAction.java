@@ -11,7 +11,7 @@ import java.time.LocalDate;
 
 import app.rental.RentalScreens;
 
-public final class SaveRentalAction implements s4.Function0, s4.a_2 {
+public final class SaveRentalAction implements s4.Function0 {
     public final H4.d_2 scope;
     public final RentalStore store;
     public final Context context;
@@ -46,7 +46,7 @@ public final class SaveRentalAction implements s4.Function0, s4.a_2 {
     }
 
     /** The export run as a coroutine: one call of the suspending contractPdfExport. */
-    static final class Export extends l4.i_2 implements s4.e_2 {
+    static final class Export extends l4.i_2 implements s4.Function2 {
         final SaveRentalAction action;
         int label;
 

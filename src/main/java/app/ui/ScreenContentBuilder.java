@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-public final class ScreenContentBuilder implements s4.e_2 {
+public final class ScreenContentBuilder implements s4.Function2 {
     public final int kind;
     public final String title;
     public final f4.c_2 callback;

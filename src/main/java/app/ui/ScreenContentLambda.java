@@ -18,13 +18,13 @@ public final class ScreenContentLambda implements Function2 {
     public final LocalDate date;
     public final LocalDateTime dateTime;
     public final LocalDate endDate;
-    public final Function1 onSave;
-    public final Function1 onCancel;
-    public final Function2 onDismiss;
+    public final s4.c_2 onSave;
+    public final s4.c_2 onCancel;
+    public final s4.e_2 onDismiss;
     public final int flags;
 
     public ScreenContentLambda(Item navigation, LocalDate date, LocalDateTime dateTime, LocalDate endDate,
-                               Function1 onSave, Function1 onCancel, Function2 onDismiss, int flags) {
+                               s4.c_2 onSave, s4.c_2 onCancel, s4.e_2 onDismiss, int flags) {
         this.navigation = navigation;
         this.date = date;
         this.dateTime = dateTime;

@@ -76,6 +76,23 @@ public final class ScreenFactory {
                 ((S.R4_2) composer.l(S.S4_2.a)).k, composer, 0, 0, 65534);
     }
 
+    /** An amount field with its unit, as the equipment price form calls it; the same as RentalComposables.amountField. */
+    public static void moneyField(String label, Double value, String unit, h0.o_2 modifier, boolean readOnly,
+            kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed, int defaults) {
+        RentalComposables.amountField(label, value, unit, modifier, readOnly, onChange::invoke, composer, changed, defaults);
+    }
+
+    /** A label and its amount, bold for a total; the same as RentalComposables.summaryRow. */
+    public static void summaryRow(String label, String value, boolean bold, V.q_2 composer, int changed, int defaults) {
+        RentalComposables.summaryRow(label, value, bold, composer, changed, defaults);
+    }
+
+    /** A titled switch that hands its new state to onChange; the same as FormRows.SwitchRow. */
+    public static void switchRow(String title, boolean checked, h0.o_2 modifier, String description,
+            kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed, int defaults) {
+        FormRows.SwitchRow(title, checked, modifier, description, onChange::invoke, composer, changed, defaults);
+    }
+
     private static void start(Context context, Intent intent) {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -85,6 +102,12 @@ public final class ScreenFactory {
         } catch (ActivityNotFoundException ignored) {
             // No app on the device handles it: nothing to open.
         }
+    }
+
+    /** A labelled time field (minutes from midnight) as OptionsAction replays it; the same as FormFields.numberField. */
+    public static void showDecorated(String label, int minutes, h0.o_2 modifier, s4.c_2 onChange, V.q_2 composer,
+            int changed) {
+        FormFields.numberField(label, minutes, modifier, onChange, composer, changed);
     }
 
     /** A titled section as the rental screen draws it; the same as Sections.section. */

@@ -9,7 +9,7 @@ package app.ui;
 
 import S.l3_2;
 
-public final class ScreenSection implements s4.e_2 {
+public final class ScreenSection implements s4.Function2 {
     /**
      * Selects the branch in d: 0 to 3 are matched exactly, and any other value falls to the
      * default ListActionIcons variant.

@@ -23,7 +23,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-public final class ScreenSectionContent implements s4.e_2 {
+public final class ScreenSectionContent implements s4.Function2 {
     // 0: booking editor content, 1: rental preview column
     public final int $classId;
     /**
@@ -213,7 +213,7 @@ public final class ScreenSectionContent implements s4.e_2 {
                         // with $today "x" yields the String in $context, and any other key yields
                         // null.
                         String tag = t4.i_2.a((String) viewModel.getValue(), (String) today) ? (String) context : null;
-                        BookingScreens2.BookingForm((RentalStore) state, key, current, year, applyDate, onReset, onConfirmChange, onKeySelect, onSelect, tag, $composer, 520);
+                        BookingScreens2.BookingSheet((RentalStore) state, key, current, year, applyDate, onReset, onConfirmChange, onKeySelect, onSelect, tag, $composer, 520);
                     }
                     return unit;
                 }

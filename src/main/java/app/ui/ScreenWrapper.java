@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 
 import app.rental.RentalScreens;
 
-public final class ScreenWrapper implements s4.e_2 {
+public final class ScreenWrapper implements s4.Function2 {
     public final int kind;
     public final RentalStore store;
     public final String title;

@@ -12,7 +12,7 @@ import S.S4_2;
 import S.l3_2;
 import S.n4_2;
 
-public final class SectionContent implements s4.f_2 {
+public final class SectionContent implements s4.Function3 {
     public final int group;
     public final V.Y_2 name;
     public final V.Y_2 weight;

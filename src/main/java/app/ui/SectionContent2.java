@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.common.IntStateSetterLambda;
 
-public final class SectionContent2 implements s4.f_2 {
+public final class SectionContent2 implements s4.Function3 {
     public final int kind;
     public final Context context;
     public final ClientsData config;

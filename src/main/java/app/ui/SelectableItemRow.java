@@ -23,25 +23,25 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import views.Planning;
+import app.rental.Pricing;
 
-public final class SelectableItemRow extends t4.j_2 implements s4.g_2 {
+public final class SelectableItemRow extends t4.j_2 implements s4.Function4 {
     public final List items;
     public final f0.q_2 selectedSet;
     public final Context context;
-    public final Schedule schedule;
+    public final AppData schedule;
     public final LocalDateTime rangeStart;
     public final LocalDateTime rangeEnd;
 
-    public SelectableItemRow(List items, f0.q_2 selectedSet, Context context, Schedule schedule,
+    public SelectableItemRow(List items, f0.q_2 selectedSet, Context context, AppData schedule,
             LocalDateTime rangeStart, LocalDateTime rangeEnd) {
+        super(4);
         this.items = items;
         this.selectedSet = selectedSet;
         this.context = context;
         this.schedule = schedule;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
-        super(4);
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class SelectableItemRow extends t4.j_2 implements s4.g_2 {
             // null, or these casts throw.
             f4.f_2 pair = (f4.f_2) this.items.get(index);
             composer.T(-1889152080);
-            Task task = (Task) pair.l;
-            Slot slot = (Slot) pair.m;
+            Equipment task = (Equipment) pair.l;
+            Rental slot = (Rental) pair.m;
             // Only pending tasks without a slot can be selected
             boolean selectable;
             // Example: a pending task that already has a slot is not selectable, and neither is a
@@ -154,7 +154,7 @@ public final class SelectableItemRow extends t4.j_2 implements s4.g_2 {
             }
             V.d_2.T(composer, columnMaterialized, setModifier);
             Context context = this.context;
-            String title = Labels.taskTitle(context, task);
+            String title = DisplayLabels.titleOf(context, task);
             V.Q0_2 typography = S4_2.a;
             O0.K_2 titleStyle = ((R4_2) composer.l(typography)).j;
             long titleColor;
@@ -175,16 +175,16 @@ public final class SelectableItemRow extends t4.j_2 implements s4.g_2 {
             // slot.
             if (!task.isPending()) {
                 composer.T(1694773839);
-                subtitle = app.rental.O.c(Labels.statusRes(task.status), composer);
+                subtitle = app.rental.O.c(DisplayLabels.statusLabelRes(task.status), composer);
                 composer.q(false);
             } else if (slot != null) {
                 composer.T(1694776429);
                 Object[] args = new Object[2];
                 // The slot label needs the schedule as well as the slot. It and
                 // Formats.formatSlotTime fill the two arguments of the resource string.
-                args[0] = Labels.slotLabel(context, schedule, slot);
-                DateTimeFormatter formatter = Formats.FORMATTER;
-                args[1] = Formats.formatSlotTime(slot);
+                args[0] = DisplayLabels.nameFor(context, schedule, slot);
+                DateTimeFormatter formatter = Formats.dateFormatter;
+                args[1] = Formats.formatRange(slot);
                 subtitle = app.rental.O.d(2131559045, args, composer);
                 composer.q(false);
             } else {
@@ -192,10 +192,10 @@ public final class SelectableItemRow extends t4.j_2 implements s4.g_2 {
                 // computed outside it.
                 composer.T(1694780799);
                 composer.q(false);
-                DateTimeFormatter formatter = Formats.FORMATTER;
+                DateTimeFormatter formatter = Formats.dateFormatter;
                 // The estimate depends on the task and on the range built from rangeStart and
-                // rangeEnd by Planning.rangeOf.
-                subtitle = Formats.formatTime(Planning.estimate(task, Planning.rangeOf(rangeStart, rangeEnd)));
+                // rangeEnd by Pricing.minutesBetween.
+                subtitle = Formats.formatMoney(Pricing.priceFor(task, Pricing.minutesBetween(rangeStart, rangeEnd)));
             }
             O0.K_2 subtitleStyle = ((R4_2) composer.l(typography)).l;
             long subtitleColor;

@@ -5,11 +5,11 @@
  */
 package app.ui;
 
-public final class SelectionToggleCallback implements s4.c_2 {
+public final class SelectionToggleCallback implements s4.Function1 {
     public final f0.q_2 selectedSet;
-    public final Task task;
+    public final Equipment task;
 
-    public SelectionToggleCallback(f0.q_2 selectedSet, Task task) {
+    public SelectionToggleCallback(f0.q_2 selectedSet, Equipment task) {
         this.selectedSet = selectedSet;
         this.task = task;
     }
@@ -18,7 +18,7 @@ public final class SelectionToggleCallback implements s4.c_2 {
     public final Object g(Object checkedObject) {
         // Unboxing throws if a null or non-Boolean value arrives.
         boolean checked = (Boolean) checkedObject;
-        Task task = this.task;
+        Equipment task = this.task;
         f0.q_2 selectedSet = this.selectedSet;
         if (checked) {
             selectedSet.add(task.id);

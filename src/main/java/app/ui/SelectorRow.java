@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.R;
 
-public final class SelectorRow implements s4.f_2 {
+public final class SelectorRow implements s4.Function3 {
     public final List categories;
     public final V.MutableState filter;
     public final int kind;

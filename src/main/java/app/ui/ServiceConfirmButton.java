@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import app.R;
 import app.rental.TimeSupport;
 
-public final class ServiceConfirmButton implements s4.e_2 {
+public final class ServiceConfirmButton implements s4.Function2 {
     public final s4.c_2 onAction;
     public final V.Y_2 dateText;
     public final V.Y_2 noteText;

@@ -13,7 +13,7 @@ import app.messaging.SettingsModel;
 import app.rental.BookingScreens;
 import app.rental.SettingsScreens;
 
-public final class SettingsScreenContent implements s4.f_2 {
+public final class SettingsScreenContent implements s4.Function3 {
     public final int kind;
     public final SettingsModel settings;
     public final RentalStore store;

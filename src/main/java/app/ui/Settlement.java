@@ -26,6 +26,13 @@ public final class Settlement {
     public final double surcharge;
     public final double additionalFee;
     public final double balance;
+    /** What the return settles, as the return action reads it: charge is the part of amountDue
+     * that the deposit still held (depositLeft) covers, extra is what is left for the client to pay
+     * (extraCharge), and depositReturned is the deposit refunded once the return is settled: the
+     * refund already made plus what the charge leaves of the held deposit. */
+    public final double charge;
+    public final double extra;
+    public final double depositReturned;
 
     /**
      * Argument order differs from field declaration order, so positional callers must follow this
@@ -48,6 +55,9 @@ public final class Settlement {
         this.surcharge = lateFee;
         this.additionalFee = damages;
         this.balance = total - paid;
+        this.charge = Math.min(Math.max(amountDue, 0.0), depositLeft);
+        this.extra = extraCharge;
+        this.depositReturned = depositRefund + depositLeft - this.charge;
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class SignatureAction implements s4.e_2 {
+public final class SignatureAction implements s4.Function2 {
     public final V.Y_2 signerState;
     public final V.Y_2 signatureState;
     public final V.Y_2 dialogState;

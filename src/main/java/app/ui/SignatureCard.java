@@ -6,7 +6,7 @@ package app.ui;
 
 import app.rental.RentalScreens;
 
-public final class SignatureCard implements s4.e_2 {
+public final class SignatureCard implements s4.Function2 {
     public final int changed;
     public final int kind;
     public final String signature;

@@ -10,7 +10,7 @@ import app.rental.BookingScreens;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-public final class SlotSelectedHandler implements s4.e_2 {
+public final class SlotSelectedHandler implements s4.Function2 {
    public final Item viewModel;
    public final LocalDate date;
    public final LocalDateTime dateTime;

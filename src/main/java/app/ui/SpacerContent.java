@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class SpacerContent implements s4.e_2 {
+public final class SpacerContent implements s4.Function2 {
     public final String label;
     public final float size;
     public final int changed;

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class StateAction implements s4.Function0, s4.a_2 {
+public final class StateAction implements s4.Function0 {
     public final ActionHandler handler;
 
     public StateAction(int kind, V.Y_2 state) {

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class StateContent implements s4.e_2, s4.f_2 {
+public final class StateContent implements s4.Function2, s4.Function3 {
     public final int kind;
     public final V.Y_2 state;
 

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class StatusSetter implements s4.a_2 {
+public final class StatusSetter implements s4.Function0 {
     public final int kind;
     public final s4.e_2 callback;
     public final Rental rental;

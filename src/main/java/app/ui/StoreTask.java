@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class StoreTask implements s4.c_2 {
+public final class StoreTask implements s4.Function1 {
     public final String id;
     public final RentalStore store;
     public final int kind;

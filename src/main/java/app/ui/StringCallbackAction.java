@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class StringCallbackAction implements s4.a_2 {
+public final class StringCallbackAction implements s4.Function0 {
     public final int variant;
     public final s4.c_2 callback;
     public final String value;

@@ -20,7 +20,7 @@ import android.content.Context;
 import java.time.LocalDateTime;
 import java.util.List;
 
-public final class SummaryScreenContent implements s4.f_2 {
+public final class SummaryScreenContent implements s4.Function3 {
     public final AppData $state;
     public final Rental $initialRental;
     public final s4.c_2 $onDismiss;

@@ -19,7 +19,7 @@ import app.data.SyncChange;
 import app.logic.StateRecalculator;
 
 // Merges the downloaded sync changes into the current data and stamps the result with the sync time.
-public final class SyncMerger implements s4.c_2 {
+public final class SyncMerger implements s4.Function1 {
     /**
      * Changes to apply, each a SyncChange. The list is walked once per entity type, so every pass
      * sees the same changes in the same order.
@@ -58,7 +58,7 @@ public final class SyncMerger implements s4.c_2 {
                 // it.
                 JSONObject put = next.json.put("id", next.id);
                 t4.i_2.d(put, "put(...)");
-                Equipment sprzet = RentalJson.sprzetZPliku(put);
+                Equipment sprzet = RentalJson.equipmentFromJson(put);
                 if (sprzet == null) {
                     sprzet = aktualne.equipmentById(next.id);
                     if (sprzet != null && !next.deleted) {
@@ -82,7 +82,7 @@ public final class SyncMerger implements s4.c_2 {
             for (SyncChange zmia : (ArrayList<SyncChange>) clientChanges) {
                 JSONObject put2 = zmia.json.put("id", zmia.id);
                 t4.i_2.d(put2, "put(...)");
-                Client klient = RentalJson.klientZPliku(put2);
+                Client klient = RentalJson.clientFromJson(put2);
                 if (klient == null) {
                     klient = aktualne.clientById(zmia.id);
                     if (klient != null && !zmia.deleted) {
@@ -105,7 +105,7 @@ public final class SyncMerger implements s4.c_2 {
             for (SyncChange zmia2 : (ArrayList<SyncChange>) rentalChanges) {
                 JSONObject put3 = zmia2.json.put("id", zmia2.id);
                 t4.i_2.d(put3, "put(...)");
-                Rental wypozyczenie = rentalJson.wypozyczenieZPliku(put3);
+                Rental wypozyczenie = rentalJson.rentalFromJson(put3);
                 if (wypozyczenie == null) {
                     wypozyczenie = aktualne.rentalById(zmia2.id);
                     if (wypozyczenie != null && !zmia2.deleted) {
@@ -129,7 +129,7 @@ public final class SyncMerger implements s4.c_2 {
             for (SyncChange syncChange : (ArrayList<SyncChange>) companyChanges) {
                 // Company changes are parsed from their JSON as is, with no id written in. Mask
                 // 8191 keeps the other 13 fields and overwrites only the modification time.
-                companies.add(Company.copy$default(RentalJson.firmaZPliku(syncChange.json), null, null, null, null, null, null, null, null, 0, 0, 0, null, null, syncChange.modifiedAt, 8191));
+                companies.add(Company.copy$default(RentalJson.companyFromJson(syncChange.json), null, null, null, null, null, null, null, null, 0, 0, 0, null, null, syncChange.modifiedAt, 8191));
             }
             // The most recently modified company wins.
             Iterator it3 = companies.iterator();

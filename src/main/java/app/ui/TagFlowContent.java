@@ -10,7 +10,7 @@ package app.ui;
 
 import S.l3_2;
 
-public final class TagFlowContent implements s4.f_2 {
+public final class TagFlowContent implements s4.Function3 {
     public final DayBooking $state;
     public final RentalStore $vm;
     public final String $q;

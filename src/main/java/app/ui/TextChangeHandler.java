@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class TextChangeHandler implements s4.c_2 {
+public final class TextChangeHandler implements s4.Function1 {
     public final boolean $applyFilters;
     public final RentalStore $rentalRepository;
     public final V.Y_2 $currentKeywordFilter;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class TextContentLambda implements s4.e_2 {
+public final class TextContentLambda implements s4.Function2 {
     public final String label;
     public final String value;
     public final boolean enabled;

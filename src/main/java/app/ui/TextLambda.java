@@ -9,7 +9,7 @@ import S.n4_2;
 
 import java.time.format.DateTimeFormatter;
 
-public final class TextLambda implements s4.e_2 {
+public final class TextLambda implements s4.Function2 {
     public final int variant;
     public final int value;
 
@@ -53,7 +53,7 @@ public final class TextLambda implements s4.e_2 {
                         if (value == 0) {
                             text = app.rental.O.c(2131558574, composer);
                         } else {
-                            DateTimeFormatter formatter = Formats.FORMATTER;
+                            DateTimeFormatter formatter = Formats.formatter;
                             text = Formats.formatDuration(value);
                         }
                         // This q(false) closes the group opened by T(-38341061) after either text

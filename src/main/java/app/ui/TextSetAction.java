@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class TextSetAction implements s4.a_2 {
+public final class TextSetAction implements s4.Function0 {
    public final int kind;
    public final String value;
    public final V.Y_2 state;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class TextStateUpdater implements s4.e_2 {
+public final class TextStateUpdater implements s4.Function2 {
     public final V.Y_2 idState;
     public final V.Y_2 valueState;
 

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class ThumbnailContent implements s4.e_2 {
+public final class ThumbnailContent implements s4.Function2 {
     public final o0.g_2 image;
     public final int kind;
 

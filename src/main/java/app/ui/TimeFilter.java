@@ -5,7 +5,7 @@ package app.ui;
 
 import java.time.LocalDateTime;
 
-public final class TimeFilter implements s4.c_2 {
+public final class TimeFilter implements s4.Function1 {
     public final LocalDateTime moment;
     public final int kind;
 

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-public final class ToggleCallbacks implements s4.c_2 {
+public final class ToggleCallbacks implements s4.Function1 {
     public final Context context;
     public final e.i_2 launcher;
     public final Item store;

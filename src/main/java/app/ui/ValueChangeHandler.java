@@ -6,7 +6,7 @@ package app.ui;
 
 import app.rental.RentalScreens;
 
-public final class ValueChangeHandler implements s4.c_2 {
+public final class ValueChangeHandler implements s4.Function1 {
     public final V.Y_2 rentalState;
     public final RentalStore store;
     public final int kind;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class WeekContentLambda implements s4.f_2 {
+public final class WeekContentLambda implements s4.Function3 {
     public final Context context;
     public final ArrayList days;
     public final LocalDate selected;

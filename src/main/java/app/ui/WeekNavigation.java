@@ -8,7 +8,7 @@ package app.ui;
 
 import java.time.LocalDate;
 
-public final class WeekNavigation implements s4.a_2 {
+public final class WeekNavigation implements s4.Function0 {
     public final int kind;
     public final s4.c_2 callback;
     public final LocalDate date;
