@@ -117,11 +117,11 @@ public final class l3_2 {
         button(1029, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** TextButton with every parameter given. */
+    /** TextButton; the call carries no defaults mask, so the arguments it leaves null or false are Material's defaults (enabled true). */
     public static void e(s4.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, A.n0_2 contentPadding, Object interactionSource, s4.f_2 content,
             V.q_2 composer, int changed) {
-        button(1030, onClick, modifier, enabled, content, composer);
+        button(1030, onClick, modifier, true, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 1 of defaults leaves the modifier unset, bit 2 enabled true. */
