@@ -59,6 +59,11 @@ public class j_2 {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
 
+    /** contains(char), case-sensitive. */
+    public static boolean y(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
     /** indexOf$default(text, other, startIndex, ignoreCase, defaults) */
     public static int F(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);

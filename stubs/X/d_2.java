@@ -1,15 +1,15 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector under its shortened name: n is the size.
+// Stands in for androidx.compose.runtime.collection.MutableVector under its shortened name: l is the content, n the size.
 package X;
 
 import java.util.Arrays;
 import java.util.List;
 
 public class d_2 {
-    private Object[] content;
+    public Object[] l;
     public int n;
 
     public d_2(Object[] content) {
-        this.content = content;
+        this.l = content;
     }
 
     /** addAll(index, elements) */
@@ -18,12 +18,12 @@ public class d_2 {
             return false;
         }
         int added = elements.size();
-        if (n + added > content.length) {
-            content = Arrays.copyOf(content, Math.max(n + added, content.length * 2));
+        if (n + added > l.length) {
+            l = Arrays.copyOf(l, Math.max(n + added, l.length * 2));
         }
-        System.arraycopy(content, index, content, index + added, n - index);
+        System.arraycopy(l, index, l, index + added, n - index);
         for (int i = 0; i < added; i++) {
-            content[index + i] = elements.get(i);
+            l[index + i] = elements.get(i);
         }
         n += added;
         return true;
@@ -36,10 +36,10 @@ public class d_2 {
 
     /** removeAt */
     public Object o(int index) {
-        Object removed = content[index];
-        System.arraycopy(content, index + 1, content, index, n - index - 1);
+        Object removed = l[index];
+        System.arraycopy(l, index + 1, l, index, n - index - 1);
         n--;
-        content[n] = null;
+        l[n] = null;
         return removed;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for small helpers the compiler pulled out: the data-class int hash step, and the store of rememberCoroutineScope's holder.
+// Stands in for small helpers the compiler pulled out: the data-class int hash step, the store of rememberCoroutineScope's holder, and the error of an encoder that can't write a value.
 package u;
 
 public class i_2 {
@@ -15,5 +15,10 @@ public class i_2 {
         V.x_2 holder = new V.x_2(scope);
         composer.d0(holder);
         return holder;
+    }
+
+    /** The error an encoder throws for a value it has no way to write. */
+    public static RuntimeException c(Object value) {
+        return new UnsupportedOperationException("No encoder writes " + (value == null ? "null" : value.getClass().getName()));
     }
 }

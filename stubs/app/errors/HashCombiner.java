@@ -1,0 +1,11 @@
+// Stands in for the merged helper class (u.i_2) under a readable name: createError is the error of an encoder that can't write a value.
+package app.errors;
+
+public final class HashCombiner extends u.i_2 {
+    private HashCombiner() {
+    }
+
+    public static RuntimeException createError(Object value) {
+        return c(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the field property type under another name; the type is Feature.
+package app.rental;
+
+public interface NestedTarget extends Feature {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.webkit.internal.ConditionallySupportedFeature under its shortened name.
+package c2;
+
+public interface f_2 {
+    boolean isSupported();
+}
