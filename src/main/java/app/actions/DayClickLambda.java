@@ -1,6 +1,6 @@
 /*
- * The tap on a free day cell of the week calendar: hands the equipment item and the day to the
- * calendar's new-rental callback.
+ * The tap on a free day cell of the week calendar: hands the equipment item's id and the day to
+ * the calendar's new-rental callback.
  */
 package app.actions;
 
@@ -23,7 +23,7 @@ public final class DayClickLambda implements s4.Function0 {
 
     @Override
     public final Object a() {
-        this.onDay.d(this.equipment, this.day);
+        this.onDay.d(this.equipment.id, this.day);
         return f4.l_2.a;
     }
 }

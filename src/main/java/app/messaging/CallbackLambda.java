@@ -2,7 +2,7 @@
  * No-argument callbacks of several screens, chosen by kind; first and second carry that kind's
  * inputs. Kind 6 gives the state holding the text of the calendar's date field: the ISO form of first,
  * the chosen start date, or of second, the current date, when no start was given. Kind 9 hands
- * second to the one-argument callback in first. Kind 12 toggles the status filter chip
+ * the id of the rental of the calendar span in second to the one-argument callback in first. Kind 12 toggles the status filter chip
  * first in the state second. Kind 14 calls the client in second, kind 15 turns
  * the cancelled rental held in first back into a reservation.
  */
@@ -25,7 +25,7 @@ public final class CallbackLambda implements s4.Function0 {
             case 6:
                 return V.d_2.L(String.valueOf(this.first != null ? this.first : this.second), V.S_2.q);
             case 9:
-                ((s4.c_2) this.first).g(this.second);
+                ((s4.c_2) this.first).g(((app.ui.Warehouse) this.second).rental.id);
                 return f4.l_2.a;
             case 12: {
                 // A status chip of the equipment list: first is the chip's status, second the state
