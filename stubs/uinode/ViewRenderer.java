@@ -217,8 +217,11 @@ public final class ViewRenderer {
     private Button button(LayoutNode node) {
         Button view = new Button(context);
         StringBuilder label = new StringBuilder();
-        for (LayoutNode child : node.children) {
-            child.collectTexts(label);
+        // an icon's description labels the button only when it shows no text (an icon button)
+        for (int pass = 0; pass < 2 && label.length() == 0; pass++) {
+            for (LayoutNode child : node.children) {
+                child.collectTexts(label, pass == 1);
+            }
         }
         view.setText(label.toString());
         view.setAllCaps(false);

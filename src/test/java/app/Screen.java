@@ -50,6 +50,7 @@ public final class Screen {
         View view = Start.find(root(), label, false);
         if (view == null) throw new AssertionError("Nothing to tap: " + label + "\n" + text());
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (!view.isEnabled()) throw new AssertionError("Switched off: " + label + "\n" + text());
         view.performClick();
         ShadowLooper.idleMainLooper();
         return this;

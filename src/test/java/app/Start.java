@@ -84,6 +84,7 @@ public class Start {
                 View view = find(root, arg, false);
                 if (view == null) throw new AssertionError("Nothing to tap: " + arg);
                 while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                if (!view.isEnabled()) throw new AssertionError("Switched off: " + arg);
                 view.performClick();
                 break;
             }
@@ -162,6 +163,12 @@ public class Start {
         for (Notification n : posted) {
             sb.append("- ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
                     .append(n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT, n.extras.getCharSequence(Notification.EXTRA_TEXT))).append('\n');
+        }
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            sb.append("\n# Uruchomiono: ").append(started.getAction()).append(' ').append(started.getData() == null ? "" : started.getData())
+                    .append(inner == null ? "" : " -> " + inner.getAction() + " " + inner.getType() + " " + inner.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)).append('\n');
         }
         String name = String.format("%02d", screen++);
         Files.write(new File(out, name + ".txt").toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));

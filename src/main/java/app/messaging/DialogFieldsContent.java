@@ -1,7 +1,8 @@
 /*
  * The fields of the add-client dialog: one column with a single-line text field each for the name,
- * the phone and the e-mail, every field showing its state's text and writing each edit back to
- * it. kind tells which dialog stored it; there is one so far.
+ * the phone and the ID document (the third holder is the client's document, as SaveActions stores
+ * it), every field showing its state's text and writing each edit back to it. kind tells which
+ * dialog stored it; there is one so far.
  */
 package app.messaging;
 
@@ -11,17 +12,17 @@ import app.ui.ComposableLambdaGroupOne;
 public final class DialogFieldsContent implements s4.Function2 {
     public static final d0.a_2 nameLabel = new d0.a_2(1203356101, new ComposableLambdaGroupOne(0, R.string.klient_imie), false);
     public static final d0.a_2 phoneLabel = new d0.a_2(1203356102, new ComposableLambdaGroupOne(0, R.string.klient_telefon), false);
-    public static final d0.a_2 emailLabel = new d0.a_2(1203356103, new ComposableLambdaGroupOne(0, R.string.klient_email), false);
+    public static final d0.a_2 documentLabel = new d0.a_2(1203356103, new ComposableLambdaGroupOne(0, R.string.klient_dokument), false);
 
     public final V.Y_2 name;
     public final V.Y_2 phone;
-    public final V.Y_2 email;
+    public final V.Y_2 document;
     public final int kind;
 
-    public DialogFieldsContent(V.Y_2 name, V.Y_2 phone, V.Y_2 email, int kind) {
+    public DialogFieldsContent(V.Y_2 name, V.Y_2 phone, V.Y_2 document, int kind) {
         this.name = name;
         this.phone = phone;
-        this.email = email;
+        this.document = document;
         this.kind = kind;
     }
 
@@ -51,7 +52,7 @@ public final class DialogFieldsContent implements s4.Function2 {
         V.d_2.T(composer, modifier, F0.j_2.d);
         field(name, nameLabel, composer);
         field(phone, phoneLabel, composer);
-        field(email, emailLabel, composer);
+        field(document, documentLabel, composer);
         composer.q(true);
         return f4.l_2.a;
     }

@@ -642,7 +642,7 @@ public abstract class ScheduleScreens {
     // === Dialog dodawania klienta ===
 
     public static final void AddClientDialog(s4.c_2 onZapisz, s4.a_2 onZamknij, V.q_2 composer, int changed) {
-        // AddClientDialog keeps three remembered text holders for name, phone and email, all
+        // AddClientDialog keeps three remembered text holders for name, phone and ID document, all
         // starting at "". It passes them to LabelDialogContent, which also receives onZapisz, and
         // to DialogFieldsContent. onZamknij is the first argument of S.l3_2.a and is also used
         // inside DismissButtonContent.

@@ -1,6 +1,6 @@
 /*
- * The click on a client row: hands the client to onSelect (open its card in the client list,
- * take it into the form in the client picker). kind tells the two lists apart and changes nothing.
+ * The click on a client row of the client list: hands the client's id to onSelect, which opens
+ * the client's page. kind changes nothing.
  */
 package app.ui;
 
@@ -17,7 +17,7 @@ public class ClientClickAction implements s4.Function0 {
 
     @Override
     public final Object a() {
-        this.onSelect.g(this.client);
+        this.onSelect.g(this.client.id);
         return f4.l_2.a;
     }
 }

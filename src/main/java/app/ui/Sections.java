@@ -12,8 +12,8 @@ public abstract class Sections {
 
     /**
      * A titled section of a screen: a card holding the title in the title style, the subtitle
-     * under it when there is one, the actions (buttons of the section's header) and then the
-     * content, which gets the card's column scope.
+     * under it when there is one, the actions (buttons of the section's header, in its row scope)
+     * and then the content, which gets the card's column scope.
      */
     public static final void section(String title, String subtitle, d0.a_2 actions, d0.a_2 content, V.q_2 composer,
             int changed, int defaults) {
@@ -26,7 +26,7 @@ public abstract class Sections {
                         false, 0, 0, null, null, inner, 0, 0, 65530);
             }
             if (actions != null) {
-                actions.c(scope, inner, 0);
+                actions.c(A.w0_2.a, inner, 0);
             }
             content.c(scope, inner, 6);
             return f4.l_2.a;
