@@ -50,7 +50,7 @@ public class MainScreenTest {
         String all = s.tap("Wszystkie").text();
         assertFalse(all.contains("Spóźnione zwroty"));
         inOrder(all, "[x] Wszystkie", "Piotr Wiśniewski", "Jan Kowalski", "Anna Nowak");
-        inOrder(s.tap("Klienci").text(), "[x] Klienci", "Anna Nowak", "Jan Kowalski", "600100200", "Piotr Wiśniewski");
+        inOrder(s.tap("Klienci").text(), "[x] Klienci", "Anna Nowak", "Jan Kowalski", "Wydane: 1", "Piotr Wiśniewski");
     }
 
     @Test
