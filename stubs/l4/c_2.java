@@ -2,9 +2,11 @@
 package l4;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class c_2 implements j4.Continuation {
     /** The continuation resumed with this one's outcome. */
@@ -22,8 +24,21 @@ public abstract class c_2 implements j4.Continuation {
         return completion == null ? EmptyCoroutineContext.INSTANCE : completion.getContext();
     }
 
+    /**
+     * A resume from outside (kotlinx after a suspension, say withContext's end) runs on the
+     * dispatcher of this coroutine's context, as kotlin's intercepted continuation does.
+     */
     @Override
     public void resumeWith(Object result) {
+        CoroutineContext context = getContext();
+        if (context.get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher dispatcher && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, () -> resume(result));
+        } else {
+            resume(result);
+        }
+    }
+
+    private void resume(Object result) {
         Object outcome;
         try {
             outcome = m(result);
@@ -33,7 +48,9 @@ public abstract class c_2 implements j4.Continuation {
         } catch (Throwable failure) {
             outcome = ResultKt.createFailure(failure);
         }
-        if (completion != null) {
+        if (completion instanceof c_2) {
+            ((c_2) completion).resume(outcome);
+        } else if (completion != null) {
             completion.resumeWith(outcome);
         }
     }

@@ -488,12 +488,13 @@ public abstract class MonthlyReports {
                         } else {
                             end = now;
                         }
-                        LocalDateTime start = rental.startTime();
-                        if (start != null) {
+                        // Minutes past the planned end, as ForecastContent counts them overdue.
+                        LocalDateTime due = rental.endDateTime();
+                        if (due != null) {
                             // Negative durations clamp to 0 and huge ones to Integer.MAX_VALUE
-                            // before the int cast. For example, a start at 10:00 and a return at
-                            // 12:30 give 150 minutes, which counts when lateGraceMinutes is 120.
-                            minutes = (int) ConstraintSolver.clampLong(Duration.between((Temporal) start, (Temporal) end).toMinutes(), 0L,
+                            // before the int cast. For example, a due time of 10:00 and a return
+                            // at 12:30 give 150 minutes, which counts when the tolerance is 120.
+                            minutes = (int) ConstraintSolver.clampLong(Duration.between((Temporal) due, (Temporal) end).toMinutes(), 0L,
                                     2147483647L);
                         } else {
                             minutes = 0;

@@ -10,8 +10,9 @@ public abstract class ResultHelper {
         return new f4.h(exception);
     }
 
-    /** Throws the exception of a failure value; any other value passes. */
+    /** Throws the exception of a failure value (f4.h, or kotlin's own that kotlinx resumes with); any other value passes. */
     public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (result instanceof f4.h) {
             throw sneaky(((f4.h) result).exception);
         }
