@@ -216,9 +216,16 @@ public final class ViewRenderer {
 
     private Button button(LayoutNode node) {
         Button view = new Button(context);
+        // The visible texts are the label; an icon beside them gives only the description.
         StringBuilder label = new StringBuilder();
+        StringBuilder icons = new StringBuilder();
         for (LayoutNode child : node.children) {
-            child.collectTexts(label);
+            child.collectTexts(child.kind == LayoutNode.IMAGE ? icons : label);
+        }
+        if (label.length() == 0) {
+            label.append(icons);
+        } else if (icons.length() > 0) {
+            view.setContentDescription(icons.toString());
         }
         view.setText(label.toString());
         view.setAllCaps(false);

@@ -1,7 +1,8 @@
 /*
  * The edit callback of the rental form's date and time fields: puts the typed value into the
- * Rental held in formState. field 0 is the start date text, 1 the start time in minutes from
- * midnight, 2 the end date text, 3 the end time in minutes.
+ * Rental held in formState through RentalScreens.updateRental, which mends the end and reprices.
+ * field 0 is the start date text, 1 the start time in minutes from midnight, 2 the end date text,
+ * 3 the end time in minutes.
  */
 package app.ui;
 
@@ -45,7 +46,7 @@ public final class FieldCallback implements s4.Function1 {
                         0L, false, KEEP_ALL & ~128);
                 break;
         }
-        this.formState.setValue(updated);
+        app.rental.RentalScreens.updateRental((RentalStore) this.store, this.formState, updated);
         return f4.l_2.a;
     }
 }

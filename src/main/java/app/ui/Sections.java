@@ -12,8 +12,8 @@ public abstract class Sections {
 
     /**
      * A titled section of a screen: a card holding the title in the title style, the subtitle
-     * under it when there is one, the actions (buttons of the section's header) and then the
-     * content, which gets the card's column scope.
+     * under it when there is one, the actions (buttons of the section's header, in a row with its
+     * row scope) and then the content, which gets the card's column scope.
      */
     public static final void section(String title, String subtitle, d0.a_2 actions, d0.a_2 content, V.q_2 composer,
             int changed, int defaults) {
@@ -26,11 +26,33 @@ public abstract class Sections {
                         false, 0, 0, null, null, inner, 0, 0, 65530);
             }
             if (actions != null) {
-                actions.c(scope, inner, 0);
+                row(inner, () -> actions.c(A.w0_2.a, inner, 0));
             }
             content.c(scope, inner, 6);
             return f4.l_2.a;
         }, composer, 0);
+    }
+
+    /** A row node holding what content draws. */
+    static void row(V.q_2 c, Runnable content) {
+        A.u0_2 policy = A.s0_2.b(A.m_2.g(8), h0.b_2.u, c, 6);
+        int hash = c.P;
+        V.i0_2 locals = c.n();
+        h0.o_2 applied = h0.a_2.d(c, h0.l_2.a);
+        c.X();
+        if (c.O) {
+            c.m(F0.j_2.b);
+        } else {
+            c.g0();
+        }
+        V.d_2.T(c, policy, F0.j_2.f);
+        V.d_2.T(c, locals, F0.j_2.e);
+        if (c.O || !t4.i_2.a(c.J(), hash)) {
+            com.google.android.gms.internal.ads.c1.q(hash, c, hash, F0.j_2.g);
+        }
+        V.d_2.T(c, applied, F0.j_2.d);
+        content.run();
+        c.q(true);
     }
 
     public static final void statCard(String value, String label, h0.o_2 modifier, V.q_2 composer, int changed) {
