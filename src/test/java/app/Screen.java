@@ -64,6 +64,21 @@ public final class Screen {
         return this;
     }
 
+    /** Answers the file chooser that the app opened last with file, and waits for the work it starts. */
+    public Screen pick(File file) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked == null) throw new AssertionError("No file asked for\n" + text());
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        return settle();
+    }
+
+    /** Runs the main looper until the work started on other threads has come back. */
+    public Screen settle() {
+        Start.settle();
+        return this;
+    }
+
     public Screen back() {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();

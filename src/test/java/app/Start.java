@@ -97,6 +97,14 @@ public class Start {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "pick": {
+                // The file chooser the app opened last answers with the file at arg.
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+                if (asked == null) throw new AssertionError("No file asked for");
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new File(arg).getAbsoluteFile())));
+                break;
+            }
             case "broadcast":
                 activity.sendBroadcast(new Intent(activity, OdbiorcaPrzypomnien.class).putExtra("akcja", arg));
                 break;
@@ -117,6 +125,19 @@ public class Start {
             }
             default:
                 throw new AssertionError("Unknown step: " + step);
+        }
+        settle();
+    }
+
+    /** Runs the main looper until the work the step started on other threads has come back. */
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         ShadowLooper.idleMainLooper();
     }
@@ -163,7 +184,31 @@ public class Start {
             sb.append("- ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
                     .append(n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT, n.extras.getCharSequence(Notification.EXTRA_TEXT))).append('\n');
         }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            sb.append("\n# Alarm: ").append(shadowOf(alarm.operation).getSavedIntent().getStringExtra("akcja")).append(' ')
+                    .append(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()).append('\n');
+        }
         String name = String.format("%02d", screen++);
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            android.net.Uri stream = inner.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (stream != null) {
+                // A shared file (under the app's cache or files) is copied out next to the screens.
+                File copy = new File(out, stream.getLastPathSegment());
+                for (File dir : new File[]{activity.getCacheDir(), activity.getFilesDir()}) {
+                    try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
+                        for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
+                            if (file.endsWith(stream.getPath().substring(stream.getPath().indexOf('/', 1) + 1))) {
+                                Files.copy(file, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                            }
+                        }
+                    }
+                }
+                sb.append("\n# Udostępniono: ").append(copy.getPath()).append('\n');
+            } else if (inner.getData() != null) {
+                sb.append("\n# Otwarto: ").append(inner.getData()).append('\n');
+            }
+        }
         Files.write(new File(out, name + ".txt").toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
     }
 

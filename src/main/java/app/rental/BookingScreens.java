@@ -18,9 +18,9 @@ public final class BookingScreens {
     /**
      * Draws the root screen: the four-tab ReportScreen for the store, opened on today's tab and
      * today's list (both "dzis"; query names another list: "wszystkie", "klienci"),
-     * with the message host state it shares with its parts. rentalId (the `wyp` extra) opens that
-     * rental; day and now default to the current date and time. The other arguments are what
-     * ReportSectionLambda passes as null, zero or false.
+     * with the message host state it shares with its parts (a SettingsModel, so the settings get
+     * the config). rentalId (the `wyp` extra) opens that rental; day and now default to the current
+     * date and time. The other arguments are what ReportSectionLambda passes as null, zero or false.
      */
     public static void render(Booking config, Object day, RentalStore store, Object now, int section, Object query,
             Object clientId, Object equipmentId, String rentalId, Object label, Object navigator, boolean loading,
@@ -32,7 +32,7 @@ public final class BookingScreens {
         java.time.LocalDate today = day != null ? (java.time.LocalDate) day : time.toLocalDate();
         Object host = composer.J();
         if (host == V.m_2.a) {
-            host = new app.messaging.ScreenState(new S.T3_2(), false, "", null, null);
+            host = new app.messaging.SettingsModel(new S.T3_2(), false, "", null, null, config);
             composer.d0(host);
         }
         new app.ui.ReportScreen("dzis", query != null ? (String) query : "dzis", today, today, rentalId, (String) clientId, (String) equipmentId,
@@ -43,32 +43,100 @@ public final class BookingScreens {
 
     /**
      * The settings page that the main screen's settings button opens (LabelDialogContent kind 3):
-     * a frame titled "Ustawienia" whose back button runs onClose, with the reminders section and a
-     * button that runs onOpen to open the company data page. Notices go to the step's message host.
+     * a frame titled "Ustawienia" whose back arrow and the system back run onClose, over
+     * SettingsScreenContent, which gets onOpen for its company data button. Notices show in the
+     * step's message host.
      */
     public static void StepFooter(app.ui.Item store, app.messaging.BookingStep step, s4.a_2 onOpen, s4.a_2 onClose,
             V.q_2 composer, int changed) {
         composer.T(-1838177823);
-        s4.f_2 actions = (scope, c, f) -> {
-            S.l3_2.g(onClose, null, true, null, null, app.ui.ActionIcons.icon1, (V.q_2) c, 0, 0);
+        BackHandlers.handle(false, onClose, composer, 0, 1);
+        s4.e_2 topBar = (c, f) -> {
+            s4.e_2 title = (tc, tf) -> {
+                S.n4_2.b(ResourceStrings.getString(app.R.string.ustawienia, (V.q_2) tc), null, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 2, false, 1, 0, null, null, (V.q_2) tc, 0, 3120, 0x1effe);
+                return f4.l_2.a;
+            };
+            s4.e_2 back = (bc, bf) -> {
+                S.l3_2.g(onClose, null, true, null, null, app.ui.ActionIcons.icon1, (V.q_2) bc, 196608, 26);
+                return f4.l_2.a;
+            };
+            S.w_2.b(title, null, back, null, 0.0F, null, null, (V.q_2) c, 0, 0);
             return f4.l_2.a;
         };
-        d0.a_2 content = d0.f_2.b(-1838177824, (s4.g_2) (padding, wide, c, f) -> {
-            V.q_2 inner = (V.q_2) c;
-            beginColumn(inner, androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.a_2.h(h0.l_2.a, (A.n0_2) padding), 16));
-            SelectionSection(store, inner, 0);
-            S.l3_2.k(onOpen, null, true, null, null, null, null, null, null, (s4.f_2) (scope, bc, bf) -> {
-                S.n4_2.b(ResourceStrings.getString(app.R.string.dane_firmy, (V.q_2) bc), null, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) bc, 0, 0, 0x1fffe);
-                return f4.l_2.a;
-            }, inner, 0, 0);
-            inner.q(true);
+        s4.e_2 notices = (c, f) -> {
+            S.V3_2.a((S.T3_2) step.stateKey, null, null, (V.q_2) c, 0, 6);
             return f4.l_2.a;
-        }, composer);
-        app.messaging.ScreenBuilder.build(ResourceStrings.getString(app.R.string.ustawienia, composer), null, null, null,
-                actions, null, step.stateKey, content, composer, 0);
+        };
+        S.s3_2.a(null, topBar, null, notices, null, 0, 0L, 0L, null, d0.f_2.b(-1838177824,
+                new app.ui.SettingsScreenContent((app.messaging.SettingsModel) step, (RentalStore) store, onOpen), composer),
+                composer, 805306416, 509);
         composer.q(false);
+    }
+
+    /** The settings' button that opens the company data page (onOpen). */
+    public static void ActionButton(RentalStore store, s4.a_2 onOpen, V.q_2 composer, int changed) {
+        S.l3_2.k(onOpen, null, true, null, null, null, null, null, null, (s4.f_2) (scope, c, f) -> {
+            S.n4_2.b(ResourceStrings.getString(app.R.string.dane_firmy, (V.q_2) c), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 0x1fffe);
+            return f4.l_2.a;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The backup section of the settings, where the config has backup copies (Feature.KOPIE):
+     * export offers the data as a JSON file; import picks a file and puts it in, replacing the data
+     * or merging into it (app.ui.Backups). Their notices go to the settings' message host.
+     */
+    public static void DetailsSection(RentalStore store, app.messaging.SettingsModel settings, V.q_2 composer, int changed) {
+        composer.T(-1838177827);
+        if (settings.config == null || settings.config.features.contains(config.Feature.KOPIE)) {
+            android.content.Context context =
+                    (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.J();
+            H4.d_2 scope = ((V.x_2) (scopeHolder == V.m_2.a ? u.i_2.b(V.d_2.y(composer), composer) : scopeHolder)).l;
+            Object replaceHolder = composer.J();
+            if (replaceHolder == V.m_2.a) {
+                replaceHolder = V.d_2.L(Boolean.TRUE, V.S_2.q);
+                composer.d0(replaceHolder);
+            }
+            V.Y_2 replace = (V.Y_2) replaceHolder;
+            S.T3_2 host = (S.T3_2) settings.stateKey;
+            e.i_2 picker = LauncherComposables.rememberLauncher(new D1.B_2(D1.B_2.GET_MULTIPLE_CONTENTS), picked -> {
+                java.util.List uris = (java.util.List) picked;
+                if (!uris.isEmpty()) {
+                    app.ui.Backups.importFile(scope, context, store, (android.net.Uri) uris.get(0), (Boolean) replace.getValue(), host);
+                }
+                return f4.l_2.a;
+            }, composer);
+            app.ui.Sections.section(ResourceStrings.getString(app.R.string.kopia_zapasowa, composer),
+                    ResourceStrings.getString(app.R.string.kopia_opis, composer), null,
+                    d0.f_2.b(-1838177828, (s4.f_2) (column, c, f) -> {
+                        V.q_2 inner = (V.q_2) c;
+                        backupButton(app.R.string.kopia_eksportuj, () -> app.ui.Backups.export(scope, context, store), inner);
+                        backupButton(app.R.string.kopia_importuj_zastap, () -> {
+                            replace.setValue(Boolean.TRUE);
+                            picker.a("application/json");
+                        }, inner);
+                        backupButton(app.R.string.kopia_importuj_scal, () -> {
+                            replace.setValue(Boolean.FALSE);
+                            picker.a("application/json");
+                        }, inner);
+                        return f4.l_2.a;
+                    }, composer), composer, 3072, 6);
+        }
+        composer.q(false);
+    }
+
+    private static void backupButton(int label, Runnable onClick, V.q_2 composer) {
+        S.l3_2.h(() -> {
+            onClick.run();
+            return f4.l_2.a;
+        }, null, true, null, null, null, null, null, null, (s4.f_2) (scope, c, f) -> {
+            S.n4_2.b(ResourceStrings.getString(label, (V.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, (V.q_2) c, 0, 0, 0x1fffe);
+            return f4.l_2.a;
+        }, composer, 0, 0);
     }
 
     /**

@@ -54,4 +54,15 @@ public final class CommonUi {
         n4_2.b(text, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 4f), color, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x1fffc);
     }
+
+    /** The activity behind context (unwrapping context wrappers), or null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

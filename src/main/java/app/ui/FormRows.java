@@ -10,11 +10,15 @@ public final class FormRows {
     private FormRows() {
     }
 
-    /** The title, the description under it when given, and a switch that hands its new state to onChange. */
+    /**
+     * The title, the description under it when given, and a switch that hands its new state to
+     * onChange; a tap on the title turns the switch too.
+     */
     public static void SwitchRow(String title, boolean checked, h0.o_2 modifier, String description, s4.c_2 onChange,
             V.q_2 composer, int changed, int defaults) {
-        n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                0x1fffe);
+        h0.o_2 toggle = androidx.compose.foundation.a_2.d(h0.l_2.a, true, null, () -> onChange.g(!checked), 0);
+        n4_2.b(title, toggle, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x1fffc);
         if (description != null && !description.isEmpty()) {
             n4_2.b(description, null, ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 65530);

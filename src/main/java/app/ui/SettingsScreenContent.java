@@ -1,9 +1,10 @@
 /*
  * Supplies the two composable bodies of the settings screen, chosen by kind. Kind 1 receives the
  * scaffold padding, builds a padded layout node and calls SettingsScreens.SettingsScreen. It hands
- * that call a new kind 0 instance built from the same store, settings and back callback. Kind 0
- * then renders the booking action button, the selection section and the details section. The
- * constructor that is used fixes kind, so the order of its arguments decides which body runs.
+ * that call a new kind 0 instance built from the same store, settings and callback (the settings
+ * page's company data opener, kept in onBack). Kind 0 then renders the company data button, the
+ * reminders section and the backup section. The constructor that is used fixes kind, so the order
+ * of its arguments decides which body runs.
  */
 package app.ui;
 
@@ -77,8 +78,8 @@ public final class SettingsScreenContent implements s4.Function3 {
                         com.google.android.gms.internal.ads.c1.q(keyHash, composer2, keyHash, composeNodeBlock);
                     }
                     V.d_2.T(composer2, modifier, F0.j_2.d);
-                    // The inner content is a kind 0 instance, so the three booking sections are
-                    // placed inside the settings screen.
+                    // The inner content is a kind 0 instance, so its three sections are placed
+                    // inside the settings screen.
                     SettingsScreens.SettingsScreen(settings2, rentalStore2, null, d0.f_2.b(2115779288, new SettingsScreenContent(rentalStore2, function0, settings2), composer2), null, composer2, 3144);
                     composer2.q(true);
                 } else {
