@@ -15,7 +15,7 @@ public final class Recomposer {
     }
 
     private static final Set<Host> hosts = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static final Runnable PASS = Recomposer::runPasses;
     private static Handler handler;
 
     private Recomposer() {
@@ -31,20 +31,18 @@ public final class Recomposer {
 
     /** Schedules one pass of every live composition; writes before it runs share it. */
     public static synchronized void scheduleAll() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::runPasses);
+        // A pass still in the queue takes this write too; a queue emptied from outside keeps none.
+        if (!handler.hasCallbacks(PASS)) {
+            handler.post(PASS);
+        }
     }
 
     private static void runPasses() {
         ArrayList<Host> live;
         synchronized (Recomposer.class) {
-            scheduled = false;
             live = new ArrayList<>(hosts);
         }
         for (Host host : live) {

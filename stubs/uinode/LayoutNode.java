@@ -57,14 +57,19 @@ public class LayoutNode {
 
     /** The texts of this node and its descendants, in order. */
     public void collectTexts(StringBuilder out) {
-        if ((kind == TEXT || kind == IMAGE) && text != null && !text.isEmpty()) {
+        collectTexts(out, true);
+    }
+
+    /** The texts of this node and its descendants, with the icons' descriptions only when images is set. */
+    public void collectTexts(StringBuilder out, boolean images) {
+        if ((kind == TEXT || images && kind == IMAGE) && text != null && !text.isEmpty()) {
             if (out.length() > 0) {
                 out.append(' ');
             }
             out.append(text);
         }
         for (LayoutNode child : children) {
-            child.collectTexts(out);
+            child.collectTexts(out, images);
         }
     }
 }

@@ -218,7 +218,11 @@ public final class ViewRenderer {
         Button view = new Button(context);
         StringBuilder label = new StringBuilder();
         for (LayoutNode child : node.children) {
-            child.collectTexts(label);
+            child.collectTexts(label, false);
+        }
+        // An icon's description is the label only of a button without text.
+        for (int i = 0; label.length() == 0 && i < node.children.size(); i++) {
+            node.children.get(i).collectTexts(label);
         }
         view.setText(label.toString());
         view.setAllCaps(false);

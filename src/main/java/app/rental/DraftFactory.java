@@ -11,6 +11,7 @@ import app.ui.Equipment;
 import app.ui.EquipmentCondition;
 import app.ui.Rental;
 import app.ui.RentalItem;
+import app.ui.RentalJson;
 import app.ui.RentalStatus;
 
 import java.time.LocalDate;
@@ -55,9 +56,10 @@ public final class DraftFactory {
         return new Rental(client, items, day, start, day, closing, RentalStatus.REZERWACJA, 0);
     }
 
-    /** An empty, working piece of equipment in the given category (blank when null). */
+    /** An empty, working piece of equipment in the given category (blank when null), with the category's next free code. */
     public static Equipment newEquipment(AppData data, String category) {
-        return new Equipment(TimeSupport.newId(), "", category != null ? category : "", "", 0.0d, 0.0d, 0.0d,
+        String kat = category != null ? category : "";
+        return new Equipment(TimeSupport.newId(), "", kat, RentalJson.nextFreeCode(data, kat, g4.v_2.l), 0.0d, 0.0d, 0.0d,
                 EquipmentCondition.SPRAWNY, "", 0, new ArrayList(), "", 0L, 0L, false);
     }
 }

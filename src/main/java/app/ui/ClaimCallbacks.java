@@ -1,8 +1,8 @@
 /*
  * Routes one incoming value into one or two V.Y_2 holders, with kind choosing the update, so a
  * single class serves as several input callbacks. Kinds 0, 2 and 3 pass text to
- * FieldUpdates.update; kinds 1 and 5 store a Client and its id; kinds 4 and 6 store text and clear
- * secondary; every other kind replaces the Rental held in target.
+ * FieldUpdates.update; kinds 1 and 5 store a Client (5: a new Equipment) and its id; kinds 4 and
+ * 6 store text and clear secondary; every other kind replaces the Rental held in target.
  */
 package app.ui;
 
@@ -63,10 +63,10 @@ public final class ClaimCallbacks implements s4.Function1 {
         }
 
         case 5: {
-            Client client = (Client) value;
-            t4.i_2.e(client, "it");
-            target.setValue(client);
-            secondary.setValue(client.id);
+            Equipment item = (Equipment) value;
+            t4.i_2.e(item, "it");
+            target.setValue(item);
+            secondary.setValue(item.id);
             return f4.l_2.a;
         }
 
