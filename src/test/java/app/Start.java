@@ -47,6 +47,7 @@ import pl.velvario.wypozyczalnia.OdbiorcaPrzypomnien;
 public class Start {
     final File out = new File("target/screen");
     int screen;
+    int toastsSeen;
     Activity activity;
 
     @Test
@@ -132,7 +133,8 @@ public class Start {
 
     /** Runs the main looper until the work the step started on other threads has come back. */
     static void settle() {
-        for (int i = 0; i < 20; i++) {
+        // At least 20 rounds, and more (up to 5 s) while a coroutine worker thread is still running.
+        for (int i = 0; i < 20 || i < 250 && workerBusy(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
@@ -141,6 +143,13 @@ public class Start {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    static boolean workerBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     static Duration parse(String arg) {
@@ -208,7 +217,13 @@ public class Start {
                 sb.append("\n# Udostępniono: ").append(copy.getPath()).append('\n');
             } else if (inner.getData() != null) {
                 sb.append("\n# Otwarto: ").append(inner.getData()).append('\n');
+            } else if (inner.hasExtra(Intent.EXTRA_TEXT)) {
+                sb.append("\n# Wysłano tekst").append(inner.getPackage() == null ? "" : " do " + inner.getPackage()).append('\n');
             }
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+            sb.append("\n# Komunikat: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
         }
         Files.write(new File(out, name + ".txt").toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
     }

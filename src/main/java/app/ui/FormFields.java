@@ -146,7 +146,10 @@ public abstract class FormFields {
     }
 
     /**
-     * The message to a client: the text under the title, editable unless readOnly, and "Wyślij SMS"
+     * The message to a client: the text under the title, editable unless readOnly, then the send
+     * panel (FormContentLambda kind 0: the text, one button per messenger app, SMS, e-mail and copy;
+     * a send that starts runs onSend, one that no app takes shows "Brak aplikacji..."; the e-mails
+     * take the title as subject, with no address, which the dialog is not given), and "Wyślij SMS"
      * that opens the SMS app for the phone with the text and then runs onSend; "Anuluj" runs
      * onClose.
      */
@@ -191,6 +194,13 @@ public abstract class FormFields {
                 }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null,
                         null, inner, 0, 0, 0, 0x7bfe0);
             }
+            s4.c_2 notice = text -> {
+                android.widget.Toast.makeText(context, (String) text, android.widget.Toast.LENGTH_LONG).show();
+                return f4.l_2.a;
+            };
+            new app.messaging.FormContentLambda((String) textState.getValue(), app.messaging.MessengerApps.messengers, onSend, notice,
+                    context.getString(app.R.string.brak_aplikacji), context, title, "", context.getString(app.R.string.skopiowano))
+                    .d(inner, 0);
             return f4.l_2.a;
         };
         S.l3_2.a(onClose, new d0.a_2(239841297, confirm, false), dialogModifier, new d0.a_2(239841298, dismiss, false), null,
