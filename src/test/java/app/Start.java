@@ -40,7 +40,8 @@ import pl.velvario.wypozyczalnia.OdbiorcaPrzypomnien;
  * The README's start: builds MainActivity in Robolectric, runs the main looper, follows -Dsteps and
  * writes the screen after each step to target/screen/NN.txt (drawing to PNG needs Robolectric's
  * native graphics, which finds no system fonts here, so the view tree is written as text).
- * -Ddata=FILE is the app's data file before the start and gets the data back after the last step;
+ * -Ddata=FILE is the app's data file before the start and gets the data back after the last step
+ * (the app's preferences go on with it in the folder FILE.prefs);
  * -Dextras='wyp=ID' starts MainActivity with extras. Run: mvn -q test -Dtest=Start -Dsteps='...'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,9 @@ public class Start {
         File dataFile = new File(ctx.getFilesDir(), "wypozyczalnia.json");
         String data = System.getProperty("data", "");
         if (!data.isEmpty()) Files.copy(new File(data).toPath(), dataFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        // The app's preferences (the connected account, the device's sync id) go on with the data in FILE.prefs.
+        File prefs = new File(ctx.getDataDir(), "shared_prefs"), keptPrefs = new File(data + ".prefs");
+        if (!data.isEmpty() && keptPrefs.isDirectory()) copyFiles(keptPrefs, prefs);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         out.mkdirs();
         for (File old : out.listFiles()) old.delete();
@@ -73,6 +77,12 @@ public class Start {
             write(step);
         }
         if (!data.isEmpty() && dataFile.exists()) Files.copy(dataFile.toPath(), new File(data).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        if (!data.isEmpty() && prefs.isDirectory()) copyFiles(prefs, keptPrefs);
+    }
+
+    static void copyFiles(File from, File to) throws Exception {
+        to.mkdirs();
+        for (File f : from.listFiles()) Files.copy(f.toPath(), new File(to, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
     void run(String step) {

@@ -18,7 +18,7 @@ public final class ScreenBuilder {
 
     /**
      * tabs holds MessageEntry values. actions is row content for the top bar and fab composable
-     * content, both optional. hostState is the screen's message host state, kept with the frame;
+     * content, both optional. hostState is the screen's message host state, whose notice shows under the frame;
      * content receives the padding the bars leave and whether the screen is at least
      * wideLayoutMinWidth wide.
      */
@@ -40,7 +40,7 @@ public final class ScreenBuilder {
                 (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean wide = context.getResources().getConfiguration().screenWidthDp >= wideLayoutMinWidth;
         s4.f_2 body = (padding, c, f) -> content.h(padding, wide, c, 0);
-        S.s3_2.a(null, topBar, bottomBar, null, fab, 0, 0L, 0L, null, body, composer, 0, 0);
+        S.s3_2.a(null, topBar, bottomBar, hostState == null ? null : new ScreenAction((S.T3_2) hostState, 0), fab, 0, 0L, 0L, null, body, composer, 0, 0);
         composer.q(false);
     }
 

@@ -37,6 +37,6 @@ class SyncClient(private val context: Context, private val store: kd) {
     private fun deviceId(): String {
         val prefs = context.getSharedPreferences("sync", Context.MODE_PRIVATE)
         return prefs.getString("urzadzenie", null)
-            ?: UUID.randomUUID().toString().also { prefs.edit().putString("urzadzenie", it).apply() }
+            ?: UUID.randomUUID().toString().also { prefs.edit().putString("urzadzenie", it).commit() }
     }
 }

@@ -58,6 +58,7 @@ public final class BookingScreens {
             beginColumn(inner, androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.h(h0.l_2.a, (A.n0_2) padding), 16));
             SelectionSection(store, inner, 0);
+            app.ui.AccountSection.show((RentalStore) store, (S.T3_2) step.stateKey, inner);
             S.l3_2.k(onOpen, null, true, null, null, null, null, null, null, (s4.f_2) (scope, bc, bf) -> {
                 S.n4_2.b(ResourceStrings.getString(app.R.string.dane_firmy, (V.q_2) bc), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) bc, 0, 0, 0x1fffe);

@@ -1,7 +1,8 @@
 /*
  * Two section bodies of the rental screen over the edited rental: kind 14 shows the condition noted
  * at issue, kind 12 is the rental's notes as an editable field. Two items of the rental list: kind 4
- * the search field over the query text held in the state, kind 5 the notice of an empty list.
+ * the search field over the query text held in the state, kind 5 the notice of an empty list. Kind 1
+ * is the label of the account card's sync button, which tells while the sync (the state) runs.
  */
 package app.ui;
 
@@ -39,6 +40,12 @@ public final class PaddingLambda implements s4.Function2, s4.Function3 {
         if (kind == 5) {
             // The notice of an empty rental list.
             FormFields.emptyMessage(app.rental.ResourceStrings.getString(app.R.string.brak_wypozyczen, composer), null, composer, 0);
+            return;
+        }
+        if (kind == 1) {
+            S.n4_2.b(app.rental.ResourceStrings.getString(Boolean.TRUE.equals(rentalState.getValue()) ? app.R.string.sync_trwa
+                    : app.R.string.sync_przycisk, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 65534);
             return;
         }
         Rental rental = (Rental) rentalState.getValue();

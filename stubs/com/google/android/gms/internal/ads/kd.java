@@ -1,10 +1,12 @@
-// Stands in for the remote store the account syncs with (a cloud database, under a shrunk name): a working replacement that keeps every change sent, and each device's cursor, in one JSON file in a folder on this machine, named by the system property wypozyczalnia.sync (default: <java.io.tmpdir>/wypozyczalnia-sync).
+// Stands in for the remote store the account syncs with (a cloud database, under a shrunk name): a working replacement that keeps every change sent to an account, and each device's cursor, in one JSON file per account in a folder on this machine, named by the system property wypozyczalnia.sync (default: <java.io.tmpdir>/wypozyczalnia-sync).
 package com.google.android.gms.internal.ads;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,10 +20,11 @@ public final class kd {
         this.file = new File(dir, "zmiany.json");
     }
 
-    /** The store the setting points at. */
-    public static kd forThisMachine() {
+    /** The account's store in the folder the setting points at. */
+    public static kd forAccount(String account) {
         String dir = System.getProperty("wypozyczalnia.sync");
-        return new kd(dir != null ? new File(dir) : new File(System.getProperty("java.io.tmpdir"), "wypozyczalnia-sync"));
+        File root = dir != null ? new File(dir) : new File(System.getProperty("java.io.tmpdir"), "wypozyczalnia-sync");
+        return new kd(new File(root, URLEncoder.encode(account.toLowerCase(Locale.ROOT), StandardCharsets.UTF_8)));
     }
 
     /**
