@@ -50,6 +50,7 @@ public final class Screen {
         View view = Start.find(root(), label, false);
         if (view == null) throw new AssertionError("Nothing to tap: " + label + "\n" + text());
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (!view.isEnabled()) throw new AssertionError("Switched off: " + label + "\n" + text());
         view.performClick();
         ShadowLooper.idleMainLooper();
         return this;
@@ -61,6 +62,21 @@ public final class Screen {
         if (!(view instanceof EditText)) throw new AssertionError("No field: " + label + "\n" + text());
         ((EditText) view).setText(value);
         ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Answers the file chooser that the app opened last with file, and waits for the work it starts. */
+    public Screen pick(File file) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked == null) throw new AssertionError("No file asked for\n" + text());
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        return settle();
+    }
+
+    /** Runs the main looper until the work started on other threads has come back. */
+    public Screen settle() {
+        Start.settle();
         return this;
     }
 

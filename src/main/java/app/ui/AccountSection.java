@@ -1,5 +1,5 @@
 /*
- * The account part of the settings (the config's Feature.KONTO): the account card (EventCard) with
+ * The account part of the settings, where the config has Feature.KONTO: the account card (EventCard) with
  * the last sync and the sync button; under it the connected account, or while none is, the sign-in:
  * a field for the account's e-mail and a button that connects it. Notices go to the page's message
  * host.
@@ -18,8 +18,13 @@ public final class AccountSection {
     private AccountSection() {
     }
 
-    public static void show(RentalStore store, S.T3_2 host, V.q_2 composer) {
+    public static void show(RentalStore store, app.messaging.SettingsModel settings, V.q_2 composer) {
         composer.T(-1600118600);
+        if (settings.config != null && !settings.config.features.contains(config.Feature.KONTO)) {
+            composer.q(false);
+            return;
+        }
+        S.T3_2 host = (S.T3_2) settings.stateKey;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object held = composer.J();
         if (held == V.m_2.a) {
