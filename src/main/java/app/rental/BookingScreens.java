@@ -84,12 +84,14 @@ public final class BookingScreens {
     }
 
     /**
-     * The backup section of the settings, where the config has backup copies (Feature.KOPIE):
+     * The account card (app.ui.AccountSection, where the config has Feature.KONTO), then the backup
+     * section of the settings, where the config has backup copies (Feature.KOPIE):
      * export offers the data as a JSON file; import picks a file and puts it in, replacing the data
      * or merging into it (app.ui.Backups). Their notices go to the settings' message host.
      */
     public static void DetailsSection(RentalStore store, app.messaging.SettingsModel settings, V.q_2 composer, int changed) {
         composer.T(-1838177827);
+        app.ui.AccountSection.show(store, settings, composer);
         if (settings.config == null || settings.config.features.contains(config.Feature.KOPIE)) {
             android.content.Context context =
                     (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
