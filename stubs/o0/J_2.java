@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics top-level functions under a shortened name: Color(argb), lerp, RectangleShape, ImageBitmap and Canvas.
+// Stands in for androidx.compose.ui.graphics top-level functions under a shortened name: Color(argb), lerp, RectangleShape, Path, ImageBitmap and Canvas.
 package o0;
 
 import android.graphics.Bitmap;
@@ -38,6 +38,11 @@ public final class J_2 {
             out |= ((long) Math.round(a + (b - a) * fraction) & 0xff) << shift;
         }
         return d(out);
+    }
+
+    /** Path(): an empty path. */
+    public static i_2 h() {
+        return new i_2();
     }
 
     /** ImageBitmap(width, height, config): config 0 is ARGB_8888 (the default), 1 Alpha8. */

@@ -18,6 +18,20 @@ public interface d_2 extends a1.b_2 {
         return paint;
     }
 
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode): style is a Stroke (q0.h) or null to fill. */
+    default void H(o0.i_2 path, long color, float alpha, Object style, Object colorFilter, int blendMode) {
+        Paint paint = fill(o0.J_2.copyAlpha(color, alpha * (o0.J_2.argb(color) >>> 24) / 255f));
+        if (style instanceof h) {
+            h stroke = (h) style;
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
+            paint.setStrokeCap(Paint.Cap.values()[stroke.cap]);
+            paint.setStrokeJoin(stroke.join == 1 ? Paint.Join.ROUND : stroke.join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+        }
+        canvas().drawPath(path.a, paint);
+    }
+
     /** drawRect$default(scope, color, topLeft, size, defaults): bit 1 of defaults puts topLeft at 0, bit 2 fills the rest of the size. */
     static void k(d_2 scope, long color, long topLeft, long size, int defaults) {
         float x = (defaults & 2) != 0 ? 0 : n0.c_2.d(topLeft);

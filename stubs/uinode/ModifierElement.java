@@ -1,4 +1,4 @@
-// Stands in for the modifier elements of Compose foundation (padding, clickable, weight, align, background, size).
+// Stands in for the modifier elements of Compose foundation and ui (padding, clickable, weight, align, background, size, scroll, semantics, pointer input, onSizeChanged).
 package uinode;
 
 public final class ModifierElement implements h0.o_2 {
@@ -14,6 +14,8 @@ public final class ModifierElement implements h0.o_2 {
     public static final int DESCRIPTION = 7;
     /** POINTER: block runs on a pointer scope (z0.B_2) that gets the view's taps. */
     public static final int POINTER = 8;
+    /** SIZE_CHANGED: onSize gets the view's size (a1.j_2) whenever it changes. */
+    public static final int SIZE_CHANGED = 9;
 
     public final int kind;
     /** PADDING: start, top, end, bottom in dp; SIZE: width, height in dp (NaN: not set); WEIGHT: the weight. */
@@ -24,6 +26,7 @@ public final class ModifierElement implements h0.o_2 {
     public final long color;
     public String text;
     public s4.e_2 block;
+    public s4.c_2 onSize;
 
     private ModifierElement(int kind, float[] values, s4.a_2 onClick, boolean enabled, h0.g_2 alignment, long color) {
         this.kind = kind;
@@ -71,6 +74,12 @@ public final class ModifierElement implements h0.o_2 {
     public static ModifierElement pointer(s4.e_2 block) {
         ModifierElement element = new ModifierElement(POINTER, new float[0], null, true, null, 0L);
         element.block = block;
+        return element;
+    }
+
+    public static ModifierElement sizeChanged(s4.c_2 onSize) {
+        ModifierElement element = new ModifierElement(SIZE_CHANGED, new float[0], null, true, null, 0L);
+        element.onSize = onSize;
         return element;
     }
 }

@@ -142,7 +142,7 @@ public final class ViewRenderer {
         return view;
     }
 
-    /** Runs block on a pointer scope of the view's size and hands it the view's taps. */
+    /** Runs block on a pointer scope of the view's size and hands it the view's taps and drags. */
     private static void pointer(View view, s4.e_2 block) {
         z0.B_2 scope = new z0.B_2();
         block.d(scope, new j4.ContinuationAdapter(new kotlin.coroutines.Continuation<Object>() {
@@ -155,12 +155,22 @@ public final class ViewRenderer {
             public void resumeWith(Object result) {
             }
         }));
+        float[] down = new float[2];
         view.setOnTouchListener((v, event) -> {
+            scope.H = ((long) v.getWidth() << 32) | (v.getHeight() & 0xffffffffL);
             if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                down[0] = event.getX();
+                down[1] = event.getY();
+                return true;
+            }
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE && scope.dragsAwaited()) {
+                scope.move(down[0], down[1], event.getX(), event.getY());
                 return true;
             }
             if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
-                scope.H = ((long) v.getWidth() << 32) | (v.getHeight() & 0xffffffffL);
+                if (scope.up()) {
+                    return true;
+                }
                 scope.tap(event.getX(), event.getY());
                 v.performClick();
                 return true;
@@ -492,6 +502,14 @@ public final class ViewRenderer {
                     break;
                 case ModifierElement.POINTER:
                     pointer(view, modifier.block);
+                    break;
+                case ModifierElement.SIZE_CHANGED:
+                    s4.c_2 onSize = modifier.onSize;
+                    view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> {
+                        if (r - l != oldR - oldL || b - t != oldB - oldT) {
+                            onSize.g(new a1.j_2(((long) (r - l) << 32) | ((b - t) & 0xffffffffL)));
+                        }
+                    });
                     break;
                 case ModifierElement.BACKGROUND:
                     Integer color = androidColor(modifier.color);

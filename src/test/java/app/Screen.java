@@ -65,6 +65,13 @@ public final class Screen {
         return this;
     }
 
+    /** Draws on the last canvas shown with the finger: strokes split by '|', points "x,y" by spaces. */
+    public Screen draw(String strokes) {
+        Start.draw(root(), strokes);
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
     /** Answers the file chooser that the app opened last with file, and waits for the work it starts. */
     public Screen pick(File file) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);

@@ -106,6 +106,9 @@ public class Start {
                         new Intent().setData(android.net.Uri.fromFile(new File(arg).getAbsoluteFile())));
                 break;
             }
+            case "draw":
+                draw(root, arg);
+                break;
             case "broadcast":
                 activity.sendBroadcast(new Intent(activity, OdbiorcaPrzypomnien.class).putExtra("akcja", arg));
                 break;
@@ -141,6 +144,32 @@ public class Start {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Draws on the last canvas shown (a dialog's lies over the screen) with the finger: strokes
+     * split by '|', each a list of points "x,y" split by spaces, as down, moves and up.
+     */
+    static void draw(View root, String strokes) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        View canvas = null;
+        for (View v : all) if (v.getClass().getSimpleName().equals("CanvasView")) canvas = v;
+        if (canvas == null) throw new AssertionError("No canvas to draw on");
+        long t = android.os.SystemClock.uptimeMillis();
+        for (String stroke : strokes.split("\\|")) {
+            String[] points = stroke.trim().split("\\s+");
+            for (int i = 0; i < points.length; i++) {
+                String[] xy = points[i].split(",");
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(t, t + i, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0);
+                canvas.dispatchTouchEvent(event);
+                if (i == points.length - 1) {
+                    event.setAction(android.view.MotionEvent.ACTION_UP);
+                    canvas.dispatchTouchEvent(event);
+                }
+            }
+        }
     }
 
     static Duration parse(String arg) {

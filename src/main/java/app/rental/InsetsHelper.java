@@ -37,4 +37,9 @@ public final class InsetsHelper {
     public static h0.o_2 insetsPadding(h0.o_2 modifier, Object insets) {
         return applyInsets(modifier, insets);
     }
+
+    /** The modifier padded by the insets, as the return form calls it. */
+    public static h0.o_2 padding(h0.o_2 modifier, Object insets) {
+        return applyInsets(modifier, insets);
+    }
 }

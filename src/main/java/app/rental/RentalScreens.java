@@ -721,6 +721,16 @@ public abstract class RentalScreens {
         photoRow(wyp, lista, onClick, composer, changed, defaults);
     }
 
+    /** The rental's summary card under the name the return form calls; the same as summaryCard. */
+    public static final void RentalHeader(AppData d, Rental w, V.q_2 composer, int changed) {
+        summaryCard(d, w, composer, changed);
+    }
+
+    /** The photos with their camera and gallery buttons under the name the return form calls; the same as photosSection. */
+    public static final void ItemPicker(String wyp, List lista, String opis, s4.c_2 onZmiana, V.q_2 composer, int changed) {
+        photosSection(wyp, lista, opis, onZmiana, composer, changed);
+    }
+
     /**
      * Keeps only the ids from list that the rental does not already contain, wraps each in a new
      * RentalItem, and passes the old items plus the new ones to setItems. The deposit and pricing
@@ -1588,7 +1598,7 @@ public abstract class RentalScreens {
             V.Y_2 lateFeeTextState = (V.Y_2) cachedLateFeeText;
             Object cachedComment = L1.a_2.b(composer, false, -880548525);
             if (cachedComment == empty) {
-                cachedComment = V.d_2.L(w.returnCondition, policy);
+                cachedComment = V.d_2.L(w.returnPhotos, policy);
                 composer.d0(cachedComment);
             }
             V.Y_2 commentState = (V.Y_2) cachedComment;

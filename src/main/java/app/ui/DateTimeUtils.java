@@ -44,4 +44,14 @@ public abstract class DateTimeUtils {
     public static YearMonth previousMonth(YearMonth month) {
         return month.minusMonths(1L);
     }
+
+    /** The same moment in whole minutes, as DateUtils.convert gives it. */
+    public static LocalDateTime convert(LocalDateTime time) {
+        return DateUtils.convert(time);
+    }
+
+    /** The same moment without the fraction of a second, as DateUtils.normalize gives it. */
+    public static LocalDateTime normalize(LocalDateTime time) {
+        return DateUtils.normalize(time);
+    }
 }

@@ -1,33 +1,19 @@
 /*
- * Takes the new photo list of the issue screen into its state, and notes every photo added since
- * in added, so that closing the screen without issuing deletes the files taken for nothing.
+ * Takes the new photo list of the issue (kind 0) or return (kind 1) screen into its state, and
+ * notes every photo added since in added, so that closing the screen without saving deletes the
+ * files taken for nothing. ChartDataHandler of the same kind does the work.
  */
 package app.ui;
 
-import java.util.List;
-
-public final class EntriesUpdater implements s4.Function1 {
-    public final f0.q_2 added;
-    public final V.Y_2 entries;
-    public final int kind;
+public class EntriesUpdater implements s4.Function1 {
+    public final ChartDataHandler handler;
 
     public EntriesUpdater(f0.q_2 added, V.Y_2 entries, int kind) {
-        this.added = added;
-        this.entries = entries;
-        this.kind = kind;
+        this.handler = new ChartDataHandler(added, entries, kind);
     }
 
     @Override
     public final Object g(Object value) {
-        List names = (List) value;
-        List before = (List) this.entries.getValue();
-        List added = (List) (Object) this.added;
-        for (Object name : names) {
-            if (!before.contains(name) && !added.contains(name)) {
-                added.add(name);
-            }
-        }
-        this.entries.setValue(names);
-        return f4.l_2.a;
+        return handler.invoke(value);
     }
 }

@@ -233,6 +233,12 @@ public abstract class FormFields {
         Sections.section(title, subtitle, actions, content, composer, changed, defaults);
     }
 
+    /** A titled section card, as the return form calls it; the same as Sections.section. */
+    public static void Section(String title, String subtitle, d0.a_2 actions, d0.a_2 content, V.q_2 composer,
+            int changed, int defaults) {
+        Sections.section(title, subtitle, actions, content, composer, changed, defaults);
+    }
+
     /** Tells the user that no app could take the action: a short message, with the detail when given. */
     public static void showError(android.content.Context context, String title, String detail) {
         String message = title == null || title.isEmpty() ? context.getString(app.R.string.brak_aplikacji) : title;

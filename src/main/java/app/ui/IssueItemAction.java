@@ -76,7 +76,7 @@ public final class IssueItemAction implements s4.Function0 {
         // B4.j_2.T.
         String str = B4.j_2.H(podpis) ? w.signature : podpis;
         String obj2 = B4.j_2.T(imie).toString();
-        String str2 = B4.j_2.H(obj2) ? w.recipientName : obj2;
+        String str2 = B4.j_2.H(obj2) ? w.signatureName : obj2;
         List o0;
         // The 0.005 threshold keeps a rounding-level amount from creating an entry. For example,
         // 0.004 adds nothing, while 0.01 adds one Payment dated with the local date of kiedy. The

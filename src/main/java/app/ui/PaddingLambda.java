@@ -1,7 +1,10 @@
 /*
  * Two section bodies of the rental screen over the edited rental: kind 14 shows the condition noted
  * at issue, kind 12 is the rental's notes as an editable field. Two items of the rental list: kind 4
- * the search field over the query text held in the state, kind 5 the notice of an empty list.
+ * the search field over the query text held in the state, kind 5 the notice of an empty list. Two
+ * parts of the issue and return forms: kind 17 the label of the sign button over the signature
+ * held in the state, kind 18 the quick picks above the return condition field, which the first
+ * commit does not hold (none are shown).
  */
 package app.ui;
 
@@ -39,6 +42,16 @@ public final class PaddingLambda implements s4.Function2, s4.Function3 {
         if (kind == 5) {
             // The notice of an empty rental list.
             FormFields.emptyMessage(app.rental.ResourceStrings.getString(app.R.string.brak_wypozyczen, composer), null, composer, 0);
+            return;
+        }
+        if (kind == 17) {
+            String signature = (String) rentalState.getValue();
+            int label = B4.j_2.H(signature) ? app.R.string.podpisz : app.R.string.podpisz_ponownie;
+            S.n4_2.b(app.rental.ResourceStrings.getString(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 65534);
+            return;
+        }
+        if (kind == 18) {
             return;
         }
         Rental rental = (Rental) rentalState.getValue();

@@ -1,6 +1,6 @@
 /*
  * Draws the content of a Sekcja block. It first lays out a row with an amount text field and an
- * integer count field, then a line comparing kind with config.application.minutes, then an
+ * integer count field, then a line comparing kind with the company's grace minutes (tolerance), then an
  * optional decimal limit field and an optional hint. Values come from amountState, countState and
  * limitState, and each field writes back through a setter lambda that is built once and kept in a
  * composer slot, so later passes reuse that instance. Every T(...) group opened here is closed by
@@ -120,11 +120,11 @@ public final class SectionContent2 implements s4.Function3 {
                 composer.T(-582661096);
                 DateTimeFormatter dateFormatter = Formats.dateFormatter;
                 String label = app.rental.O.d(2131558936, new Object[]{Formats.formatMinutesLabel(context, kind),
-                        Formats.formatDuration(config.application.minutes)}, composer);
+                        Formats.formatDuration(((AppData) config).company.tolerance)}, composer);
                 O0.K_2 style = ((R4_2) composer.l(S4_2.a)).k;
                 long color;
                 // Highlight when the value goes over the included minutes
-                if (kind > config.application.minutes) {
+                if (kind > ((AppData) config).company.tolerance) {
                     composer.T(1366685417);
                     color = ((S.s0_2) composer.l(S.u0_2.a)).w;
                 } else {
@@ -144,7 +144,7 @@ public final class SectionContent2 implements s4.Function3 {
                 composer.q(false);
             }
             composer.T(1366692443);
-            int minutes = config.application.minutes;
+            int minutes = ((AppData) config).company.tolerance;
             V.Y_2 limitState = this.limitState;
             double threshold = this.threshold;
             // The limit field is shown when over the included minutes or when a limit is already set
@@ -176,7 +176,7 @@ public final class SectionContent2 implements s4.Function3 {
             composer.q(false);
             // The hint needs all three conditions: kind over the included minutes, no limit set,
             // and threshold below 0.005, so 0.004 still shows it and 0.01 hides it.
-            if (kind > config.application.minutes && (Double) limitState.getValue() == null && threshold < 0.005) {
+            if (kind > ((AppData) config).company.tolerance && (Double) limitState.getValue() == null && threshold < 0.005) {
                 String hint = app.rental.O.c(2131558569, composer);
                 O0.K_2 hintStyle = ((R4_2) composer.l(S4_2.a)).l;
                 n4_2.b(hint, null, ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
