@@ -212,7 +212,7 @@ class ComposeLambda(
                     // `second` must be a non-null LocalDateTime when the list is not empty,
                     // because `time!!` below throws otherwise. An empty list never reaches it.
                     val time = n as LocalDateTime?
-                    for (entry in m as List<Pair<*, *>>) {
+                    for (entry in m as List<f4.LabelIdPair>) {
                         val labelRes = (entry.first as Number).toInt()
                         val account = entry.second as AccountInfo
                         val vertical = h0.b_2.v

@@ -2,7 +2,8 @@
  * The scan button of the main screen's top bar: reads an equipment QR label with the device's
  * code scanner and opens that equipment's page (tagState gets its id; an open rental and the
  * equipment draft are let go, as the rental page would cover the equipment page). A code that
- * names no equipment, or a device without a scanner, gets a notice in the screen's message host.
+ * names no equipment gets a notice in the screen's message host; a device without a scanner gets
+ * one through ErrorReporter, the scan's failure listener.
  */
 package app.messaging;
 
@@ -45,7 +46,7 @@ public final class ReportActions implements s4.Function0 {
     public final Object a() {
         ScanContract contract = new ScanContract();
         if (contract.createIntent(null).resolveActivity(this.context.getPackageManager()) == null) {
-            notice(R.string.brak_skanera);
+            new app.ui.ErrorReporter(this.scope, this.screen, this.context).e(new android.content.ActivityNotFoundException(SCAN_ACTION));
             return f4.l_2.a;
         }
         new e.i_2(this.context, contract, code -> {

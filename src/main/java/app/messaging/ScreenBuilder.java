@@ -18,13 +18,13 @@ public final class ScreenBuilder {
 
     /**
      * tabs holds MessageEntry values. actions is row content for the top bar and fab composable
-     * content, both optional. hostState is the screen's message host state, kept with the frame;
+     * content, both optional. hostState is the screen's message host state, whose notice shows in the frame;
      * content receives the padding the bars leave and whether the screen is at least
      * wideLayoutMinWidth wide.
      */
     public static void build(String title, List tabs, String selected, s4.c_2 onSelect, s4.f_2 actions,
                              s4.e_2 fab, Object hostState, d0.a_2 content, V.q_2 composer, int changed) {
-        composer.T(-1418012305);
+        composer.V(-1418012305);
         s4.e_2 topBar = (s4.e_2) (c, f) -> {
             topBar(title, actions, (V.q_2) c);
             return f4.l_2.a;
@@ -40,8 +40,17 @@ public final class ScreenBuilder {
                 (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean wide = context.getResources().getConfiguration().screenWidthDp >= wideLayoutMinWidth;
         s4.f_2 body = (padding, c, f) -> content.h(padding, wide, c, 0);
-        S.s3_2.a(null, topBar, bottomBar, null, fab, 0, 0L, 0L, null, body, composer, 0, 0);
-        composer.q(false);
+        s4.e_2 notices = !(hostState instanceof S.T3_2) ? null : (s4.e_2) (c, f) -> {
+            S.V3_2.a((S.T3_2) hostState, null, null, (V.q_2) c, 0, 6);
+            return f4.l_2.a;
+        };
+        S.s3_2.a(null, topBar, bottomBar, notices, fab, 0, 0L, 0L, null, body, composer, 0, 0);
+        V.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DeferredAction(title, tabs, selected, app.lambdas.FunctionNames.of(onSelect),
+                    app.lambdas.FunctionNames.of(actions), app.lambdas.FunctionNames.of(fab),
+                    hostState instanceof S.T3_2 ? (S.T3_2) hostState : null, content, changed);
+        }
     }
 
     static void topBar(String title, s4.f_2 actions, V.q_2 composer) {

@@ -6,7 +6,7 @@ package app.messaging;
 
 import java.util.List;
 
-public class ScreenState extends BookingStep {
+public class ScreenState extends BookingStep implements app.common.MessageHost {
     public ScreenState(Object stateKey, boolean messageVisible, String message, Object current, List options) {
         super(stateKey, messageVisible, message, current, options);
     }

@@ -75,12 +75,17 @@ public final class BookingScreens {
     }
 
     /** The settings' button that opens the company data page (onOpen). */
-    public static void ActionButton(RentalStore store, s4.a_2 onOpen, V.q_2 composer, int changed) {
+    public static void ActionButton(app.ui.Item store, s4.a_2 onOpen, V.q_2 composer, int changed) {
+        composer.V(-1838177828);
         S.l3_2.k(onOpen, null, true, null, null, null, null, null, null, (s4.f_2) (scope, c, f) -> {
             S.n4_2.b(ResourceStrings.getString(app.R.string.dane_firmy, (V.q_2) c), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 0x1fffe);
             return f4.l_2.a;
         }, composer, 0, 0);
+        V.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DelegatingComposable(store, app.lambdas.FunctionNames.of(onOpen), changed, 0);
+        }
     }
 
     /**

@@ -73,7 +73,7 @@ public abstract class PageHelper {
      */
     public static final void Page(RentalStore m, String clientId, LocalDate dzis, LocalDateTime teraz,
             s4.a_2 onWstecz, s4.c_2 onWyp, s4.c_2 onNoweWyp, String dialog, V.q_2 composer, int changed) {
-        composer.T(-1587441187);
+        composer.V(-1587441187);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         V.Y_2 data = V.d_2.u(m.state, composer);
         Object editedHolder = composer.J();
@@ -101,7 +101,17 @@ public abstract class PageHelper {
             return f4.l_2.a;
         };
         S.s3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
-        composer.q(false);
+        V.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DeferredAction(m, clientId, dzis, teraz, app.lambdas.FunctionNames.of(onWstecz),
+                    app.lambdas.FunctionNames.of(onWyp), app.lambdas.FunctionNames.of(onNoweWyp), dialog, changed, 0);
+        }
+    }
+
+    /** The client page as DeferredAction replays it; the same as Page. */
+    public static final void showSchedule(RentalStore m, String clientId, LocalDate dzis, LocalDateTime teraz,
+            s4.a_2 onWstecz, s4.c_2 onWyp, s4.c_2 onNoweWyp, String dialog, V.q_2 composer, int changed) {
+        Page(m, clientId, dzis, teraz, onWstecz, onWyp, onNoweWyp, dialog, composer, changed);
     }
 
     private static void pageBody(RentalStore m, String clientId, LocalDate dzis, LocalDateTime teraz, s4.c_2 onWyp,

@@ -1,23 +1,19 @@
 /*
- * The click on a client row of the client list: hands the client's id to onSelect, which opens
- * the client's page. kind changes nothing.
+ * The click on a client row of the client list, under the name ItemListContent calls: the same as
+ * ClickHandler (hands the client's id to onSelect, which opens the client's page; kind changes
+ * nothing).
  */
 package app.ui;
 
 public class ClientClickAction implements s4.Function0 {
-    public final s4.c_2 onSelect;
-    public final Client client;
-    public final int kind;
+    public final ClickHandler click;
 
     public ClientClickAction(s4.c_2 onSelect, Client client, int kind) {
-        this.onSelect = onSelect;
-        this.client = client;
-        this.kind = kind;
+        this.click = new ClickHandler(onSelect, client, kind);
     }
 
     @Override
     public final Object a() {
-        this.onSelect.g(this.client.id);
-        return f4.l_2.a;
+        return this.click.a();
     }
 }

@@ -28,8 +28,13 @@ public final class CommonUi {
      * set).
      */
     public static void ItemIcon(String name, float size, V.q_2 composer, int changed, int defaults) {
+        composer.V(-1640523671);
         float side = (defaults & 2) != 0 || size <= 0f ? 40f : size;
         drawInitials(name, side, composer);
+        V.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SpacerContent(name, size, changed, defaults);
+        }
     }
 
     /** The same initials at a whole-unit size, as the client picker rows draw them. */
@@ -50,9 +55,46 @@ public final class CommonUi {
      */
     public static void StatusBadge(String text, int tone, V.q_2 composer, int changed) {
         S.s0_2 colors = (S.s0_2) composer.l(S.u0_2.a);
-        long color = tone == 0 ? colors.w : colors.s;
-        n4_2.b(text, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 4f), color, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x1fffc);
+        new CaptionText(text, tone == 0 ? colors.w : colors.s).invoke(composer, 0);
+    }
+
+    /** The dialog properties under the names ConfirmAction and ValueSyncEffect read: FormFields.dialogProperties. */
+    public static final e1.p_2 DEFAULTS = FormFields.dialogProperties;
+    public static final e1.p_2 icon = DEFAULTS;
+
+    /** A text field of the forms, as ComposeArgsLambda replays it; the same as FormFields.textField. */
+    public static void InputField(String label, String value, h0.o_2 modifier, boolean multiLine, int keyboardType,
+            String hint, long textColor, s4.c_2 onChange, V.q_2 composer, int changed, int defaults) {
+        FormFields.textField(label, value, modifier, multiLine, keyboardType, hint, textColor, onChange, composer, changed, defaults);
+    }
+
+    /** A label and its value, as TextContentLambda replays it; the same as RentalComposables.summaryRow. */
+    public static void LabeledValue(String label, String value, boolean bold, V.q_2 composer, int changed, int defaults) {
+        RentalComposables.summaryRow(label, value, bold, composer, changed, defaults);
+    }
+
+    /** The message dialog's confirm (ConfirmAction's SMS variant): the SMS app on phone with text. */
+    public static void submitNamed(android.content.Context context, String phone, String text) {
+        ScreenFactory.sendSms(context, phone, text);
+    }
+
+    /**
+     * ConfirmAction's other variant (the typed text before the name): the first commit holds
+     * neither its body nor a dialog that builds it, so it refuses to run rather than send something
+     * made up.
+     */
+    public static void submitValue(android.content.Context context, String text, String name) {
+        throw new UnsupportedOperationException("ConfirmAction variant 0 has no body in the first commit");
+    }
+
+    /** A typed amount as a number (FormFields.parseDouble): "1 250,5" gives 1250.5, blank gives null. */
+    public static Double parseAmount(String text) {
+        return FormFields.parseDouble(text);
+    }
+
+    /** An amount as the amount fields show it: blank for null, 3.0 as "3", 2.5 as "2.5". */
+    public static String formatAmount(Double value) {
+        return value == null ? "" : value == Math.floor(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
     }
 
     /** The activity behind context (unwrapping context wrappers), or null when there is none. */

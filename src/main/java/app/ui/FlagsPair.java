@@ -1,5 +1,5 @@
 /*
- * Calls RentalScreens.SignatureCard again with the captured key and value strings whenever it is
+ * Calls RentalScreens.signatureView again with the captured key and value strings whenever it is
  * invoked with a Composer, and returns Unit; both kinds make exactly the same call.
  */
 package app.ui;
@@ -34,12 +34,12 @@ public final class FlagsPair implements Function2 {
                 // Bit 1 is set on the captured flags before updateChangedFlags runs; the integer
                 // argument of invoke is read but never used.
                 int n = V.d_2.updateChangedFlags(this.flags | 1);
-                RentalScreens.SignatureCard(this.keyName, this.valueName, composer, n);
+                RentalScreens.signatureView(this.keyName, this.valueName, composer, n);
                 return Unit.INSTANCE;
             }
             default: {
                 int n2 = V.d_2.updateChangedFlags(this.flags | 1);
-                RentalScreens.SignatureCard(this.keyName, this.valueName, composer, n2);
+                RentalScreens.signatureView(this.keyName, this.valueName, composer, n2);
                 return Unit.INSTANCE;
             }
         }

@@ -46,8 +46,13 @@ public abstract class FormFields {
     /** A one-line text field with its label as the hint; each edit hands the new text to onChange. */
     public static void textField(String label, String value, h0.o_2 modifier, s4.c_2 onChange, V.q_2 composer,
             int changed, int defaults) {
+        composer.V(-1349175260);
         S.W2.b(value, onChange, modifier, true, false, null, new LabelText(label), null, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x7bfe0);
+        V.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentBuilder(label, value, modifier, onChange, changed, defaults);
+        }
     }
 
     /**
@@ -75,9 +80,15 @@ public abstract class FormFields {
      */
     public static void textField(String label, String value, h0.o_2 modifier, boolean multiLine, int keyboardType,
             String hint, long textColor, s4.c_2 onChange, V.q_2 composer, int changed, int defaults) {
+        composer.V(-1349175261);
         S.W2.b(value, onChange, (defaults & 4) != 0 ? null : modifier, true, false, null, new LabelText(label),
                 hint == null ? null : new LabelText(hint), null, null, null, null, null, false, null, null, null,
                 !multiLine, multiLine ? Integer.MAX_VALUE : 1, 1, null, null, null, composer, 0, 0, 0, 0x7bfe0 & ~0x20000);
+        V.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeArgsLambda(label, value, modifier, multiLine, keyboardType, hint, textColor, onChange, changed,
+                    defaults);
+        }
     }
 
     /** A one-line text field beside others in a row; its modifier gives its share of the row. */
@@ -87,20 +98,61 @@ public abstract class FormFields {
     }
 
     /**
-     * A number field: the value as text (blank for null, 3.0 as "3"), the suffix (a unit such as
-     * "zł", or "" for none) after the label. Each edit hands the number read from the text to
-     * onChange, null when blank or unreadable; wholeNumbers drops the fraction, so "2,5" gives 2.0.
+     * A number field: the text as typed, the suffix (a unit such as "zł", or "" for none) after the
+     * label. Each edit hands the number read from the text to onChange, null when blank or
+     * unreadable; wholeNumbers drops the fraction, so "2,5" gives 2.0. When value comes back other
+     * than the text reads (a fraction dropped, a limit applied, a change from elsewhere),
+     * ValueSyncEffect writes it into the text (blank for null, 3.0 as "3").
      */
     public static void numberField(String label, Double value, String suffix, h0.o_2 modifier, boolean wholeNumbers,
             s4.c_2 onChange, V.q_2 composer, int changed, int defaults) {
-        String text = value == null ? "" : value == Math.floor(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
+        composer.V(-1349175262);
+        Object held = composer.J();
+        if (held == V.m_2.a) {
+            held = V.d_2.L(CommonUi.formatAmount(value), V.S_2.q);
+            composer.d0(held);
+        }
+        V.Y_2 text = (V.Y_2) held;
+        V.d_2.e(composer, value, new ValueSyncEffect(value, text, null));
         String fullLabel = suffix == null || suffix.isEmpty() ? label : label + " (" + suffix + ")";
         boolean whole = (defaults & 16) == 0 && wholeNumbers;
-        textField(fullLabel, text, (defaults & 8) != 0 ? null : modifier, typed -> {
+        textField(fullLabel, (String) text.getValue(), (defaults & 8) != 0 ? null : modifier, typed -> {
+            text.setValue(typed);
             Double number = parseDouble((String) typed);
             onChange.g(number != null && whole ? Double.valueOf(Math.floor(number)) : number);
             return f4.l_2.a;
         }, composer, 0, 0);
+        V.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemRowContent(label, value, suffix, modifier, wholeNumbers, onChange, changed, defaults);
+        }
+    }
+
+    /** The amount row as ItemRowContent replays it; the same as numberField. */
+    public static void itemRow(String label, Double value, String suffix, h0.o_2 modifier, boolean wholeNumbers,
+            s4.c_2 onChange, V.q_2 composer, int changed, int defaults) {
+        numberField(label, value, suffix, modifier, wholeNumbers, onChange, composer, changed, defaults);
+    }
+
+    /** The text field as ScreenContentBuilder (kind 0) replays it; the same as textField. */
+    public static void titledTextField(String label, String value, h0.o_2 modifier, s4.c_2 onChange, V.q_2 composer,
+            int changed, int defaults) {
+        textField(label, value, modifier, onChange, composer, changed, defaults);
+    }
+
+    /** The client's initials as SpacerContent replays them; the same as CommonUi.ItemIcon. */
+    public static void spacer(String name, float size, V.q_2 composer, int changed, int defaults) {
+        CommonUi.ItemIcon(name, size, composer, changed, defaults);
+    }
+
+    /**
+     * ScreenContentBuilder's other call (kind 1: a title, a modifier, scoped content and a
+     * composable block): the first commit holds neither its body nor a caller, so it refuses to
+     * run rather than draw something made up.
+     */
+    public static void titledContent(String title, h0.o_2 modifier, s4.f_2 content, d0.a_2 block, V.q_2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("FormFields.titledContent has no body in the first commit");
     }
 
     /** "9", "9:30", "09.30" or "930" as minutes from midnight; null for anything else. */
@@ -152,6 +204,7 @@ public abstract class FormFields {
      */
     public static void messageDialog(String title, String message, String phone, s4.a_2 onSend, s4.a_2 onClose, boolean readOnly,
             V.q_2 composer, int changed) {
+        composer.V(239841295);
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.T(239841296);
@@ -163,11 +216,7 @@ public abstract class FormFields {
         V.Y_2 textState = (V.Y_2) cached;
         composer.q(false);
         s4.e_2 confirm = (c, f) -> {
-            S.l3_2.k(() -> {
-                ScreenFactory.sendSms(context, phone, (String) textState.getValue());
-                onSend.a();
-                return f4.l_2.a;
-            }, null, !B4.j_2.H(phone), null, null, null, null, null, null, smsLabel, (V.q_2) c, 805306368, 510);
+            S.l3_2.k(new ConfirmAction(context, phone, onSend, textState, 1), null, !B4.j_2.H(phone), null, null, null, null, null, null, smsLabel, (V.q_2) c, 805306368, 510);
             return f4.l_2.a;
         };
         s4.e_2 dismiss = (c, f) -> {
@@ -196,6 +245,10 @@ public abstract class FormFields {
         S.l3_2.a(onClose, new d0.a_2(239841297, confirm, false), dialogModifier, new d0.a_2(239841298, dismiss, false), null,
                 new d0.a_2(239841299, titleContent, false), new d0.a_2(239841300, body, false), null, 0L, 0L, 0L, 0L, 0.0F,
                 dialogProperties, composer, 0x1b0db0, 3072, 8080);
+        V.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionRow(title, message, phone, onSend, onClose, readOnly, changed);
+        }
     }
 
     private static final d0.a_2 smsLabel = new d0.a_2(239841301, new ComposableLambdaGroupOne(0, app.R.string.wyslij_sms), false);

@@ -61,7 +61,7 @@ public final class HintedTextField implements s4.Function2 {
             boolean changed = composer.g(mutableState);
             Object remembered = composer.J();
             if (changed || remembered == V.m_2.a) {
-                remembered = new FieldSetter(11, mutableState);
+                remembered = new FieldSetter(11, (V.Y_2) mutableState);
                 composer.d0(remembered);
             }
             s4.Function1 onValueChange = (s4.Function1) remembered;

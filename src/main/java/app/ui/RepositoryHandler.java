@@ -1,8 +1,8 @@
 /*
  * Reacts to a single value for the rental held in state, then sets the loading state to null. Kind
  * 0 takes a Client, saves an ActionHandler that carries it, and writes the client's id into the
- * Rental. Kind 1 passes a list of ids to addMissingItems. Any other kind adds a Payment to the
- * rental's payments and passes the new Rental to refreshRentalTimes. Each branch checks its
+ * Rental. Kind 1 passes a list of ids to RentalScreens.addItems. Any other kind adds a Payment to the
+ * rental's payments and passes the new Rental to RentalScreens.updateRental. Each branch checks its
  * argument for null first, so a null value throws before anything is saved or changed.
  */
 package app.ui;
@@ -58,7 +58,7 @@ public final class RepositoryHandler implements Function1 {
             case 1: {
                 List it = (List) object;
                 Intrinsics.checkNotNullParameter(it, "ids");
-                RentalScreens.addMissingItems(this.state, this.repository, it);
+                RentalScreens.addItems((V.Y_2) this.state, this.repository, it);
                 this.loading.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -68,11 +68,11 @@ public final class RepositoryHandler implements Function1 {
                 MutableState state = this.state;
                 // The payments argument is plus of the current payments and the new payment. The
                 // new Rental is not written to the state here; it is passed together with the
-                // state to refreshRentalTimes.
+                // state to updateRental.
                 Rental rental = Rental.copy((Rental) state.getValue(), null, null, null, null, null, 0, null, 0, null,
                         0.0, 0.0, false, 0.0, g4.l_2.plus(((Rental) state.getValue()).payments, payment), null, null,
                         0.0, 0.0, null, null, null, null, null, null, null, null, false, 0L, 0L, false, 1073733631);
-                RentalScreens.refreshRentalTimes(this.repository, state, rental);
+                RentalScreens.updateRental(this.repository, (V.Y_2) state, rental);
                 // Every branch ends by setting loading to null, after its other updates are done.
                 this.loading.setValue(null);
                 return Unit.INSTANCE;

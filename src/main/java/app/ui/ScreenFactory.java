@@ -110,6 +110,12 @@ public final class ScreenFactory {
         FormFields.numberField(label, minutes, modifier, onChange, composer, changed);
     }
 
+    /** The message dialog as ActionRow replays it; the same as FormFields.messageDialog. */
+    public static void buildActionRow(String title, String message, String phone, s4.a_2 onSend, s4.a_2 onClose,
+            boolean readOnly, V.q_2 composer, int changed) {
+        FormFields.messageDialog(title, message, phone, onSend, onClose, readOnly, composer, changed);
+    }
+
     /** A titled section as the rental screen draws it; the same as Sections.section. */
     public static void section(String title, String subtitle, d0.a_2 actions, d0.a_2 content, V.q_2 composer, int changed,
             int defaults) {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.Screen;
 
-/** The week calendar (tab "Kalendarz"): item rows with their rentals, free counts per day, week moves, category chips. */
+/** The week calendar (tab "Kalendarz"): item rows with their rentals, each category's free counts per day, week moves, category chips, legend. */
 @RunWith(RobolectricTestRunner.class)
 public class WeekCalendarTest {
     static final LocalDate TODAY = LocalDate.now();
@@ -63,11 +63,15 @@ public class WeekCalendarTest {
         return sb.toString();
     }
 
-    /** The free counts under the seven days. */
+    /** The free counts under the seven days, one row per category shown, joined by " | ". */
     static String counts(Screen s) {
-        ViewGroup row = (ViewGroup) shown(s, "Wolne").getParent();
         StringBuilder sb = new StringBuilder();
-        for (int i = 1; i < row.getChildCount(); i++) sb.append(i > 1 ? " " : "").append(((TextView) row.getChildAt(i)).getText());
+        for (View v : views(s.activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (!(v instanceof TextView) || !"Wolne".equals(((TextView) v).getText().toString())) continue;
+            ViewGroup row = (ViewGroup) v.getParent();
+            sb.append(sb.length() > 0 ? " | " : "");
+            for (int i = 1; i < row.getChildCount(); i++) sb.append(i > 1 ? " " : "").append(((TextView) row.getChildAt(i)).getText());
+        }
         return sb.toString();
     }
 
@@ -91,13 +95,14 @@ public class WeekCalendarTest {
         assertEquals("...xxxx", cells(s, "Wiertarka"));
         assertEquals("xxxxxxx", cells(s, "Szlifierka"));
         assertEquals("xx...xx", cells(s, "Rower"));
-        assertEquals("2 2 1 2 2 3 3", counts(s));
+        assertEquals("1 1 1 2 2 2 2 | 1 1 0 0 0 1 1", counts(s));
+        assertTrue(text.contains("\nRezerwacja\nWydane\nSpóźnione\nZwrócone\n"));
         assertFalse(text.contains("Kosiarka") || text.contains("Ogród"));
 
         s.tap("Rowery");
         assertTrue(s.text().contains("[x] Rowery") && shown(s, "Rower") != null);
         assertEquals(null, shown(s, "Wiertarka"));
-        assertEquals("2 2 1 2 2 3 3", counts(s));
+        assertEquals("1 1 0 0 0 1 1", counts(s));
 
         s.tap("Poprzedni tydzień").tap("Poprzedni tydzień");
         assertTrue(s.text().contains(week(MONDAY.minusDays(7))));
@@ -132,7 +137,7 @@ public class WeekCalendarTest {
         assertEquals(".......", cells(s, "Szlifierka"));
         assertEquals("xxxxxxx", cells(s, "Wiertarka"));
         assertEquals(".......", cells(s, "Rower"));
-        assertEquals("2 2 2 2 2 2 2", counts(s));
+        assertEquals("1 1 1 1 1 1 1 | 0 0 0 0 0 0 0 | 1 1 1 1 1 1 1", counts(s));
     }
 
     @Test
@@ -141,6 +146,8 @@ public class WeekCalendarTest {
                 rental("w2", "k2", "s3", TODAY.minusDays(3), TODAY.plusDays(1), "Zwrócone").replaceFirst("}$", ",\"zwrocono\":\""
                         + TODAY.minusDays(1) + "T12:00\"}")));
         s.tap("Kalendarz");
-        assertEquals("2", counts(s).split(" ")[TODAY.getDayOfWeek().getValue() - 1]);
+        int day = TODAY.getDayOfWeek().getValue() - 1;
+        String[] rows = counts(s).split(" \\| ");
+        assertEquals("1 1", rows[0].split(" ")[day] + " " + rows[1].split(" ")[day]);
     }
 }
