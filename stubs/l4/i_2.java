@@ -23,4 +23,9 @@ public abstract class i_2 extends c_2 {
     public j4.d_2 k(j4.d_2 completion, Object receiver) {
         throw new UnsupportedOperationException("create(" + receiver + ", " + completion + ") has not been overridden");
     }
+
+    /** create, as a block declares it with kotlin's readable Continuation: the same as k(d_2). */
+    public j4.Continuation k(j4.Continuation completion, Object receiver) {
+        return (j4.Continuation) k((j4.d_2) completion, receiver);
+    }
 }

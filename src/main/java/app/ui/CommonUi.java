@@ -55,6 +55,25 @@ public final class CommonUi {
                 null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x1fffc);
     }
 
+    /** The dialog properties under the name ConfirmAction reads: FormFields.dialogProperties. */
+    public static final e1.p_2 DEFAULTS = FormFields.dialogProperties;
+
+    /** The message dialog's share (ConfirmAction variant 0): the text offered to other apps, the title over the chooser. */
+    public static void submitValue(android.content.Context context, String text, String title) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, title);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
+    /** The message dialog's SMS (ConfirmAction variant 1): the SMS app on phone with text. */
+    public static void submitNamed(android.content.Context context, String phone, String text) {
+        ScreenFactory.sendSms(context, phone, text);
+    }
+
     /** The activity behind context (unwrapping context wrappers), or null when there is none. */
     public static android.app.Activity findActivity(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {

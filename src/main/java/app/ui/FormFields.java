@@ -149,9 +149,10 @@ public abstract class FormFields {
      * The message to a client: the text under the title, editable unless readOnly, then the send
      * panel (FormContentLambda kind 0: the text, one button per messenger app, SMS, e-mail and copy;
      * a send that starts runs onSend, one that no app takes shows "Brak aplikacji..."; the e-mails
-     * take the title as subject, with no address, which the dialog is not given), and "Wyślij SMS"
-     * that opens the SMS app for the phone with the text and then runs onSend; "Anuluj" runs
-     * onClose.
+     * take the title as subject, with no address, which the dialog is not given), then
+     * ReturnFormContent: "Udostępnij wiadomość" offers the text to other apps under the title
+     * and, unless readOnly, "Wyślij SMS" opens the SMS app for the phone with the text, each then
+     * runs onSend; "Anuluj" runs onClose.
      */
     public static void messageDialog(String title, String message, String phone, s4.a_2 onSend, s4.a_2 onClose, boolean readOnly,
             V.q_2 composer, int changed) {
@@ -165,14 +166,7 @@ public abstract class FormFields {
         }
         V.Y_2 textState = (V.Y_2) cached;
         composer.q(false);
-        s4.e_2 confirm = (c, f) -> {
-            S.l3_2.k(() -> {
-                ScreenFactory.sendSms(context, phone, (String) textState.getValue());
-                onSend.a();
-                return f4.l_2.a;
-            }, null, !B4.j_2.H(phone), null, null, null, null, null, null, smsLabel, (V.q_2) c, 805306368, 510);
-            return f4.l_2.a;
-        };
+        s4.e_2 confirm = new ReturnFormContent(context, textState, title, onSend, !readOnly, phone);
         s4.e_2 dismiss = (c, f) -> {
             S.l3_2.k(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonLabel, (V.q_2) c,
                     805306368, 510);
@@ -207,8 +201,6 @@ public abstract class FormFields {
                 new d0.a_2(239841299, titleContent, false), new d0.a_2(239841300, body, false), null, 0L, 0L, 0L, 0L, 0.0F,
                 dialogProperties, composer, 0x1b0db0, 3072, 8080);
     }
-
-    private static final d0.a_2 smsLabel = new d0.a_2(239841301, new ComposableLambdaGroupOne(0, app.R.string.wyslij_sms), false);
 
     /** The rental's badge as the rental screen's card calls it; the same as RentalBadge. */
     public static void timeIndicator(Rental rental, java.time.LocalDateTime now, V.q_2 composer, int changed) {

@@ -1,10 +1,8 @@
 /*
- * Takes the issued rental from the issue form: it replaces the edited rental, is written to the
- * store at once, and the issue form closes.
+ * Takes the issued rental from the issue form, under the name RentalScreens builds it: SelectionHandler
+ * (kind 1) puts it in place of the edited rental, closes the issue form and writes it to the store.
  */
 package app.ui;
-
-import app.rental.RentalScreens;
 
 public final class IssueHandler implements s4.Function1 {
     public final V.Y_2 rentalState;
@@ -21,11 +19,6 @@ public final class IssueHandler implements s4.Function1 {
 
     @Override
     public final Object g(Object obj) {
-        Rental issued = (Rental) obj;
-        t4.i_2.e(issued, "w");
-        rentalState.setValue(issued);
-        RentalScreens.saveIfChanged(store, id, rentalState);
-        modeState.setValue(null);
-        return f4.l_2.a;
+        return new SelectionHandler(rentalState, modeState, store, id).invoke(obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Coroutine step that renders the store's current screen data and the selected equipment into an
- * in-memory PDF and returns its bytes. invoke builds a fresh instance through k and runs m with
+ * in-memory PDF and returns its bytes. d builds a fresh instance through k and runs m with
  * Unit, so every call starts from the captured context, store and state.
  */
 package app.ui;
@@ -31,7 +31,7 @@ public final class PdfExportCoroutine extends l4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object d(Object coroutineScope, Object continuation) {
         C4.x_2 scope = (C4.x_2) coroutineScope;
         return ((PdfExportCoroutine) k((Continuation) continuation, scope)).m(Unit.INSTANCE);
     }
@@ -48,17 +48,17 @@ public final class PdfExportCoroutine extends l4.i_2 implements Function2 {
         try {
             // A failed previous result is thrown here, before any PDF work starts.
             ResultHelper.throwOnFailure(result);
-            ScreenData screenData = (ScreenData) navigation.publicState.getValue();
+            AppData screenData = (AppData) navigation.publicState.getValue();
             List equipmentList = g4.m_2.e((Equipment) state.getValue());
             Context exportContext = this.context;
             Intrinsics.checkNotNullParameter(exportContext, "ctx");
             Intrinsics.checkNotNullParameter(screenData, "d");
-            ExportBuilder exporter = new ExportBuilder(exportContext, screenData, equipmentList, 2);
+            LabelPrintTask exporter = new LabelPrintTask(exportContext, screenData, equipmentList, 2);
 
             PdfDocument document = new PdfDocument();
             t4.t_2 pageRef = new t4.t_2();
 
-            exporter.build(new ActionHandler(pageRef, 3, document));
+            exporter.invoke(new ActionHandler(pageRef, 3, document));
 
             // After building, pageRef.l may hold a page that still needs finishing.
             // PdfDocument.writeTo does not accept a document with a started but unfinished page.

@@ -1,6 +1,6 @@
 /*
  * Prints the QR label of the equipment on its page: stores the edited equipment first (when it
- * changed), marks busy, builds the label PDF (PdfExportJob) off the main thread, shares it as
+ * changed), marks busy, builds the label PDF (PdfExportCoroutine) off the main thread, shares it as
  * etykieta-<id>.pdf and clears busy again, also on a failure.
  */
 package app.ui;
@@ -49,7 +49,7 @@ public final class RepositoryTask extends l4.i_2 implements s4.Function2 {
                 this.busy.setValue(Boolean.TRUE);
                 label = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
-                        new PdfExportJob(this.context, this.store, g4.m_2.e(this.edited.getValue()), null), this);
+                        new PdfExportCoroutine(this.context, this.store, this.edited, null), this);
                 if (result == suspended) {
                     return suspended;
                 }

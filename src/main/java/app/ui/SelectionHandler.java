@@ -10,7 +10,6 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import app.common.StoreUpdate;
 import app.rental.BookingScreens2;
 import app.screens.IdGenerator;
 import app.screens.SelectionActions;
@@ -44,28 +43,29 @@ public final class SelectionHandler implements s4.Function1 {
                 Equipment template = (Equipment) mutableState.getValue();
                 t4.Intrinsics.e(data, "d");
                 t4.Intrinsics.e(template, "s");
-                // usedNames is passed to every uniqueName call and grows by one name per copy, so
+                // usedNames is passed to every uniqueName call and grows by one code per copy, so
                 // each copy is checked against the copies made before it in this call.
                 LinkedHashSet usedNames = new LinkedHashSet<>();
-                // Creates between 1 and 50 copies of the template, each with a unique name
+                // Creates between 1 and 50 copies of the template, each with a unique code
                 y4.b_2 range = new y4.d_2(1, k5.f(count, 1, 50), 1);
                 ArrayList copies = new ArrayList<>(g4.n_2.v(range));
                 y4.c_2 iterator = range.iterator();
                 while (iterator.n) {
                     iterator.a();
                     String name;
-                    usedNames.add(name = NameGenerator.uniqueName(data, template.name, usedNames));
+                    usedNames.add(name = NameGenerator.uniqueName(data, template.category, usedNames));
                     String id = IdGenerator.newId();
                     g4.t_2 emptyList = g4.t_2.l;
-                    // Each copy gets a new id from IdGenerator, its generated name, zeros for the
-                    // three doubles, condition SPRAWNY, an empty list and false, with the
-                    // remaining arguments passed as null or zero.
+                    // Each copy gets a new id from IdGenerator, the next free code of the
+                    // template's category, condition SPRAWNY, no service history and not deleted;
+                    // mask 2934 keeps the template's other fields, and the zero times are stamped
+                    // by the store update (ActionHandler kind 9).
                     copies.add(Equipment.copy(template, id, null, null, name, 0.0, 0.0, 0.0, EquipmentCondition.SPRAWNY,
                             null, 0, emptyList, null, 0L, 0L, false, 2934));
                 }
-                // All copies go to the store in a single StoreUpdate after the loop, and
+                // All copies go to the store in a single update after the loop, and
                 // loadingState is cleared only after that.
-                item.update(new StoreUpdate(item, 9, copies));
+                item.update(new app.messaging.ActionHandler(item, 9, copies));
                 this.loadingState.setValue(null);
                 return f4.Unit.a;
             }

@@ -88,6 +88,20 @@ public class ContractMessageTest {
     }
 
     @Test
+    public void shareOffersTheMessageUnderTheTitleAndSmsGoesToTheClientsPhone() throws Exception {
+        Screen s = edit(Screen.start(DATA, "wyp=w1").tap("Wiadomość"), "Do odbioru.");
+        Intent chooser = started(s.tap("Udostępnij wiadomość"));
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Wiadomość do: Jan Kowalski", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        assertEquals("Do odbioru.", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        assertFalse(s.text(), s.text().contains("Wiadomość do:"));
+        assertTrue(sent(s));
+        Intent sms = started(edit(s.tap("Wiadomość"), "Jutro.").tap("Wyślij SMS"));
+        assertEquals("smsto:600100200", sms.getDataString());
+        assertEquals("Jutro.", sms.getStringExtra("sms_body"));
+    }
+
+    @Test
     public void copyPutsTheMessageOnTheClipboard() throws Exception {
         Screen s = edit(Screen.start(DATA, "wyp=w1").tap("Wiadomość"), "Zapraszamy.").tap("Kopiuj");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);

@@ -90,9 +90,10 @@ public class EquipmentTest {
         assertTrue(s.back().text().contains("Ogród · 4/4"));
         JSONArray all = Screen.stored().getJSONArray("sprzet");
         assertEquals(6, all.length());
-        for (int i = 3; i < 6; i++) {
+        // the store puts new items first: the last copy made comes first
+        for (int i = 0; i < 3; i++) {
             assertEquals("Kosiarka", all.getJSONObject(i).getString("nazwa"));
-            assertEquals("O-0" + (i - 1), all.getJSONObject(i).getString("kod"));
+            assertEquals("O-0" + (4 - i), all.getJSONObject(i).getString("kod"));
         }
     }
 
