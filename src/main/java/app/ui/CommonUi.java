@@ -73,20 +73,6 @@ public final class CommonUi {
         RentalComposables.summaryRow(label, value, bold, composer, changed, defaults);
     }
 
-    /** The message dialog's confirm (ConfirmAction's SMS variant): the SMS app on phone with text. */
-    public static void submitNamed(android.content.Context context, String phone, String text) {
-        ScreenFactory.sendSms(context, phone, text);
-    }
-
-    /**
-     * ConfirmAction's other variant (the typed text before the name): the first commit holds
-     * neither its body nor a dialog that builds it, so it refuses to run rather than send something
-     * made up.
-     */
-    public static void submitValue(android.content.Context context, String text, String name) {
-        throw new UnsupportedOperationException("ConfirmAction variant 0 has no body in the first commit");
-    }
-
     /** A typed amount as a number (FormFields.parseDouble): "1 250,5" gives 1250.5, blank gives null. */
     public static Double parseAmount(String text) {
         return FormFields.parseDouble(text);
@@ -95,6 +81,22 @@ public final class CommonUi {
     /** An amount as the amount fields show it: blank for null, 3.0 as "3", 2.5 as "2.5". */
     public static String formatAmount(Double value) {
         return value == null ? "" : value == Math.floor(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
+    }
+
+    /** The message dialog's share (ConfirmAction variant 0): the text offered to other apps, the title over the chooser. */
+    public static void submitValue(android.content.Context context, String text, String title) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, title);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
+    /** The message dialog's SMS (ConfirmAction variant 1): the SMS app on phone with text. */
+    public static void submitNamed(android.content.Context context, String phone, String text) {
+        ScreenFactory.sendSms(context, phone, text);
     }
 
     /** The activity behind context (unwrapping context wrappers), or null when there is none. */
