@@ -265,17 +265,15 @@ public abstract class FormFields {
     }
 
     /**
-     * The rental's status as a badge: for an issued rental past its planned end, "Spóźnienie" and
-     * how long as a warning; otherwise the status's name.
+     * The rental's status as a badge: for an issued rental past its planned end, "Spóźnione" as a
+     * warning (how long stands in the label beside it); otherwise the status's name.
      */
     public static void RentalBadge(Rental rental, java.time.LocalDateTime now, V.q_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.time.LocalDateTime end = rental.endTime();
         if (rental.status == RentalStatus.WYDANE && end != null && end.isBefore(now)) {
-            int minutes = (int) Math.min(java.time.Duration.between(end, now).toMinutes(), Integer.MAX_VALUE);
-            CommonUi.StatusBadge(context.getString(app.R.string.status_spoznienie, Formats.formatMinutesLabel(context, minutes)), 0,
-                    composer, 0);
+            CommonUi.StatusBadge(context.getString(app.R.string.legenda_spoznione), 0, composer, 0);
             return;
         }
         CommonUi.StatusBadge(context.getString(DisplayLabels.kindLabelRes(rental.status)), 1, composer, 0);
