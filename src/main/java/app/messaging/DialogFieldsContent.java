@@ -33,23 +33,7 @@ public final class DialogFieldsContent implements s4.Function2 {
             composer.O();
             return f4.l_2.a;
         }
-        A.A_2 policy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
-        int hash = composer.P;
-        V.i0_2 locals = composer.n();
-        h0.o_2 modifier = h0.a_2.d(composer, h0.l_2.a);
-        F0.k.b.getClass();
-        composer.X();
-        if (composer.O) {
-            composer.m(F0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        V.d_2.T(composer, policy, F0.j_2.f);
-        V.d_2.T(composer, locals, F0.j_2.e);
-        if (composer.O || !t4.i_2.a(composer.J(), hash)) {
-            com.google.android.gms.internal.ads.c1.q(hash, composer, hash, F0.j_2.g);
-        }
-        V.d_2.T(composer, modifier, F0.j_2.d);
+        app.rental.BookingScreens.beginColumn(composer, h0.l_2.a);
         field(name, nameLabel, composer);
         field(phone, phoneLabel, composer);
         field(document, documentLabel, composer);

@@ -27,22 +27,7 @@ public final class MessageLambda implements s4.Function3, s4.Function2 {
     @Override
     public final Object d(Object composerObj, Object changedObj) {
         V.q_2 c = (V.q_2) composerObj;
-        A.u0_2 policy = A.s0_2.b(A.m_2.g(8), h0.b_2.v, c, 6);
-        int hash = c.P;
-        V.i0_2 locals = c.n();
-        h0.o_2 applied = h0.a_2.d(c, h0.l_2.a);
-        c.X();
-        if (c.O) {
-            c.m(F0.j_2.b);
-        } else {
-            c.g0();
-        }
-        V.d_2.T(c, policy, F0.j_2.f);
-        V.d_2.T(c, locals, F0.j_2.e);
-        if (c.O || !t4.i_2.a(c.J(), hash)) {
-            com.google.android.gms.internal.ads.c1.q(hash, c, hash, F0.j_2.g);
-        }
-        V.d_2.T(c, applied, F0.j_2.d);
+        app.rental.BookingScreens.beginNode(c, A.s0_2.b(A.m_2.g(8), h0.b_2.v, c, 6), h0.l_2.a);
         chip(null, app.R.string.wszystkie, c);
         for (RentalStatus status : RentalStatus.values()) {
             chip(status, DisplayLabels.kindLabelRes(status), c);

@@ -5,7 +5,6 @@
  */
 package app.messaging;
 
-import com.google.android.gms.internal.ads.c1;
 
 import java.util.List;
 
@@ -55,23 +54,8 @@ public final class ScreenBuilder {
 
     static void topBar(String title, s4.f_2 actions, V.q_2 composer) {
         h0.l_2 modifierCompanion = h0.l_2.a;
-        A.u0_2 rowPolicy = A.s0_2.b(A.m_2.a, h0.b_2.u, composer, 48);
-        int rowKey = composer.P;
-        V.i0_2 rowLocalMap = composer.n();
-        h0.o_2 rowModifier = h0.a_2.d(composer,
+        app.rental.BookingScreens.beginNode(composer, A.s0_2.b(A.m_2.a, h0.b_2.u, composer, 48),
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8));
-        composer.X();
-        if (composer.O) {
-            composer.m(F0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        V.d_2.T(composer, rowPolicy, F0.j_2.f);
-        V.d_2.T(composer, rowLocalMap, F0.j_2.e);
-        if (composer.O || !t4.i_2.a(composer.J(), rowKey)) {
-            c1.q(rowKey, composer, rowKey, F0.j_2.g);
-        }
-        V.d_2.T(composer, rowModifier, F0.j_2.d);
         A.w0_2 rowScope = A.w0_2.a;
         S.n4_2.b(title, rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, ((S.R4_2) composer.l(S.S4_2.a)).h, composer, 0, 3120, 55292);

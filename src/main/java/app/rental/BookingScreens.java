@@ -173,7 +173,11 @@ public final class BookingScreens {
 
     /** Opens a column node with the given modifier; the caller ends it with composer.q(true). */
     public static void beginColumn(V.q_2 composer, h0.o_2 modifier) {
-        A.A_2 measurePolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
+        beginNode(composer, A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6), modifier);
+    }
+
+    /** Opens a layout node with the policy and modifier; the caller ends it with composer.q(true). */
+    public static void beginNode(V.q_2 composer, D0.F_2 measurePolicy, h0.o_2 modifier) {
         int hash = composer.P;
         V.i0_2 locals = composer.n();
         h0.o_2 applied = h0.a_2.d(composer, modifier);

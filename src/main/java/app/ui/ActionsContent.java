@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ActionsContent implements s4.Function2, s4.Function3 {
+public final class ActionsContent extends DrawnContent {
     public final boolean active;
     public final s4.a_2 onExport;
     public final V.Y_2 modeState;
@@ -16,18 +16,7 @@ public final class ActionsContent implements s4.Function2, s4.Function3 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        draw((V.q_2) composer);
-        return f4.l_2.a;
-    }
-
-    @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        draw((V.q_2) composer);
-        return f4.l_2.a;
-    }
-
-    private void draw(V.q_2 composer) {
+    void draw(V.q_2 composer) {
         if (active) {
             S.l3_2.k(() -> {
                 modeState.setValue("sprzet");

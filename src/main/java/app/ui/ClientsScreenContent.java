@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class ClientsScreenContent implements s4.Function2, s4.Function3 {
+public final class ClientsScreenContent extends DrawnContent {
     public final int kind;
     public final List photos;
     public final Context context;
@@ -43,18 +43,7 @@ public final class ClientsScreenContent implements s4.Function2, s4.Function3 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        draw((V.q_2) composer);
-        return f4.l_2.a;
-    }
-
-    @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        draw((V.q_2) composer);
-        return f4.l_2.a;
-    }
-
-    private void draw(V.q_2 composer) {
+    void draw(V.q_2 composer) {
         if (kind == 4) {
             for (Object photo : photos) {
                 String name = (String) photo;

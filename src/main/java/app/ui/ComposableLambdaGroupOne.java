@@ -4,7 +4,8 @@
  * kind picks the form: 0 draws the label text (a button's or title's content, called with the
  * composer and flags, or with a row scope first), 1 draws the add icon with the label as its
  * description, 2 draws the text as a padded notice inside a lazy list, 3 draws nothing (a slot
- * whose reader is not known yet). The named constants are the contents the screens read.
+ * whose reader is not known yet), 4 draws the back arrow with the label as its description. The
+ * named constants are the contents the screens read.
  */
 package app.ui;
 
@@ -91,6 +92,9 @@ public final class ComposableLambdaGroupOne implements s4.Function2, s4.Function
         switch (kind) {
             case 1:
                 S.f2_2.a(app.rental.OutlinedIcons.getAddIcon(), text, null, 0L, composer, 0, 12);
+                break;
+            case 4:
+                S.f2_2.a(ActionIcons.backArrow(), text, null, 0L, composer, 0, 12);
                 break;
             case 2:
                 n4_2.b(text, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16f), ((S.s0_2) composer.l(S.u0_2.a)).s,

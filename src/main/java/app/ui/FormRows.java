@@ -17,9 +17,10 @@ public final class FormRows {
     public static void SwitchRow(String title, boolean checked, h0.o_2 modifier, String description, s4.c_2 onChange,
             V.q_2 composer, int changed, int defaults) {
         s4.a_2 toggle = () -> onChange.g(!checked);
-        begin(composer, A.s0_2.b(A.m_2.a, h0.b_2.v, composer, 48), androidx.compose.foundation.a_2.d(
-                androidx.compose.foundation.layout.c_2.a, true, null, toggle, 0));
-        begin(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), A.w0_2.a.a(h0.l_2.a, 1.0F, true));
+        app.rental.BookingScreens.beginNode(composer, A.s0_2.b(A.m_2.a, h0.b_2.v, composer, 48),
+                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, toggle, 0));
+        app.rental.BookingScreens.beginNode(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0),
+                A.w0_2.a.a(h0.l_2.a, 1.0F, true));
         n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0x1fffe);
         if (description != null && !description.isEmpty()) {
@@ -29,25 +30,6 @@ public final class FormRows {
         composer.q(true);
         S.S3_2.a(checked, onChange, modifier, null, false, null, null, composer, 0, 120);
         composer.q(true);
-    }
-
-    /** Opens a layout node with the policy and modifier; the caller ends it with composer.q(true). */
-    private static void begin(V.q_2 composer, D0.F_2 policy, h0.o_2 modifier) {
-        int hash = composer.P;
-        V.i0_2 locals = composer.n();
-        h0.o_2 applied = h0.a_2.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.m(F0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        V.d_2.T(composer, policy, F0.j_2.f);
-        V.d_2.T(composer, locals, F0.j_2.e);
-        if (composer.O || !t4.i_2.a(composer.J(), Integer.valueOf(hash))) {
-            com.google.android.gms.internal.ads.c1.q(hash, composer, hash, F0.j_2.g);
-        }
-        V.d_2.T(composer, applied, F0.j_2.d);
     }
 
     /**

@@ -4,5 +4,5 @@
 package app.ui;
 
 public abstract class ListActionIcons {
-    public static final ActionIcons icon = new ActionIcons(0);
+    public static final ComposableLambdaGroupOne icon = ActionIcons.icon1;
 }

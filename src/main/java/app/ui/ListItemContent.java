@@ -40,25 +40,7 @@ public final class ListItemContent implements s4.Function3 {
             return f4.l_2.a;
         }
         h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 12f);
-        A.A_2 policy = A.y_2.a(A.m_2.g(3), h0.b_2.x, composer, 6);
-        int hash = composer.P;
-        V.i0_2 locals = composer.n();
-        h0.o_2 modifier = h0.a_2.d(composer, padded);
-        F0.k.b.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.g0();
-        }
-        V.d_2.T(composer, policy, F0.j_2.f);
-        V.d_2.T(composer, locals, F0.j_2.e);
-        F0.h setHash = F0.j_2.g;
-        if (composer.O || !t4.i_2.a(composer.J(), hash)) {
-            com.google.android.gms.internal.ads.c1.q(hash, composer, hash, setHash);
-        }
-        V.d_2.T(composer, modifier, F0.j_2.d);
+        app.rental.BookingScreens.beginNode(composer, A.y_2.a(A.m_2.g(3), h0.b_2.x, composer, 6), padded);
         n4_2.b(DisplayLabels.itemName(context, equipment), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, ((R4_2) composer.l(S4_2.a)).i, composer, 0, 0, 65534);
         String notes = ScheduleScreens.equipmentNotes(context, data, equipment, today);

@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-public final class PaddingLambda implements s4.Function2, s4.Function3 {
+public final class PaddingLambda extends DrawnContent {
     public final int kind;
     public final V.Y_2 rentalState;
 
@@ -19,18 +19,7 @@ public final class PaddingLambda implements s4.Function2, s4.Function3 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        draw((V.q_2) composer);
-        return f4.l_2.a;
-    }
-
-    @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        draw((V.q_2) composer);
-        return f4.l_2.a;
-    }
-
-    private void draw(V.q_2 composer) {
+    void draw(V.q_2 composer) {
         if (kind == 4) {
             // The search field over the rental list; its state holds the query text.
             FormFields.textField(app.rental.ResourceStrings.getString(app.R.string.szukaj, composer), (String) rentalState.getValue(),

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.rental.RentalScreens;
 
-public final class PhotoListSection implements s4.Function2, s4.Function3 {
+public final class PhotoListSection extends DrawnContent {
     public final List photos;
     public final String hint;
     public final String rentalId;
@@ -27,18 +27,7 @@ public final class PhotoListSection implements s4.Function2, s4.Function3 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        draw((V.q_2) composer);
-        return f4.l_2.a;
-    }
-
-    @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        draw((V.q_2) composer);
-        return f4.l_2.a;
-    }
-
-    private void draw(V.q_2 composer) {
+    void draw(V.q_2 composer) {
         if (photos.isEmpty()) {
             FormFields.emptyMessage(hint, null, composer, 0);
             return;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.R;
 
-public final class SalesSummaryContent implements s4.Function2, s4.Function3 {
+public final class SalesSummaryContent extends DrawnContent {
     public final Client client;
     public final V.Y_2 modeState;
     public final boolean active;
@@ -22,18 +22,7 @@ public final class SalesSummaryContent implements s4.Function2, s4.Function3 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        draw((V.q_2) composer);
-        return f4.l_2.a;
-    }
-
-    @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        draw((V.q_2) composer);
-        return f4.l_2.a;
-    }
-
-    private void draw(V.q_2 composer) {
+    void draw(V.q_2 composer) {
         if (client == null) {
             FormFields.emptyMessage(context.getString(R.string.brak_klienta), null, composer, 0);
             if (active) {

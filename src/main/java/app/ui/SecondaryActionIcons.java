@@ -4,6 +4,6 @@
 package app.ui;
 
 public abstract class SecondaryActionIcons {
-    public static final ActionIcons icon = new ActionIcons(0);
-    public static final ActionIcons label = new ActionIcons(1);
+    public static final ComposableLambdaGroupOne icon = ActionIcons.icon1;
+    public static final ComposableLambdaGroupOne label = ActionIcons.label;
 }

@@ -35,22 +35,7 @@ public abstract class Sections {
 
     /** A row node holding what content draws. */
     static void row(V.q_2 c, Runnable content) {
-        A.u0_2 policy = A.s0_2.b(A.m_2.g(8), h0.b_2.u, c, 6);
-        int hash = c.P;
-        V.i0_2 locals = c.n();
-        h0.o_2 applied = h0.a_2.d(c, h0.l_2.a);
-        c.X();
-        if (c.O) {
-            c.m(F0.j_2.b);
-        } else {
-            c.g0();
-        }
-        V.d_2.T(c, policy, F0.j_2.f);
-        V.d_2.T(c, locals, F0.j_2.e);
-        if (c.O || !t4.i_2.a(c.J(), hash)) {
-            com.google.android.gms.internal.ads.c1.q(hash, c, hash, F0.j_2.g);
-        }
-        V.d_2.T(c, applied, F0.j_2.d);
+        app.rental.BookingScreens.beginNode(c, A.s0_2.b(A.m_2.g(8), h0.b_2.u, c, 6), h0.l_2.a);
         content.run();
         c.q(true);
     }
@@ -65,23 +50,7 @@ public abstract class Sections {
                         return f4.l_2.a;
                     }
                     h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 12f);
-                    A.A_2 policy = A.y_2.a(A.m_2.g(2), h0.b_2.x, c, 6);
-                    int hash = c.P;
-                    V.i0_2 locals = c.n();
-                    h0.o_2 applied = h0.a_2.d(c, padded);
-                    F0.k.b.getClass();
-                    c.X();
-                    if (c.O) {
-                        c.m(F0.j_2.b);
-                    } else {
-                        c.g0();
-                    }
-                    V.d_2.T(c, policy, F0.j_2.f);
-                    V.d_2.T(c, locals, F0.j_2.e);
-                    if (c.O || !t4.i_2.a(c.J(), hash)) {
-                        com.google.android.gms.internal.ads.c1.q(hash, c, hash, F0.j_2.g);
-                    }
-                    V.d_2.T(c, applied, F0.j_2.d);
+                    app.rental.BookingScreens.beginNode(c, A.y_2.a(A.m_2.g(2), h0.b_2.x, c, 6), padded);
                     n4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((R4_2) c.l(S4_2.a)).h, c, 0, 0, 65534);
                     n4_2.b(label, null, ((S.s0_2) c.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,

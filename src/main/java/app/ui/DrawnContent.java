@@ -1,0 +1,21 @@
+/*
+ * Content that draws the same whether called with the composer and flags or with a scope first
+ * (a slot of a card, a row or a lazy item): both calls hand the composer to draw.
+ */
+package app.ui;
+
+public abstract class DrawnContent implements s4.Function2, s4.Function3 {
+    @Override
+    public final Object d(Object composer, Object changed) {
+        draw((V.q_2) composer);
+        return f4.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        draw((V.q_2) composer);
+        return f4.l_2.a;
+    }
+
+    abstract void draw(V.q_2 composer);
+}
