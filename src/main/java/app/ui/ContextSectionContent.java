@@ -71,13 +71,7 @@ public final class ContextSectionContent implements s4.Function3 {
         }, null, false, null, null, null, null, null, null,
                 new d0.a_2(-1107348004, new ComposableLambdaGroupOne(0, R.string.dodaj), false), composer, 805306368, 510);
         if (own) {
-            StateResetAction reset = new StateResetAction(26, state);
-            S.l3_2.b(() -> {
-                reset.invoke();
-                return f4.l_2.a;
-            }, null, false, null, null, null, null, null, null,
-                    new d0.a_2(-1107348005, new ComposableLambdaGroupOne(0, R.string.przywroc_domyslne), false), composer,
-                    805306368, 510);
+            StateSectionContent.resetButton(new StateResetAction(26, state), -1107348005, composer);
         }
         return f4.l_2.a;
     }

@@ -49,14 +49,18 @@ public final class StateSectionContent implements s4.Function3 {
         FormFields.textField(app.rental.O.c(R.string.tresc_umowy, composer), text, null, true, 0, null, 0L,
                 new app.messaging.ActionHandler(builtIn, 4, state), composer, 0, 84);
         if (!B4.j_2.H(company.contract)) {
-            StateResetAction reset = new StateResetAction(27, state);
-            S.l3_2.b(() -> {
-                reset.invoke();
-                return f4.l_2.a;
-            }, null, false, null, null, null, null, null, null,
-                    new d0.a_2(-1107348003, new ComposableLambdaGroupOne(0, R.string.przywroc_domyslne), false), composer,
-                    805306368, 510);
+            resetButton(new StateResetAction(27, state), -1107348003, composer);
         }
         return f4.l_2.a;
+    }
+
+    /** The "Przywróć domyślne" button that runs reset. */
+    static void resetButton(StateResetAction reset, int key, V.q_2 composer) {
+        S.l3_2.b(() -> {
+            reset.invoke();
+            return f4.l_2.a;
+        }, null, false, null, null, null, null, null, null,
+                new d0.a_2(key, new ComposableLambdaGroupOne(0, R.string.przywroc_domyslne), false), composer,
+                805306368, 510);
     }
 }
