@@ -120,8 +120,8 @@ public class ReportScreenTest {
         assertTrue(text, text.contains("360 zł\nPrzychód\n2\nWypożyczeń\n"));
         assertTrue(text, text.contains("330 zł\nWpływy\n2\nKlienci\n1\nSpóźnienia\n"));
         assertTrue(text, text.contains("Rower (R-01) 1 3 "));
-        assertTrue(text, text.contains("w3/R ") && text.contains("Piotr Zieliński Rower 280.00 zł\nRazem 360.00 zł"));
-        assertTrue(text, text.contains("Razem 330.00 zł"));
+        assertTrue(text, text.contains("w3/R ") && text.contains("Piotr Zieliński Rower 280,00 zł\nRazem 360,00 zł"));
+        assertTrue(text, text.contains("Razem 330,00 zł"));
     }
 
     @Test
