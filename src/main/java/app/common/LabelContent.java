@@ -1,9 +1,10 @@
 /*
- * A chip's or button's label: the given text. kind tells which row stored it; there is one so far.
+ * A chip's or button's label: the given text. kind tells which row stored it (4: the week
+ * calendar's category filter, through ListItemLambda; 5: the claims list).
  */
 package app.common;
 
-public final class LabelContent implements s4.Function2 {
+public class LabelContent implements s4.Function2 {
     public final String text;
     public final int kind;
 

@@ -1,14 +1,14 @@
 /*
  * A text button in a dialog of the rental screen that runs onClick. kind tells which one: 9 is the
  * client picker's "Nowy klient", 8 (payment), 10 (client picker) and 11 (equipment picker) are
- * dismiss buttons labelled "Anuluj".
+ * dismiss buttons labelled "Anuluj"; DismissButtonContent extends it for the other dialogs.
  */
 package app.messaging;
 
 import app.ui.ComposableLambdas;
 import app.ui.ComposableSingletons;
 
-public final class ButtonContent implements s4.Function2 {
+public class ButtonContent implements s4.Function2 {
     public final s4.a_2 onClick;
     public final int kind;
 

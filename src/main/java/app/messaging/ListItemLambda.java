@@ -1,25 +1,11 @@
 /*
  * A chip's label in the week calendar's category filter (kind 4): the category's name as text.
+ * app.common.LabelContent draws it.
  */
 package app.messaging;
 
-public final class ListItemLambda implements s4.Function2 {
-    public final String text;
-    public final int kind;
-
+public final class ListItemLambda extends app.common.LabelContent {
     public ListItemLambda(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object d(Object composerObj, Object changedObj) {
-        V.q_2 composer = (V.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
-            return f4.l_2.a;
-        }
-        S.n4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return f4.l_2.a;
+        super(text, kind);
     }
 }

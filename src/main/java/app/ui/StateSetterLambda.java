@@ -1,10 +1,11 @@
 /*
  * The return form's field callbacks: each stores what its field hands on, as given (kind 2 the
- * return date text, kind 3 the late fee, where null means the computed fee).
+ * return date text, kind 3 the late fee, where null means the computed fee). StateCallbacks and
+ * AmountCallbacks extend it.
  */
 package app.ui;
 
-public final class StateSetterLambda implements s4.Function1 {
+public class StateSetterLambda implements s4.Function1 {
     public final int kind;
     public final V.Y_2 state;
 
