@@ -1,24 +1,17 @@
 /*
  * A stored date and time ("2026-05-04T18:30", seconds allowed) as a LocalDateTime; blank or
- * unreadable text gives null.
+ * unreadable text gives null. The same as TimeSupport.parseDateTime gives.
  */
 package app.common;
 
+import app.rental.TimeSupport;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeParseException;
 
 public final class DateParsing {
     private DateParsing() {
     }
 
     public static LocalDateTime parse(String text) {
-        if (text == null || text.trim().isEmpty()) {
-            return null;
-        }
-        try {
-            return LocalDateTime.parse(text.trim());
-        } catch (DateTimeParseException e) {
-            return null;
-        }
+        return TimeSupport.parseDateTime(text);
     }
 }

@@ -5,8 +5,8 @@ package app.rental;
 
 public abstract class MathUtils {
 
-    /** value kept within min..max; with min above max, max wins. */
+    /** value kept within min..max, the same as NumberUtils.clamp gives. */
     public static final long clamp(long value, long min, long max) {
-        return Math.min(Math.max(value, min), max);
+        return NumberUtils.clamp(value, min, max);
     }
 }

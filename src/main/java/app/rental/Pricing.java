@@ -54,7 +54,7 @@ public abstract class Pricing {
         if (start == null || end == null) {
             return rental;
         }
-        int minutes = (int) NumberUtils.clamp(Duration.between(start, end).toMinutes(), 0L, Integer.MAX_VALUE);
+        int minutes = minutesBetween(start, end);
         ArrayList items = new ArrayList();
         for (Object obj : rental.items) {
             RentalItem item = (RentalItem) obj;
