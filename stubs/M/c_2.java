@@ -2,18 +2,10 @@
 package M;
 
 public final class c_2 implements s4.Function2 {
-    private final G0.e1_2 configuration;
-    private final long offset;
-    private final boolean pointsLeft;
     private final h0.o_2 modifier;
-    private final l_2 state;
 
     public c_2(G0.e1_2 configuration, long offset, boolean pointsLeft, h0.o_2 modifier, l_2 state) {
-        this.configuration = configuration;
-        this.offset = offset;
-        this.pointsLeft = pointsLeft;
         this.modifier = modifier;
-        this.state = state;
     }
 
     @Override

@@ -2,14 +2,7 @@
 package M;
 
 public final class e_2 implements s4.Function1 {
-    private final l_2 state;
-    private final boolean leading;
-    private final boolean pointsLeft;
-
     public e_2(l_2 state, boolean leading, boolean pointsLeft) {
-        this.state = state;
-        this.leading = leading;
-        this.pointsLeft = pointsLeft;
     }
 
     @Override

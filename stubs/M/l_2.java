@@ -1,14 +1,5 @@
-// Stands in for androidx.compose.material3.TooltipState under its shortened name: whether the tooltip shows.
+// Stands in for androidx.compose.material3.TooltipState under its shortened name: the code only hands it on (to the tooltip's popup and caret), so it holds nothing.
 package M;
 
 public class l_2 {
-    public final V.Y_2 visible = V.d_2.L(Boolean.FALSE, V.S_2.q);
-
-    public boolean isVisible() {
-        return Boolean.TRUE.equals(visible.getValue());
-    }
-
-    public void dismiss() {
-        visible.setValue(Boolean.FALSE);
-    }
 }

@@ -1,11 +1,6 @@
-// Stands in for androidx.compose.runtime.DisposableEffectScope under its shortened name: what an effect gets, with onDispose.
+// Stands in for androidx.compose.runtime.DisposableEffectScope under its shortened name: what an effect gets; the code's effects build their DisposableEffectResult (V.F_2) themselves.
 package V;
 
 public class E_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
-
-    /** onDispose: the result whose dispose runs onDisposeEffect. */
-    public F_2 a(s4.a_2 onDisposeEffect) {
-        return onDisposeEffect::a;
-    }
 }

@@ -54,11 +54,6 @@ public class O0_2 {
         add('M', x, y);
     }
 
-    /** moveToRelative */
-    public void i(float dx, float dy) {
-        add('m', dx, dy);
-    }
-
     /** reflectiveCurveTo */
     public void j(float x1, float y1, float x2, float y2) {
         add('S', x1, y1, x2, y2);

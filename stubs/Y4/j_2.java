@@ -12,8 +12,4 @@ public class j_2 {
     public int a() {
         return data.length;
     }
-
-    public byte[] toByteArray() {
-        return data.clone();
-    }
 }

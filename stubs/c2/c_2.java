@@ -32,11 +32,6 @@ public abstract class c_2 implements f_2 {
         return Arrays.asList(webViewApkFeatures()).contains(internalName);
     }
 
-    @Override
-    public boolean isSupported() {
-        return a() || b();
-    }
-
     private static synchronized String[] webViewApkFeatures() {
         if (webViewFeatures == null) {
             try {

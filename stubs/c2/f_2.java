@@ -2,5 +2,4 @@
 package c2;
 
 public interface f_2 {
-    boolean isSupported();
 }

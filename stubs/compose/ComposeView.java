@@ -70,7 +70,6 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
             float density = getResources().getDisplayMetrics().density;
             locals.put(G0.x0_2.f, (a1.b_2) () -> density);
             locals.put(G0.x0_2.l, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? a1.k.Rtl : a1.k.Ltr);
-            locals.put(G0.x0_2.q, new G0.e1_2(getContext()));
             composer = new runtime.ComposerImpl(new V.i0_2(locals));
         }
         LayoutNode root = new LayoutNode(LayoutNode.LAYOUT);

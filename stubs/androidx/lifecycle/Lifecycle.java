@@ -42,10 +42,6 @@ public final class Lifecycle {
         this.owner = owner;
     }
 
-    public State getCurrentState() {
-        return state;
-    }
-
     /** Adds the observer and brings it up to the current state with the events it missed. */
     public void a(LifecycleEventObserver observer) {
         if (observers.contains(observer)) {
