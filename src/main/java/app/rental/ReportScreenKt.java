@@ -321,7 +321,7 @@ public abstract class ReportScreenKt {
                 com.google.android.gms.internal.ads.c1.q(firstRowHash, composer, firstRowHash, setHash);
             }
             V.d_2.T(composer, firstRowModifier, setModifier);
-            // Money cards pass 1.2F to rowScope.a, and count and day cards pass 1.0F.
+            // Money cards pass 1.2F to rowScope.a, and count and occupancy cards pass 1.0F.
             FormFields.StatCard(Formats.formatMoney(report.revenue), O.c(2131558713, composer), rowScope.a(modifier, 1.2F, true), composer, 0);
             FormFields.StatCard(String.valueOf(report.rentalCount), O.c(2131558718, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
             composer.q(true);
@@ -384,8 +384,9 @@ public abstract class ReportScreenKt {
             composer.T(-154686910);
             double overdueAmount = report.damages;
             int overdueCount = report.cancellations;
-            // Amounts at or below 0.005 count as none. An overdue count of 2 with an amount of
-            // 0.004 shows only the count text, and amountText stays null.
+            // The warning line holds the month's cancellations and damages. Amounts at or below
+            // 0.005 count as none: 2 cancellations with damages of 0.004 show only the count
+            // text, and amountText stays null.
             if (overdueCount > 0 || overdueAmount > 0.005) {
                 composer.T(-154684761);
                 String countText = overdueCount > 0 ? O.d(2131558562, new Object[]{Integer.valueOf(overdueCount)}, composer) : null;

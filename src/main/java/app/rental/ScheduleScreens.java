@@ -370,8 +370,7 @@ public abstract class ScheduleScreens {
             V.Y_2 dialogOpen = (V.Y_2) rememberedDialog;
             composer.q(false);
             // The clients come from the current dataState value each time the body runs. A client
-            // is kept when TextSearch.matchesSearchTerms accepts the query text against its four
-            // fields.
+            // is kept when TextSearch.matches accepts the query text against its four fields.
             ArrayList clients = ((AppData) dataState.getValue()).activeClients();
             String queryText = (String) query.getValue();
             ArrayList matching = new ArrayList<>();
@@ -384,7 +383,7 @@ public abstract class ScheduleScreens {
                 fields[1] = client.phone;
                 fields[2] = client.email;
                 fields[3] = client.notes;
-                if (TextSearch.matchesSearchTerms(queryText, fields)) {
+                if (TextSearch.matches(queryText, fields)) {
                     matching.add(item);
                 }
             }
@@ -560,7 +559,7 @@ public abstract class ScheduleScreens {
                 Client client = data.clientById(rental.client);
                 String clientName;
                 // A missing client, or a client whose name or phone is null, contributes "", so
-                // the name and phone fields given to TextSearch.matchesSearchTerms are never null.
+                // the name and phone fields given to TextSearch.matches are never null.
                 if (client != null) {
                     clientName = client.firstName;
                 } else {
@@ -587,7 +586,7 @@ public abstract class ScheduleScreens {
                 fields[1] = clientName;
                 fields[2] = clientPhone;
                 fields[3] = items;
-                if (TextSearch.matchesSearchTerms(queryText, fields)) {
+                if (TextSearch.matches(queryText, fields)) {
                     matching.add(item);
                 }
             }

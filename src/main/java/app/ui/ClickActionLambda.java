@@ -1,6 +1,6 @@
 /*
  * Click callback for an item tile. a() always runs invokeFromItemTile, which first hands host,
- * label and stateRef to BookingScreens2.saveChanges and then passes the captured Rental's id to
+ * label and stateRef to BookingScreens2.sendIfChanged and then passes the captured Rental's id to
  * handler.
  */
 package app.ui;
@@ -35,7 +35,7 @@ public final class ClickActionLambda implements s4.Function0 {
     }
 
     private Object invokeFromItemTile() {
-        BookingScreens2.saveChanges((RentalStore) host, label, stateRef);
+        BookingScreens2.sendIfChanged(host, label, stateRef);
         String str = item.id;
         // Only item.id reaches handler; the Rental object itself is not passed on.
         handler.g(str);

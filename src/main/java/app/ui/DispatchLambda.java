@@ -4,8 +4,8 @@
  * Because primary, secondary, content and extra are held as Object, their meaning depends on the
  * variant. Variant 0 expects RentalStore, LocalDate, s4.e_2 and s4.a_2. Variant 1 expects
  * RentalStore, LocalDate, s4.c_2 and String. Other variants expect AppData, Rental, List and
- * s4.a_2. A mismatch
- * between variant and field types surfaces only as a ClassCastException when d runs.
+ * s4.a_2. A mismatch between variant and field types surfaces only as a ClassCastException
+ * when d runs.
  */
 package app.ui;
 

@@ -87,7 +87,7 @@ public final class ExportAction implements s4.Function0 {
             }
             case 1: {
                 // The file name carries the month in YearMonth's year-month text form, and is
-                // passed to saveFile at the end.
+                // passed to shareFile at the end.
                 String str2 = "wypozyczenia-" + (YearMonth) mutableState2.getValue() + ".csv";
                 AppData appData2 = (AppData) mutableState.getValue();
                 YearMonth yearMonth2 = (YearMonth) mutableState2.getValue();

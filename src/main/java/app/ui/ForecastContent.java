@@ -153,7 +153,7 @@ public final class ForecastContent implements s4.Function3 {
                         s4.c_2 toggle = (s4.c_2) onChange;
                         composer.q(false);
                         // The checked state comes from the reminders flag of the
-                        // settings held in fourth, and a toggle goes through ToggleCallbacks with
+                        // data held in fourth, and a toggle goes through ToggleCallbacks with
                         // mode 1.
                         FormRows.SwitchRow(title, enabled, null, description, toggle, composer, 0, 4);
                         // Closes the column node opened above. It must pair with X() so that the

@@ -62,8 +62,8 @@ public final class PdfReportGenerator extends l4.i_2 implements s4.Function2 {
             ReportBuilder reportBuilder = new ReportBuilder(ctx, appData, month, localDate, localDateTime);
             PdfDocument document = new PdfDocument();
             t4.t_2 pageRef = new t4.t_2();
-            // pageRef is shared with the PdfPageFactory. Whatever page it holds when render returns
-            // is finished below.
+            // pageRef is shared with the PdfPageFactory. Whatever page it holds when g returns is
+            // finished below.
             reportBuilder.g(new PdfPageFactory(pageRef, document));
             // the last page is still open after rendering
             PdfDocument.Page page = (PdfDocument.Page) pageRef.l;

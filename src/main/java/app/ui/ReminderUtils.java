@@ -78,7 +78,7 @@ public abstract class ReminderUtils {
                     int firstDay = (int) ChronoUnit.DAYS.between(localDate, ((LocalDateTime) N3_2.d(start, rangeStart)).toLocalDate());
                     LocalDateTime lastMoment = DateTimeUtils.minusOneMinute(end);
                     LocalDateTime rangeLastMoment = DateTimeUtils.minusOneMinute(rangeEnd);
-                    // Both ends pass through DateTimeUtils.minusMinute and the later one is
+                    // Both ends pass through DateTimeUtils.minusOneMinute and the later one is
                     // replaced by the range's value, so lastDay never passes what rangeEnd gives.
                     if (lastMoment.compareTo((ChronoLocalDateTime<?>) rangeLastMoment) > 0) {
                         lastMoment = rangeLastMoment;

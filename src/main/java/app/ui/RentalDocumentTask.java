@@ -564,7 +564,7 @@ public final class RentalDocumentTask implements Function1 {
                     // instead of an exception.
                     signature = (Bitmap) (decoded instanceof Failure ? null : decoded);
                 }
-                // The owner name and the rental's signerName go under the two signature spots;
+                // The owner name and the rental's signatureName go under the two signature spots;
                 // only the client side can carry the decoded image.
                 pdfPageRenderer.drawSignatures(signatureTitle, signatureNote, company.owner, signature,
                         rental.signatureName);

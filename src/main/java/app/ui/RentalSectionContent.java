@@ -276,8 +276,8 @@ public final class RentalSectionContent implements s4.Function3 {
                     // lines after it are drawn outside that row.
                     composer2.q(true);
                     composer2.T(-1875353804);
-                    // The serial action button is added only when the serial fails the H check,
-                    // with ActionLambda 8 keyed on the equipment state.
+                    // The service date's clear button is added only when the date fails the H
+                    // check, with ActionLambda 8 keyed on the equipment state.
                     if (!B4.j_2.H(((Equipment) mutableState.getValue()).serviceDate)) {
                         composer2.T(-1875352550);
                         boolean changed7 = composer2.g(mutableState);

@@ -56,7 +56,7 @@ public final class RepositoryAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BookingScreens2.saveChanges(this.repository, this.key, (V.Y_2) this.state);
+                BookingScreens2.sendIfChanged(this.repository, this.key, this.state);
                 this.next.invoke();
                 return Unit.INSTANCE;
             }

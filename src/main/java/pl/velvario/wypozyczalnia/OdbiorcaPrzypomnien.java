@@ -96,9 +96,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     // `|`-separated part as a date string.
                     String key = w.id + "|" + w.end + "|" + w.endMinute;
                     LocalDateTime endDt = w.endDateTime();
-                    // Let R be endDt plus the company offset. The rental is due when R is at most
+                    // Let R be endDt plus the company's late tolerance. The rental is due when R is at most
                     // one minute after now and strictly later than two hours before now, and its
-                    // key has not been sent. For example, with offset 0 and end 15:00, it is due
+                    // key has not been sent. For example, with tolerance 0 and end 15:00, it is due
                     // from 14:59 until just before 17:00. The one-minute slack also catches an
                     // alarm that fires slightly early.
                     boolean isDue = endDt != null
@@ -119,7 +119,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         LocalDateTime endDt = w.endDateTime();
                         String time;
                         if (endDt != null) {
-                            DateTimeFormatter formatter = Formats.dateFormatter;
+                            DateTimeFormatter formatter = Formats.formatter;
                             // formatTime receives minutes since midnight, so an end at 14:05
                             // passes 845.
                             time = ctx.getString(2131558983, Formats.formatTime(endDt.getHour() * 60 + endDt.getMinute()));
@@ -222,14 +222,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             lines.add(ctx.getString(2131558876, overdue.size(), names));
         }
         if (!starting.isEmpty()) {
-            DateTimeFormatter formatter = Formats.dateFormatter;
+            DateTimeFormatter formatter = Formats.formatter;
             // Takes the start minute of the first rental in the order the filter returned.
             String firstStart = Formats.formatTime(((Rental) Collections2.first(starting)).startMinute);
             lines.add(ctx.getString(2131558878, starting.size(), firstStart));
         }
         if (!returning.isEmpty()) {
             Integer count = returning.size();
-            DateTimeFormatter formatter = Formats.dateFormatter;
+            DateTimeFormatter formatter = Formats.formatter;
             // Finds the smallest endMinute with a linear scan; the isEmpty check above keeps the
             // exception branch unreachable. For example, end minutes 900, 720 and 840 give 720.
             Iterator iterator = returning.iterator();
