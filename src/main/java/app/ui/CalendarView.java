@@ -627,7 +627,7 @@ public abstract class CalendarView {
                 com.google.android.gms.internal.ads.c1.q(labelKey, composer, labelKey, composeNodeBlock);
             }
             V.d_2.T(composer, labelModifier, setModifier);
-            String displayName = equipment.name;
+            String displayName = equipment.displayName;
             boolean noDisplayName = B4.j_2.H(displayName);
             String name = equipment.name;
             // The title falls back to name when B4.j_2.H holds for displayName. Outside service

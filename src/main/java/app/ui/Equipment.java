@@ -12,6 +12,8 @@ import java.util.Objects;
 public final class Equipment {
     public final String id;
     public final String name;
+    /** The name with the code in brackets, as the lists title an item. */
+    public final String displayName;
     public final String category;
     public final String code;
     public final double hourlyRate;
@@ -53,6 +55,7 @@ public final class Equipment {
         this.modifiedAt = modifiedAt;
         this.deleted = deleted;
         this.status = condition;
+        this.displayName = B4.j_2.H(code) ? name : name + " (" + code + ")";
     }
 
     // Each set bit of mask keeps the original's value for the matching parameter: 1 for id up to

@@ -133,8 +133,8 @@ public class WeekCalendarTest {
                 rental("w2", "k2", "s3", MONDAY, NEXT.plusDays(9), "Rezerwacja")));
         s.tap("Kalendarz").tap("Następny tydzień");
         String text = s.text();
-        assertTrue(text.contains("Szlifierka\nW serwisie") && text.contains("[ ] —\n") && text.contains("—\nKask"));
-        assertEquals(".......", cells(s, "Szlifierka"));
+        assertTrue(text.contains("Szlifierka (E-02)\nW serwisie") && text.contains("[ ] —\n") && text.contains("—\nKask (K-01)"));
+        assertEquals(".......", cells(s, "Szlifierka (E-02)"));
         assertEquals("xxxxxxx", cells(s, "Wiertarka"));
         assertEquals(".......", cells(s, "Rower"));
         assertEquals("1 1 1 1 1 1 1 | 0 0 0 0 0 0 0 | 1 1 1 1 1 1 1", counts(s));
