@@ -467,7 +467,7 @@ public final class RentalJson {
         // Without the fixed prefix, the text is compared through B4.q_2.p with the code of each
         // available equipment, skipping codes that fail B4.j_2.H; the first match wins, and null
         // is returned when none matches.
-        if (!B4.q_2.v(strTrim, "VELVARIO-WYP:", false)) {
+        if (!B4.q_2.v(strTrim, "EXAMPLECO-WYP:", false)) {
             Iterator<Equipment> it = d.availableEquipment().iterator();
             while (true) {
                 if (it.hasNext()) {
@@ -485,7 +485,7 @@ public final class RentalJson {
         }
         // With the prefix, the rest of the text is taken as an equipment id; equipment found that
         // way but flagged deleted counts as not found.
-        Equipment equipmentById = d.equipmentById(B4.j_2.L(strTrim, "VELVARIO-WYP:"));
+        Equipment equipmentById = d.equipmentById(B4.j_2.L(strTrim, "EXAMPLECO-WYP:"));
         if (equipmentById == null || equipmentById.deleted) {
             return null;
         }
