@@ -81,6 +81,12 @@ public final class Screen {
         return settle();
     }
 
+    /** The camera reads text for the scan that the app started last (null: no scanner on the device). */
+    public Screen scan(String text) {
+        scanner.CodeScanner.answer(text);
+        return settle();
+    }
+
     /** Runs the main looper until the work started on other threads has come back. */
     public Screen settle() {
         Start.settle();

@@ -120,6 +120,10 @@ public class Start {
             case "draw":
                 draw(root, arg);
                 break;
+            case "scan":
+                // The camera reads TEXT for the scan the app started last; no text: a device without a scanner.
+                scanner.CodeScanner.answer(arg.isEmpty() ? null : arg);
+                break;
             case "broadcast":
                 activity.sendBroadcast(new Intent(activity, OdbiorcaPrzypomnien.class).putExtra("akcja", arg));
                 break;
