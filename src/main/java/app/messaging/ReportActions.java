@@ -1,26 +1,25 @@
 /*
  * The scan button of the main screen's top bar: reads an equipment QR label with the device's
- * code scanner and opens that equipment's page (tagState gets its id; an open rental and the
- * equipment draft are let go, as the rental page would cover the equipment page). A code that
- * names no equipment gets a notice in the screen's message host; a device without a scanner gets
- * one through ErrorReporter, the scan's failure listener.
+ * code scanner, which hands the reading through CallbackAdapter kind 0 to this ResultHandler, and
+ * opens that equipment's page (tagState gets its id; an open rental and the equipment draft are let
+ * go, as the rental page would cover the equipment page). A code that names no equipment gets a
+ * notice in the screen's message host; a device without a scanner gets one through ErrorReporter,
+ * the scan's failure listener.
  */
 package app.messaging;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import app.R;
+import app.common.ResultHandler;
+import app.rental.EquipmentRef;
 import app.ui.AppData;
+import app.ui.CallbackAdapter;
 import app.ui.Equipment;
 import app.ui.RentalJson;
 import app.ui.RentalStore;
 
-public final class ReportActions implements s4.Function0 {
-    /** The scanner apps' shared intent, and the extras of its request and its result. */
-    static final String SCAN_ACTION = "com.google.zxing.client.android.SCAN";
-
+public final class ReportActions implements s4.Function0, ResultHandler {
     public final Context context;
     public final RentalStore store;
     public final H4.d_2 scope;
@@ -44,17 +43,15 @@ public final class ReportActions implements s4.Function0 {
 
     @Override
     public final Object a() {
-        ScanContract contract = new ScanContract();
-        if (contract.createIntent(null).resolveActivity(this.context.getPackageManager()) == null) {
-            new app.ui.ErrorReporter(this.scope, this.screen, this.context).e(new android.content.ActivityNotFoundException(SCAN_ACTION));
-            return f4.l_2.a;
-        }
-        new e.i_2(this.context, contract, code -> {
-            if (code != null) {
-                open((String) code);
-            }
-            return f4.l_2.a;
-        }).a(null);
+        scanner.CodeScanner.start(text -> new EquipmentRef((String) text)).addOnSuccessListener(new CallbackAdapter(this, 0))
+                .addOnFailureListener(new app.ui.ErrorReporter(this.scope, this.screen, this.context));
+        return f4.l_2.a;
+    }
+
+    /** The scan's result handler: opens the item whose label was read. */
+    @Override
+    public final Object invoke(Object event) {
+        open(((EquipmentRef) ((V3.a_2) event).a.l).code);
         return f4.l_2.a;
     }
 
@@ -73,27 +70,5 @@ public final class ReportActions implements s4.Function0 {
 
     private void notice(int textId) {
         C4.A_2.q(this.scope, null, null, new ReportLambda(this.screen, this.context.getString(textId), null), 3);
-    }
-
-    /** The scan request as an activity result contract: no input, the read text (null when cancelled). */
-    static final class ScanContract extends D1.B_2 {
-        ScanContract() {
-            super(-1);
-        }
-
-        @Override
-        public boolean isPermission() {
-            return false;
-        }
-
-        @Override
-        public Intent createIntent(Object input) {
-            return new Intent(SCAN_ACTION).putExtra("SCAN_MODE", "QR_CODE_MODE");
-        }
-
-        @Override
-        public Object parseResult(int resultCode, Intent data) {
-            return resultCode == Activity.RESULT_OK && data != null ? data.getStringExtra("SCAN_RESULT") : null;
-        }
     }
 }
