@@ -1,18 +1,16 @@
 /*
- * The rental screen's export: the edited rental, as DisplayLabels.summarize words it, is written to
- * a text file and offered to other apps; a failure shows as a notice in the screen's snackbar.
+ * The rental page's scan (the scan icon of its items section): starts the device's code scanner and
+ * hands what it read to ReportBuilder kind 2 through CallbackAdapter kind 1, which adds the item the
+ * label names to the edited rental, or says that it is already there or that no item has the code.
  */
 package app.messaging;
 
 import android.content.Context;
 
-import java.nio.charset.StandardCharsets;
-
-import app.ui.AppData;
-import app.ui.DisplayLabels;
-import app.ui.Rental;
+import app.rental.EquipmentRef;
+import app.ui.CallbackAdapter;
 import app.ui.RentalStore;
-import app.ui.ScreenFactory;
+import app.ui.ReportBuilder;
 
 public final class ActionBuilder implements s4.Function0 {
     public final H4.d_2 scope;
@@ -31,16 +29,8 @@ public final class ActionBuilder implements s4.Function0 {
 
     @Override
     public final Object a() {
-        Rental rental = (Rental) rentalState.getValue();
-        AppData data = (AppData) store.publicState.getValue();
-        String title = DisplayLabels.rentalTitle(context, data, rental);
-        String text = DisplayLabels.summarize(context, data, rental, false);
-        String name = (B4.j_2.H(rental.number) ? rental.id : rental.number).replaceAll("[^A-Za-z0-9_-]", "_");
-        try {
-            ScreenFactory.shareFile(context, "wypozyczenie-" + name + ".txt", "text/plain", text.getBytes(StandardCharsets.UTF_8), title);
-        } catch (RuntimeException error) {
-            snackbarState.show(String.valueOf(error.getMessage()));
-        }
+        scanner.CodeScanner.start(text -> new EquipmentRef((String) text))
+                .addOnSuccessListener(new CallbackAdapter(new ReportBuilder(scope, snackbarState, rentalState, context, store), 1));
         return f4.l_2.a;
     }
 }

@@ -1,17 +1,17 @@
 /*
  * The actions of the rental screen's items section: while the rental is active, "Dodaj sprzęt"
- * opens the equipment picker (mode "sprzet"); the export icon runs onExport.
+ * opens the equipment picker (mode "sprzet"); the scan icon runs onScan (ActionBuilder).
  */
 package app.ui;
 
 public final class ActionsContent extends DrawnContent {
     public final boolean active;
-    public final s4.a_2 onExport;
+    public final s4.a_2 onScan;
     public final V.Y_2 modeState;
 
-    public ActionsContent(boolean active, s4.a_2 onExport, V.Y_2 modeState) {
+    public ActionsContent(boolean active, s4.a_2 onScan, V.Y_2 modeState) {
         this.active = active;
-        this.onExport = onExport;
+        this.onScan = onScan;
         this.modeState = modeState;
     }
 
@@ -23,8 +23,6 @@ public final class ActionsContent extends DrawnContent {
                 return f4.l_2.a;
             }, null, false, null, null, null, null, null, null, DialogTexts.equipmentTitle, composer, 805306368, 510);
         }
-        S.l3_2.g(onExport, null, false, null, null, exportIcon, composer, 196608, 30);
+        S.l3_2.g(onScan, null, false, null, null, rental.ComposableLambdaFactory2.actionIcon, composer, 196608, 30);
     }
-
-    static final d0.a_2 exportIcon = new d0.a_2(1866622204, new ComposableLambdaGroupOne(1, app.R.string.udostepnij), false);
 }

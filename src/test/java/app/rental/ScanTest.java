@@ -1,5 +1,6 @@
 package app.rental;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,4 +22,15 @@ public class ScanTest {
         assertTrue(s.text(), s.text().contains("Brak aplikacji do skanowania kodów QR"));
     }
 
+    @Test
+    public void rentalPageScanAddsTheLabelledItemOnce() throws Exception {
+        Screen s = Screen.start(RentalScreensTest.DATA, "wyp=w1").tap("Skanuj kod QR").scan("EXAMPLECO-WYP:s2");
+        assertTrue(s.text(), s.text().contains("Dodano: Szlifierka (E-02)"));
+        s.tap("Skanuj kod QR").scan("EXAMPLECO-WYP:s2");
+        assertTrue(s.text(), s.text().contains("Szlifierka (E-02) jest już w wypożyczeniu"));
+        s.tap("Skanuj kod QR").scan("XYZ");
+        assertTrue(s.text(), s.text().contains("Nie znaleziono sprzętu o tym kodzie"));
+        s.back();
+        assertEquals("[{\"s\":\"s1\",\"cena\":120},{\"s\":\"s2\",\"cena\":90}]", RentalScreensTest.stored("k1").getJSONArray("poz").toString());
+    }
 }
