@@ -138,7 +138,7 @@ public final class ShareAction implements s4.Function0 {
                 AppData src = (AppData) rental.publicState.getValue();
                 // date and time go in as the second and third arguments, and the next three
                 // optional arguments are null.
-                Rental value = app.rental.DraftFactory.newRental(src, date, id, null, null, null, 56);
+                Rental value = BookingScreens.createOrder(src, date, id, null, null, null, 56);
                 ReportScreen.showResult(
                     (MutableState) this.message,
                     (MutableState) this.onDone,

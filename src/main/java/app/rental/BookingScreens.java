@@ -198,8 +198,8 @@ public final class BookingScreens {
 
     /**
      * A new reservation, not stored yet: for the client clientId with the equipment of
-     * equipmentIds, on day (today when none), from 9:00 to 18:00, or on today from the next full
-     * hour after now. Items are priced for the period and the deposit is the equipment's deposits.
+     * equipmentIds, on day (today when none), from the company's opening to its closing time, or on
+     * today from the next full hour after now. Items are priced for the period and the deposit is the equipment's deposits.
      * Bits of mask leave out the arguments as the callers' defaults: 8 equipmentIds, 16 clientId,
      * 32 day.
      */
@@ -215,12 +215,12 @@ public final class BookingScreens {
             day = null;
         }
         java.time.LocalDate start = day != null ? day : today;
-        int startMinute = 540;
-        if (start.equals(now.toLocalDate())) {
-            startMinute = Math.min(Math.max(540, (now.getHour() + 1) * 60), 23 * 60);
-        }
-        int endMinute = Math.min(Math.max(1080, startMinute + 60), 23 * 60 + 59);
         app.ui.AppData appData = (app.ui.AppData) data;
+        int startMinute = appData.company.openingTime;
+        if (start.equals(now.toLocalDate())) {
+            startMinute = Math.min(Math.max(startMinute, (now.getHour() + 1) * 60), 23 * 60);
+        }
+        int endMinute = Math.min(Math.max(appData.company.closingTime, startMinute + 60), 23 * 60 + 59);
         java.util.ArrayList items = new java.util.ArrayList();
         double deposit = 0.0;
         for (Object id : equipmentIds) {
