@@ -285,7 +285,7 @@ public abstract class ScheduleScreens {
             composer.O();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Client client = appData.clientById(wyporzyczenie.client);
+            Client client = appData.clientById(wyporzyczenie.clientId);
             Settlement settlement = Settlements.of(wyporzyczenie);
             // The pair's l holds the label text and m holds the highlight flag. The Boolean cast
             // unboxes, so statusLabel must never put null there; every one of its branches stores
@@ -556,7 +556,7 @@ public abstract class ScheduleScreens {
             ArrayList matching = new ArrayList<>();
             for (Object item : byStatus) {
                 Rental rental = (Rental) item;
-                Client client = data.clientById(rental.client);
+                Client client = data.clientById(rental.clientId);
                 String clientName;
                 // A missing client, or a client whose name or phone is null, contributes "", so
                 // the name and phone fields given to TextSearch.matches are never null.
