@@ -15,17 +15,13 @@ import java.util.ArrayList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.R;
-import app.messaging.OrdersContentLambda;
 import app.ui.AppData;
 import app.ui.Client;
-import app.ui.ClientActions;
-import app.ui.ComposableLambdaGroupOne;
-import app.ui.FormFields;
 import app.ui.Item;
 import app.ui.Rental;
 import app.ui.RentalStore;
 import app.ui.RepositoryAction;
-import app.ui.ScreenFactory;
+import app.ui.ReservationSummary;
 import app.ui.ScreenSection;
 
 public abstract class PageHelper {
@@ -65,10 +61,10 @@ public abstract class PageHelper {
 
     /**
      * The client page for clientId (a new client under that id when the store has none): top bar
-     * with the back arrow and the client's name, the client's fields, call and SMS buttons, a
-     * button that starts a new rental for the client (onNoweWyp gets the id), and the client's
-     * rentals, newest first (a tap hands the rental's id to onWyp). Edits stay in the page's state
-     * and are stored (saveClient) on back and before either hand-over. dialog is the key of a
+     * with the back arrow and the client's name, and ReservationSummary over the client's rentals,
+     * newest first (a tap hands the rental's id to onWyp; its new-rental button hands the id to
+     * onNoweWyp). Edits stay in the page's state and are stored (saveClient) on back and before
+     * either hand-over. dialog is the key of a
      * dialog to open with; the page has none of its own, so it only keeps it for its callers.
      */
     public static final void Page(RentalStore m, String clientId, LocalDate dzis, LocalDateTime teraz,
@@ -96,10 +92,9 @@ public abstract class PageHelper {
                     (V.q_2) c, 0, 0);
             return f4.l_2.a;
         };
-        s4.f_2 body = (padding, c, f) -> {
-            pageBody(m, clientId, dzis, teraz, onWyp, onNoweWyp, context, data, edited, (A.n0_2) padding, (V.q_2) c);
-            return f4.l_2.a;
-        };
+        ArrayList rentals = ((AppData) data.getValue()).rentalsByClient(clientId);
+        rentals.sort((a, b) -> ((Rental) b).start.compareTo(((Rental) a).start));
+        s4.f_2 body = new ReservationSummary(rentals, m, clientId, edited, onNoweWyp, rentals, context, data, dzis, teraz, onWyp);
         S.s3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         V.m0_2 scope = composer.t();
         if (scope != null) {
@@ -112,53 +107,5 @@ public abstract class PageHelper {
     public static final void showSchedule(RentalStore m, String clientId, LocalDate dzis, LocalDateTime teraz,
             s4.a_2 onWstecz, s4.c_2 onWyp, s4.c_2 onNoweWyp, String dialog, V.q_2 composer, int changed) {
         Page(m, clientId, dzis, teraz, onWstecz, onWyp, onNoweWyp, dialog, composer, changed);
-    }
-
-    private static void pageBody(RentalStore m, String clientId, LocalDate dzis, LocalDateTime teraz, s4.c_2 onWyp,
-            s4.c_2 onNoweWyp, Context context, V.Y_2 data, V.Y_2 edited, A.n0_2 padding, V.q_2 composer) {
-        BookingScreens.beginColumn(composer, androidx.compose.foundation.layout.a_2.i(
-                androidx.compose.foundation.layout.a_2.h(h0.l_2.a, padding), 16));
-        Client client = (Client) edited.getValue();
-        // Each field replaces its own part of the edited client; the mask keeps every other part.
-        field(R.string.klient_imie, client.firstName, edited, 2, composer);
-        field(R.string.klient_telefon, client.phone, edited, 4, composer);
-        field(R.string.klient_email, client.email, edited, 8, composer);
-        field(R.string.klient_adres, client.address, edited, 16, composer);
-        field(R.string.klient_dokument, client.document, edited, 32, composer);
-        field(R.string.uwagi, client.notes, edited, 64, composer);
-        ScreenFactory.switchRow(O.c(R.string.czarna_lista, composer), client.blocked, null, null, checked -> {
-            edited.setValue(Client.copy((Client) edited.getValue(), null, null, null, null, null, null,
-                    (Boolean) checked, null, 0L, 0L, false, 4094 & ~128));
-            return f4.l_2.a;
-        }, composer, 0, 0);
-        if (client.blocked) {
-            field(R.string.klient_powod, client.reason, edited, 256, composer);
-        }
-        boolean hasPhone = !B4.j_2.H(client.phone);
-        S.l3_2.h(new ClientActions(context, edited, 0), null, hasPhone, null, null, null, null, null, null,
-                new ComposableLambdaGroupOne(0, R.string.zadzwon), composer, 0, 0);
-        S.l3_2.h(new ClientActions(context, edited, 2), null, hasPhone, null, null, null, null, null, null,
-                new ComposableLambdaGroupOne(0, R.string.wyslij_sms), composer, 0, 0);
-        S.l3_2.b(() -> {
-            saveClient(m, clientId, edited);
-            onNoweWyp.g(clientId);
-            return f4.l_2.a;
-        }, null, !B4.j_2.H(client.firstName), null, null, null, null, null, null,
-                new ComposableLambdaGroupOne(0, R.string.nowe_wypozyczenie), composer, 0, 0);
-        ArrayList rentals = ((AppData) data.getValue()).rentalsByClient(clientId);
-        rentals.sort((a, b) -> ((Rental) b).start.compareTo(((Rental) a).start));
-        ScreenFactory.Section(O.c(R.string.wypozyczenia_klienta, composer), null, null,
-                d0.f_2.b(-1587441188, new OrdersContentLambda(rentals, dzis, teraz, m, clientId, edited, onWyp, data),
-                        composer), composer, 3072, 6);
-        composer.q(true);
-    }
-
-    private static void field(int labelId, String value, V.Y_2 edited, int bit, V.q_2 composer) {
-        FormFields.textField(O.c(labelId, composer), value, null, text -> {
-            String t = (String) text;
-            edited.setValue(Client.copy((Client) edited.getValue(), t, t, t, t, t, t, false, t, 0L, 0L, false,
-                    4094 & ~bit));
-            return f4.l_2.a;
-        }, composer, 0, 0);
     }
 }

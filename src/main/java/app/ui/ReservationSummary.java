@@ -1,9 +1,9 @@
 /*
- * Renders a reservation overview screen as one vertically scrolling column: an optional message
- * banner, a row of three figures, an optional notice about the amount still owed, an action button
- * and three titled sections. All inputs are captured once in the constructor and only read when c
- * runs. Both totals skip bookings of type REZERWACJA, and both balance checks treat anything up to
- * 0.005 as zero. screenState feeds the banner, the button handler and every section, while
+ * Renders the client page's body as one vertically scrolling column: the blacklist banner, a row
+ * of three figures (rentals, total, late ones), an optional notice about the amount still owed, the
+ * new-rental button and three titled sections. All inputs are captured once in the constructor and
+ * only read when c runs. Both totals skip rentals with status REZERWACJA, and both the late fee and
+ * the amount due treat anything up to 0.005 as zero. screenState feeds the banner, the button handler and every section, while
  * selectionState, date, dateTime and onSelect only reach the sections.
  */
 package app.ui;
@@ -21,11 +21,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.Banners;
-import common.BookingMath;
-import common.Scrolling;
-import common.Strings;
-import lists.ListSectionContent;
+import app.messaging.OrdersContentLambda;
+import app.rental.N4_2;
+import app.rental.O;
+import app.rental.Settlements;
+import rental.Banners;
 
 public final class ReservationSummary implements s4.Function3 {
     /**
@@ -33,7 +33,7 @@ public final class ReservationSummary implements s4.Function3 {
      * is only read, never changed.
      */
     public final ArrayList bookings;
-    public final MainViewModel viewModel;
+    public final RentalStore viewModel;
     public final String id;
     public final V.Y_2 screenState;
     /**
@@ -52,7 +52,7 @@ public final class ReservationSummary implements s4.Function3 {
     public final LocalDateTime dateTime;
     public final s4.c_2 onSelect;
 
-    public ReservationSummary(ArrayList bookings, MainViewModel viewModel, String id, V.Y_2 screenState, s4.c_2 onUpdate, List entries, Context context, V.Y_2 selectionState, LocalDate date, LocalDateTime dateTime, s4.c_2 onSelect) {
+    public ReservationSummary(ArrayList bookings, RentalStore viewModel, String id, V.Y_2 screenState, s4.c_2 onUpdate, List entries, Context context, V.Y_2 selectionState, LocalDate date, LocalDateTime dateTime, s4.c_2 onSelect) {
         this.bookings = bookings;
         this.viewModel = viewModel;
         this.id = id;
@@ -81,7 +81,7 @@ public final class ReservationSummary implements s4.Function3 {
             composer.O();
         } else {
             h0.l_2 modifierCompanion = h0.l_2.a;
-            h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(Scrolling.vertical(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding).h(androidx.compose.foundation.layout.c_2.c), Scrolling.rememberState(composer)), 16);
+            h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(N4_2.d(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding).h(androidx.compose.foundation.layout.c_2.c), N4_2.c(composer)), 16);
             A.j_2 columnArrangement = A.m_2.g(12);
             A.A_2 columnPolicy = A.y_2.a(columnArrangement, h0.b_2.x, composer, 6);
             int columnKeyHash = composer.P;
@@ -109,8 +109,8 @@ public final class ReservationSummary implements s4.Function3 {
             // a blank message leaves only the fixed label with no colon suffix.
             composer.T(1406435257);
             V.Y_2 state = this.screenState;
-            if (((ScreenState) state.getValue()).messageVisible) {
-                Banners.message(Strings.get(2131558743, composer) + (!B4.j_2.H(((ScreenState) state.getValue()).message) ? com.google.android.gms.internal.ads.c1.v(": ", ((ScreenState) state.getValue()).message) : ""), composer, 0);
+            if (((Client) state.getValue()).blocked) {
+                Banners.show(O.c(2131558743, composer) + (!B4.j_2.H(((Client) state.getValue()).reason) ? com.google.android.gms.internal.ads.c1.v(": ", ((Client) state.getValue()).reason) : ""), composer, 0);
             }
             composer.q(false);
             // The row is nested in the still-open column, so the q(true) at 133 closes the row
@@ -134,26 +134,26 @@ public final class ReservationSummary implements s4.Function3 {
             A.w0_2 rowScope = A.w0_2.a;
             ArrayList bookings = this.bookings;
             String countText = String.valueOf(bookings.size());
-            String countLabel = Strings.get(2131558718, composer);
-            Widgets.statItem(countText, countLabel, rowScope.a(modifierCompanion, 0.8f, true), composer, 0);
-            DateTimeFormatter dateFormatter = Formatters.DATE_FORMATTER;
+            String countLabel = O.c(2131558718, composer);
+            Sections.statCard(countText, countLabel, rowScope.a(modifierCompanion, 0.8f, true), composer, 0);
+            DateTimeFormatter dateFormatter = Formats.dateFormatter;
             // Totals leave out plain reservations.
             ArrayList countedBookings = new ArrayList();
             for (Object element : bookings) {
-                if (((Booking) element).type != BookingType.REZERWACJA) {
+                if (((Rental) element).status != RentalStatus.REZERWACJA) {
                     countedBookings.add(element);
                 }
             }
             double total = 0.0;
             for (Object element : countedBookings) {
-                total += BookingMath.summarize((Booking) element).total;
+                total += Settlements.compute((Rental) element).total;
             }
-            Widgets.statItem(Formatters.formatAmount(total), Strings.get(2131558716, composer), rowScope.a(modifierCompanion, 1.1f, true), composer, 0);
+            Sections.statCard(Formats.formatAmount(total), O.c(2131558716, composer), rowScope.a(modifierCompanion, 1.1f, true), composer, 0);
             int withBalance = 0;
-            // Counts every booking regardless of type, unlike the total, so a REZERWACJA with
-            // balance 0.01 counts but one with 0.004 does not.
+            // Counts every rental regardless of status, unlike the total, so a REZERWACJA with a
+            // late fee of 0.01 counts but one with 0.004 does not.
             for (Object element : bookings) {
-                if (((Booking) element).balance > 0.005) {
+                if (((Rental) element).lateness > 0.005) {
                     ++withBalance;
                     if (withBalance < 0) {
                         g4.m_2.j();
@@ -161,32 +161,32 @@ public final class ReservationSummary implements s4.Function3 {
                     }
                 }
             }
-            Widgets.statItem(String.valueOf(withBalance), Strings.get(2131558714, composer), rowScope.a(modifierCompanion, 0.9f, true), composer, 0);
+            Sections.statCard(String.valueOf(withBalance), O.c(2131558714, composer), rowScope.a(modifierCompanion, 0.9f, true), composer, 0);
             composer.q(true);
             // Same exclusion rule as the total, applied again so the remaining sum matches the
             // figure shown above it.
             ArrayList remainingBookings = new ArrayList();
             for (Object element : bookings) {
-                if (((Booking) element).type != BookingType.REZERWACJA) {
+                if (((Rental) element).status != RentalStatus.REZERWACJA) {
                     remainingBookings.add(element);
                 }
             }
             double remaining = 0.0;
             for (Object element : remainingBookings) {
-                remaining += BookingMath.summarize((Booking) element).remaining;
+                remaining += Settlements.compute((Rental) element).amountDue;
             }
             composer.T(1406459587);
             // A summed remaining of 12.5 shows the formatted notice, while 0.004 or less shows
             // nothing, yet the group markers still run.
             if (remaining > 0.005) {
-                DateTimeFormatter noticeFormatter = Formatters.DATE_FORMATTER;
-                String notice = Strings.format(2131558634, new Object[]{Formatters.formatMoney(remaining)}, composer);
+                DateTimeFormatter noticeFormatter = Formats.dateFormatter;
+                String notice = O.d(2131558634, new Object[]{Formats.formatMoney(remaining)}, composer);
                 O0.K_2 noticeStyle = ((R4_2) composer.l(S4_2.a)).i;
                 n4_2.b(notice, null, ((S.s0_2) composer.l(S.u0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.T(1406465462);
-            MainViewModel viewModel = this.viewModel;
+            RentalStore viewModel = this.viewModel;
             // Every value SummaryAction captures is checked; the bitwise OR evaluates each check,
             // so none is skipped once an earlier one reports a change.
             boolean changedAny = composer.i(viewModel) | composer.g(this.id) | composer.g(state);
@@ -202,16 +202,16 @@ public final class ReservationSummary implements s4.Function3 {
             }
             composer.q(false);
             l3_2.b((s4.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonContents.label, composer, 805306416, 508);
-            String firstTitle = Strings.get(2131558619, composer);
+            String firstTitle = O.c(2131558619, composer);
             V.Y_2 selectionState = this.selectionState;
             Context context = this.context;
-            Widgets.section(firstTitle, null, null, d0.f_2.b(139228932, new StateContent(state, context, selectionState), composer), composer, 3072, 6);
-            Widgets.section(Strings.get(2131559000, composer), null, null, d0.f_2.b(-2112824325, new StateLambda(9, state), composer), composer, 3072, 6);
-            String listTitle = Strings.get(2131558699, composer);
+            Sections.section(firstTitle, null, null, d0.f_2.b(139228932, new StateContent(state, context, selectionState), composer), composer, 3072, 6);
+            Sections.section(O.c(2131559000, composer), null, null, d0.f_2.b(-2112824325, new StateLambda(9, state), composer), composer, 3072, 6);
+            String listTitle = O.c(2131558699, composer);
             List entries = this.entries;
             // The count suffix is added only for a non-empty list; an empty list gets an empty
             // suffix and a bare title.
-            Widgets.section(com.google.android.gms.internal.ads.c1.l(listTitle, !entries.isEmpty() ? L1.a_2.d(entries.size(), " (", ")") : ""), null, null, d0.f_2.b(-52901828, new ListSectionContent(entries, this.date, this.dateTime, viewModel, this.id, state, this.onSelect, selectionState), composer), composer, 3072, 6);
+            Sections.section(com.google.android.gms.internal.ads.c1.l(listTitle, !entries.isEmpty() ? L1.a_2.d(entries.size(), " (", ")") : ""), null, null, d0.f_2.b(-52901828, new OrdersContentLambda(entries, this.date, this.dateTime, viewModel, this.id, state, this.onSelect, selectionState), composer), composer, 3072, 6);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
             composer.q(true);
         }

@@ -106,7 +106,7 @@ public class ClientsTest {
     @Test
     public void clientPageListsRentalsAndCallsOrTexts() throws Exception {
         Screen s = Screen.start(data()).tap("Klienci").tap("Jan Kowalski");
-        assertTrue(s.text(), s.text().contains("Wypożyczenia\n") && s.text().contains("1/2026 · 80 zł"));
+        assertTrue(s.text(), s.text().contains("Historia wypożyczeń (1)\n") && s.text().contains("1/2026 · 80 zł"));
 
         s.tap("Zadzwoń");
         Intent dial = started();
