@@ -89,6 +89,13 @@ public class RentalScreensTest {
     }
 
     @Test
+    public void aReservationWarnsOfItsItemHeldByAnother() throws Exception {
+        String text = Screen.start(DATA.replace("}]}", "},{\"id\":\"w2\",\"klient\":\"k2\",\"poz\":[{\"s\":\"s1\"}],\"od\":\""
+                + FROM.plusDays(2) + "\",\"odMin\":900,\"do\":\"" + FROM.plusDays(3) + "\",\"status\":\"Rezerwacja\"}]}"), "wyp=w2").text();
+        assertTrue(text, text.contains("Wiertarka (E-01) · Jan Kowalski · "));
+    }
+
+    @Test
     public void leavingAnUntouchedNewRentalStoresNothing() throws Exception {
         Screen.start(DATA).tap("Nowe wypożyczenie").back();
         assertEquals(1, Screen.stored().getJSONArray("wyp").length());
