@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import csv.CsvExportHelper;
-import app.rental.Settlements;
+import app.rental.ReportCalculator;
 
 public final class ClientActions implements s4.Function0 {
     public final int kind;
@@ -90,18 +90,17 @@ public final class ClientActions implements s4.Function0 {
                         ArrayList<Rental> arrayList2 = new ArrayList<>();
                         for (Object o : arrayList) {
                             // Reservations are dropped before summing, so they count in
-                            // rentalCount but add nothing to total or amount due.
+                            // rentalCount but add nothing to total or deposit.
                             if (((Rental) o).status != RentalStatus.REZERWACJA) {
                                 arrayList2.add((Rental) o);
                             }
                         }
                         // Worked case: three valid rentals, one of them a REZERWACJA, with the
                         // other two totalling 100 and 50 give rentalCount 3 and total 150.0. The
-                        // amount due (column "Do zapłaty") is summed the same way from a second,
-                        // identical filter.
+                        // deposit is summed the same way from a second, identical filter.
                         double totalSum = 0.0;
                         for (Rental rental : arrayList2) {
-                            totalSum += Settlements.compute(rental).total;
+                            totalSum += ReportCalculator.calculate(rental).total;
                         }
                         Double total = totalSum;
                         ArrayList<Rental> rentals2 = new ArrayList<>();
@@ -112,7 +111,7 @@ public final class ClientActions implements s4.Function0 {
                         }
                         double depositSum = 0.0;
                         for (Rental rental : rentals2) {
-                            depositSum += Settlements.compute(rental).amountDue;
+                            depositSum += ReportCalculator.calculate(rental).deposit;
                         }
                         Double deposit = depositSum;
                         String blacklistLabel;
@@ -127,7 +126,7 @@ public final class ClientActions implements s4.Function0 {
                             blacklistLabel = "";
                         }
                         // The column order must match the headers array: name, phone, email,
-                        // address, idNumber, count, total, amount due, blacklist, note.
+                        // address, idNumber, count, total, deposit, blacklist, note.
                         Object[] objects = new Object[10];
                         objects[0] = client.firstName;
                         objects[1] = client.phone;

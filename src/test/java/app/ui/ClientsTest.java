@@ -131,6 +131,6 @@ public class ClientsTest {
         String[] rows = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).split("\r?\n");
         assertEquals(3, rows.length);
         assertTrue(rows[1], rows[1].startsWith("Anna Nowak;501 222 333;anna@x.pl;"));
-        assertEquals("Jan Kowalski;600100200;;;;1;80.00;80.00;;", rows[2]);
+        assertEquals("Jan Kowalski;600100200;;;;1;80.00;0.00;;", rows[2]);
     }
 }
