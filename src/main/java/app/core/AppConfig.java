@@ -37,6 +37,8 @@ public class AppConfig {
     public final ExtraLinks extraLinks;
     public final List defaultItems;
     public final boolean demo;
+    /** The device the build runs on, as the contact link's topic names it. */
+    public final String deviceModel = android.os.Build.MODEL;
 
     public AppConfig(String appId, String appName, String appPackage, long brandColor, String appVersion,
             int versionCode, String distribution, Set features, String baseUrl, String apiUrl, List defaultNotes,

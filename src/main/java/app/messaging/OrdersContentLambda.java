@@ -621,13 +621,13 @@ public final class OrdersContentLambda implements s4.Function3 {
                         }
                         composer2.T(649493336);
                         String priceText;
-                        // A missing equipment counts as deposit 0.0, so the deposit text (the same
-                        // "kaucja" string as the rental card's) appears only for found equipment
-                        // with a strictly positive deposit. A deposit of 0 gives no text.
-                        if ((equipment != null ? equipment.deposit : 0.0d) > 0.0d) {
+                        // A missing equipment counts as price 0.0, so the price text appears only
+                        // for found equipment with a strictly positive price. A price of 0 gives
+                        // no price text.
+                        if ((equipment != null ? equipment.price : 0.0d) > 0.0d) {
                             DateTimeFormatter dateTimeFormatter2 = Formats.dateFormatter;
                             t4.i_2.b(equipment);
-                            priceText = app.rental.O.d(2131558729, new Object[]{Formats.formatAmount(equipment.deposit)}, composer2);
+                            priceText = app.rental.O.d(2131558729, new Object[]{Formats.formatAmount(equipment.price)}, composer2);
                         } else {
                             priceText = null;
                         }

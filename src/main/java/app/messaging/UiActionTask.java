@@ -150,7 +150,7 @@ public final class UiActionTask implements s4.Function0 {
                     // Uri.encode keeps spaces, parentheses and commas inside the temat query
                     // value, so a topic like "App 1.2 (Model, Android X)" stays one parameter
                     // instead of breaking the URL.
-                    String contactUrlWithTopic = L1.a_2.e(contactUrl, "?temat=", Uri.encode(info.appName + ' ' + info.appVersion + " (" + Build.MODEL + ", Android " + osVersion + ')'));
+                    String contactUrlWithTopic = L1.a_2.e(contactUrl, "?temat=", Uri.encode(info.appName + ' ' + info.appVersion + " (" + info.deviceModel + ", Android " + osVersion + ')'));
                     IntentHelpers.openUrl((Context) this.tertiary, contactUrlWithTopic);
                 }
                 return unit;
@@ -226,10 +226,10 @@ public final class UiActionTask implements s4.Function0 {
                     elements[0] = row.device.code;
                     elements[1] = row.device.name;
                     elements[2] = row.device.category;
-                    elements[3] = row.device.hourlyRate;
+                    elements[3] = row.device.price;
                     elements[4] = row.device.dailyRate;
                     elements[5] = row.device.deposit;
-                    elements[6] = ctx.getString(DisplayLabels.statusLabelRes(row.device.condition));
+                    elements[6] = ctx.getString(DisplayLabels.statusLabelRes(row.device.status));
                     elements[7] = row.rentalCount;
                     elements[8] = row.days;
                     DateTimeFormatter dateFormatter = Formats.dateFormatter;

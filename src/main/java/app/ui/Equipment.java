@@ -18,6 +18,8 @@ public final class Equipment {
     public final String code;
     public final double hourlyRate;
     public final double dailyRate;
+    /** The hourly rate under the name the item rows and the equipment CSV read as the price. */
+    public final double price;
     public final double deposit;
     public final EquipmentCondition condition;
     public final String serviceDate;
@@ -45,6 +47,7 @@ public final class Equipment {
         this.code = code;
         this.hourlyRate = hourlyRate;
         this.dailyRate = dailyRate;
+        this.price = hourlyRate;
         this.deposit = deposit;
         this.condition = condition;
         this.serviceDate = serviceDate;

@@ -286,7 +286,7 @@ public final class ReservationContent implements s4.Function3 {
                             }
                             composer.q(false);
                             composer.T(2105857603);
-                            double price = equipment.dailyRate;
+                            double price = equipment.price;
                             String priceText;
                             if (price > 0.0) {
                                 DateTimeFormatter formatter = Formats.dateFormatter;

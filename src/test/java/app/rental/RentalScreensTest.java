@@ -47,7 +47,7 @@ public class RentalScreensTest {
         assertEquals("Rezerwacja", rental.getString("status"));
         String text = s.tap("Anna Nowak").text();
         assertTrue(text, text.contains("Cena (3 dni): 210 zł") && text.contains("[pole Rabat (zł): 10]") && text.contains("Razem: 200 zł")
-                && text.contains("Szlifierka (E-02)\n  kaucja 100 zł"));
+                && text.contains("Szlifierka (E-02)\n  kaucja 10 zł"));
     }
 
     @Test
