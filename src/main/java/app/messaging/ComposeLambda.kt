@@ -191,7 +191,7 @@ class ComposeLambda(
                     val date = n as LocalDate
                     val context = m as Context
                     // java.time numbers the weekdays from Monday = 1 to Sunday = 7, so the index
-                    // runs 0..6. For example, a Sunday reads dayNameIds[6]. The table must
+                    // runs 0..6. For example, a Sunday reads weekdayLabels[6]. The table must
                     // therefore hold seven entries in Monday-first order.
                     val dayIndex = date.dayOfWeek.value - 1
                     val dayName = context.getString((DisplayLabels.weekdayLabels[dayIndex] as Number).toInt())
@@ -244,8 +244,8 @@ class ComposeLambda(
                             androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18, 10),
                             (composer.l(J3.a) as I3_2).a,
                         )
-                        // The box color is the first element returned by StatusColors.colorsFor
-                        // for this account at `time`.
+                        // The box color is the first element returned by
+                        // CalendarView.resolveItemColors for this account at `time`.
                         val color = (CalendarView.resolveItemColors(account, time!!, composer).first as o0.t_2).a
                         A.r_2.a(androidx.compose.foundation.a_2.a(padded, color, rectangle), composer, 0)
                         val text = c1.j(modifierCompanion, 6, composer, labelRes, composer)
@@ -489,11 +489,11 @@ class ComposeLambda(
                 } else {
                     val label = app.rental.O.c(2131558911, composer)
                     val summary = m as Summary
-                    // The first two rows, the total and the amount paid, are always shown and
+                    // The first two rows, gross amount and items amount, are always shown and
                     // never emphasized (false).
                     ScreenFactory.summaryRow(label, summary.total.formatMoney(), false, composer, 0, 4)
                     ScreenFactory.summaryRow(
-                        app.rental.O.c(2131559014, composer), summary.paid.formatMoney(), false, composer, 0, 4,
+                        app.rental.O.c(2131559014, composer), summary.itemsAmount.formatMoney(), false, composer, 0, 4,
                     )
                     composer.T(1366752941)
                     val deposit = summary.deposit

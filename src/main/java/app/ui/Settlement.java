@@ -20,9 +20,10 @@ public final class Settlement {
     public final double paid;
     public final double price;
     public final double total;
-    /** The same amounts under the names the cost summary reads: the items' price, the late fee,
-     * the damages, and what is left to pay (negative when overpaid). */
+    /** The same amounts under the names the cost summaries read: the items' price (twice), the
+     * late fee, the damages, and what is left to pay (negative when overpaid). */
     public final double rentalCost;
+    public final double itemsAmount;
     public final double surcharge;
     public final double additionalFee;
     public final double balance;
@@ -52,6 +53,7 @@ public final class Settlement {
         this.depositRefund = depositRefund;
         this.extraCharge = extraCharge;
         this.rentalCost = price;
+        this.itemsAmount = price;
         this.surcharge = lateFee;
         this.additionalFee = damages;
         this.balance = total - paid;
