@@ -79,10 +79,10 @@ public final class GroupedListContent implements s4.Function1 {
         ComposeLambda lookupContent = new ComposeLambda(map, 7, selected);
         B.k.e(lazyColumn, null, new d0.a_2(-1249871506, lookupContent, true), 3);
         V.MutableState state = this.filterState;
-        // If filterState's equipment list is empty, emptyData is shown; otherwise an empty pending
+        // If filterState's client list is empty, emptyData is shown; otherwise an empty pending
         // list shows emptyResults, and when both are non-empty there is no placeholder. Groups are
         // emitted in every case.
-        boolean empty = ((AppData) state.getValue()).availableEquipment().isEmpty();
+        boolean empty = ((ClientsData) state.getValue()).clients().isEmpty();
         ArrayList pendingItems = this.pending;
         if (empty) {
             B.k.e(lazyColumn, null, ListSingletons.emptyData, 3);

@@ -43,21 +43,21 @@ public final class SelectionHandler implements s4.Function1 {
                 Equipment template = (Equipment) mutableState.getValue();
                 t4.Intrinsics.e(data, "d");
                 t4.Intrinsics.e(template, "s");
-                // usedNames is passed to every uniqueName call and grows by one code per copy, so
+                // usedNames is passed to every uniqueName call and grows by one name per copy, so
                 // each copy is checked against the copies made before it in this call.
                 LinkedHashSet usedNames = new LinkedHashSet<>();
-                // Creates between 1 and 50 copies of the template, each with a unique code
+                // Creates between 1 and 50 copies of the template, each with a unique name
                 y4.b_2 range = new y4.d_2(1, k5.f(count, 1, 50), 1);
                 ArrayList copies = new ArrayList<>(g4.n_2.v(range));
                 y4.c_2 iterator = range.iterator();
                 while (iterator.n) {
                     iterator.a();
                     String name;
-                    usedNames.add(name = NameGenerator.uniqueName(data, template.category, usedNames));
+                    usedNames.add(name = NameGenerator.uniqueName(data, template.name, usedNames));
                     String id = IdGenerator.newId();
                     g4.t_2 emptyList = g4.t_2.l;
-                    // Each copy gets a new id from IdGenerator, the next free code of the
-                    // template's category, condition SPRAWNY, no service history and not deleted;
+                    // Each copy gets a new id from IdGenerator, the code that uniqueName gives
+                    // for the template's name, condition SPRAWNY, no service history and not deleted;
                     // mask 2934 keeps the template's other fields, and the zero times are stamped
                     // by the store update (ActionHandler kind 9).
                     copies.add(Equipment.copy(template, id, null, null, name, 0.0, 0.0, 0.0, EquipmentCondition.SPRAWNY,

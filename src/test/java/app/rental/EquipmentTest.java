@@ -41,7 +41,7 @@ import app.ui.RentalJson;
 public class EquipmentTest {
     static final String DATA = "{\"sprzet\":[{\"id\":\"s1\",\"nazwa\":\"Wiertarka\",\"kat\":\"Elektronarzędzia\",\"kod\":\"E-01\",\"cenaDoba\":40,\"stan\":\"Serwis\"},"
             + "{\"id\":\"s2\",\"nazwa\":\"Kosiarka\",\"kat\":\"Ogród\",\"kod\":\"O-01\",\"cenaDoba\":60},"
-            + "{\"id\":\"s3\",\"nazwa\":\"Stara piła\",\"kat\":\"Ogród\",\"kod\":\"O-02\",\"usuniety\":true}]}";
+            + "{\"id\":\"s3\",\"nazwa\":\"Stara piła\",\"kat\":\"Ogród\",\"kod\":\"O-02\",\"usuniety\":true}],\"klienci\":[{\"id\":\"k1\",\"imie\":\"Jan\"}]}";
 
     /** The stored item whose key holds value. */
     static JSONObject item(String key, String value) throws Exception {
@@ -64,9 +64,9 @@ public class EquipmentTest {
     }
 
     @Test
-    public void listWithOnlyDeletedItemsAsksForTheFirst() throws Exception {
+    public void listWithoutClientsSaysSo() throws Exception {
         String text = Screen.start("{\"sprzet\":[{\"id\":\"s3\",\"nazwa\":\"Stara piła\",\"usuniety\":true}]}").tap("Sprzęt").text();
-        assertTrue(text, text.contains("Brak sprzętu. Dodaj pierwszy."));
+        assertTrue(text, text.contains("Brak klientów."));
     }
 
     @Test
@@ -85,7 +85,7 @@ public class EquipmentTest {
     }
 
     @Test
-    public void copiesGetTheNextFreeCodesOfTheCategory() throws Exception {
+    public void copiesGetTheNextFreeCodesOfTheName() throws Exception {
         Screen s = Screen.start(DATA).tap("Sprzęt").tap("Kosiarka").tap("Dodaj kopie").type("Liczba kopii", "3").tap("Dodaj");
         assertTrue(s.back().text().contains("Ogród · 4/4"));
         JSONArray all = Screen.stored().getJSONArray("sprzet");
@@ -93,7 +93,7 @@ public class EquipmentTest {
         // the store puts new items first: the last copy made comes first
         for (int i = 0; i < 3; i++) {
             assertEquals("Kosiarka", all.getJSONObject(i).getString("nazwa"));
-            assertEquals("O-0" + (4 - i), all.getJSONObject(i).getString("kod"));
+            assertEquals("K-0" + (3 - i), all.getJSONObject(i).getString("kod"));
         }
     }
 
