@@ -1,9 +1,9 @@
 /*
  * Builds the monthly rental report and supplies the composables and the bitmap helper that display
  * it. buildMonthReport selects the month's non-cancelled rentals and derives one DeviceResult per
- * listed device through countOccurrences. It then groups device revenue by category and sums
- * revenue, payments from collectMonthlyItems, clients, late and cancelled counts, damages and
- * occupancy into a MonthlyReport. matchesMonth and collectMonthlyItems tie rentals and payments to a month
+ * listed device through countOccurrences. It then groups device revenue by name and sums revenue,
+ * payments from collectMonthlyItems, clients, late and cancelled counts, damages and occupancy
+ * into a MonthlyReport. matchesMonth and collectMonthlyItems tie rentals and payments to a month
  * through the YearMonth's text. MonthDayItem derives an alignment and a position object and hands
  * its content to MonthHeader. drawPatternTile draws into a bitmap, canvas and draw scope kept in
  * ReportCalculator's static fields and reused across calls.
@@ -374,7 +374,7 @@ public abstract class MonthlyReports {
             visibleResults.add(element);
         }
         // deviceResults comes from g4.l_2.R with SortComparator(14) wrapped in two G0.K_2 layers.
-        // Its order also fixes the order of the category groups below, since LinkedHashMap keeps
+        // Its order also fixes the order of the name groups below, since LinkedHashMap keeps
         // insertion order.
         SortComparator byRentals = new SortComparator(14);
         G0.K_2 comparator = new G0.K_2(byRentals, 6);
@@ -383,8 +383,8 @@ public abstract class MonthlyReports {
         Iterator resultIterator = deviceResults.iterator();
         while (resultIterator.hasNext()) {
             Object element = resultIterator.next();
-            String name = ((DeviceResult) element).device.category;
-            // Every category for which B4.j_2.H is true falls into one shared group under an em dash.
+            String name = ((DeviceResult) element).device.name;
+            // Every name for which B4.j_2.H is true falls into one shared group under an em dash.
             if (B4.j_2.H(name)) {
                 name = "\u2014";
             }
@@ -395,8 +395,8 @@ public abstract class MonthlyReports {
             }
             ((List) group).add(element);
         }
-        // For each category, the revenue of all its DeviceResults is summed into an f4.f_2 pair of
-        // category and total, so devices sharing a category share one total.
+        // For each name, the revenue of all its DeviceResults is summed into an f4.f_2 pair of
+        // name and total, so devices sharing a name share one total.
         ArrayList categoryTotals = new ArrayList<>(byName.size());
         for (Map.Entry entry : (Set<Map.Entry>) byName.entrySet()) {
             String key = (String) entry.getKey();
@@ -408,7 +408,7 @@ public abstract class MonthlyReports {
             Double total = totalIncome;
             categoryTotals.add(new f4.f_2(key, total));
         }
-        // Only totals above 0.0 remain before ordering with SortComparator(15); categories with zero or
+        // Only totals above 0.0 remain before ordering with SortComparator(15); names with zero or
         // negative totals vanish from categories.
         ArrayList positiveTotals = new ArrayList<>();
         for (Object element : categoryTotals) {
@@ -464,11 +464,11 @@ public abstract class MonthlyReports {
             lateCount = 0;
         } else {
             lateCount = 0;
-            // counted: rentals with a late fee, and returned rentals that ran past the grace minutes
+            // counted: rentals with an open balance, and returned rentals that ran past the grace minutes
             for (Rental rental : (ArrayList<Rental>) monthRentals) {
-                // A late fee above 0.005 counts at once. Otherwise only rentals with status
+                // A balance above 0.005 counts at once. Otherwise only rentals with status
                 // ZWROCONE go on to the duration test, and all others are skipped.
-                if (!(rental.lateness > 0.005)) {
+                if (!(rental.balanceDue > 0.005)) {
                     RentalStatus returned = RentalStatus.ZWROCONE;
                     RentalStatus status = rental.status;
                     if (status != returned) {

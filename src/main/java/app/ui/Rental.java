@@ -73,6 +73,8 @@ public final class Rental {
      * When set, isActive is false whatever the status.
      */
     public final boolean deleted;
+    /** The open balance: the amount still due (Settlements.compute). */
+    public final double balanceDue;
 
     public Rental(String id, String numer, String klient, List pozycje, String od, int odMin, String doo, int doMin, RentalStatus status, double rabat, double kaucja, boolean kaucjaPobrana, double kaucjaZwrot, List wplaty, String wydano, String zwrocono, double spoznienie, double szkody, String szkodyOpis, String stanWydania, String stanZwrotu, List zdjeciaWydania, List zdjeciaZwrotu, String podpis, String podpisImie, String notatki, boolean przypomniano, long utworzono, long zmieniono, boolean usuniety) {
         // Each listed reference is checked before any field is assigned, so a null argument fails
@@ -126,6 +128,7 @@ public final class Rental {
         this.createdAt = utworzono;
         this.modifiedAt = zmieniono;
         this.deleted = usuniety;
+        this.balanceDue = app.rental.Settlements.compute(this).amountDue;
     }
 
     // Each set bit of i keeps the original's value for the matching parameter.

@@ -148,11 +148,12 @@ public class ReportScreenTest {
     }
 
     @Test
-    public void lateAreReturnsPastTheEndAndTheToleranceOrRentalsWithALateFee() throws Exception {
+    public void lateAreReturnsPastTheEndAndTheToleranceOrRentalsWithAnOpenBalance() throws Exception {
         String returned = ",\"zwrocono\":\"" + MONTH.atDay(3) + "T16:%02d\"";
-        MonthlyReport report = report(rental("a", "k1", "s1", 10, MONTH, 1, 3, "Zwrócone", String.format(returned, 10)) + ","
-                + rental("b", "k1", "s1", 10, MONTH, 1, 3, "Zwrócone", String.format(returned, 20)) + ","
-                + rental("c", "k1", "s1", 10, MONTH, 1, 2, "Zwrócone", ",\"zwrocono\":\"" + MONTH.atDay(2) + "T15:00\"") + ","
+        String paid = ",\"wplaty\":[" + payment("p", MONTH, 1, 10, "najem") + "]";
+        MonthlyReport report = report(rental("a", "k1", "s1", 10, MONTH, 1, 3, "Zwrócone", String.format(returned, 10) + paid) + ","
+                + rental("b", "k1", "s1", 10, MONTH, 1, 3, "Zwrócone", String.format(returned, 20) + paid) + ","
+                + rental("c", "k1", "s1", 10, MONTH, 1, 2, "Zwrócone", ",\"zwrocono\":\"" + MONTH.atDay(2) + "T15:00\"" + paid) + ","
                 + rental("d", "k1", "s1", 10, MONTH, 1, 3, "Wydane", ",\"spoz\":25"));
         assertEquals(2, report.lateReturns);
         assertEquals(4, report.rentalCount);
