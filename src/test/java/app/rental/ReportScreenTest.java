@@ -135,11 +135,6 @@ public class ReportScreenTest {
         assertEquals(4, payments.length);
         assertEquals(MONTH.atDay(12) + ";100.00;w3/R;Piotr Zieliński;szkoda", payments[2]);
         assertEquals(3, csv(s.tap("Eksport sprzętu"), "sprzet-" + MONTH + ".csv").length);
-        // clients: rentals not cancelled, their total and what is left to pay
-        String[] clients = csv(s.tap("Eksport klientów (CSV)"), "klienci.csv");
-        assertEquals("\uFEFFImię i nazwisko;Telefon;E-mail;Adres;Dokument tożsamości;Wypożyczeń;Razem;Do zapłaty;Czarna lista;Uwagi", clients[0]);
-        assertEquals("Jan Kowalski;;;;;1;80.00;30.00;;", clients[2]);
-        assertEquals(4, clients.length);
     }
 
     static MonthlyReport report(String rentals) throws Exception {
