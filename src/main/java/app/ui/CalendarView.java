@@ -569,7 +569,7 @@ public abstract class CalendarView {
         // is skipped only on an exact 4793490 with composer.A() true.
         if ((i2 & 4793491) != 4793490 || !composer.A()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            // ReminderUtils.rentalSpans receives the first date, the number of days (7 here) and
+            // ReminderUtils.findOverlaps receives the first date, the number of days (7 here) and
             // teraz, and returns Warehouse entries with startIndex and endIndex column positions.
             // Cancelled (ANULOWANE) rentals are then removed, so they neither block cells nor draw
             // spans.

@@ -70,7 +70,7 @@ public final class ClaimSubmitAction implements s4.Function0 {
         t4.i_2.e(description, "szkodyOpis");
         t4.i_2.e(stateValue, "stan");
         t4.i_2.e(list, "zdjecia");
-        // The first copy carries the new inputs so that SummaryCalculator.calculate works on them
+        // The first copy carries the new inputs so that Settlements.compute works on them
         // rather than on the values still held in form.
         Rental updated = Rental.copy(rental, null, null, null, null, null, 0, null, 0, null, 0.0D, 0.0D, false, 0.0D, null, null, null, Amounts.of(d), Amounts.of(d1), B4.j_2.T(description).toString(), null, B4.j_2.T(stateValue).toString(), null, list, null, null, null, false, 0L, 0L, false, 1068040191);
         Settlement summary = Settlements.compute(updated);

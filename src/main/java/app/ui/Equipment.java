@@ -86,15 +86,12 @@ public final class Equipment {
         return copy(original, id, name, category, code, hourlyRate, dailyRate, deposit, condition, serviceDate, serviceEvery, services, description, createdAt, modifiedAt, deleted, mask);
     }
 
-    /**
-     * Whether the equipment can be booked: not deleted and in working order (not in service and
-     * not retired).
-     */
     /** True once the item has a name, so it can be stored and rented. */
     public final boolean isValid() {
         return !B4.j_2.H(this.name);
     }
 
+    /** Whether the equipment can be booked: not deleted and in working order. */
     public final boolean isAvailable() {
         return !this.deleted && this.condition == EquipmentCondition.SPRAWNY;
     }

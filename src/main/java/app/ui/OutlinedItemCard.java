@@ -108,7 +108,7 @@ public final class OutlinedItemCard implements s4.Function3 {
             n4_2.b(summary, null, ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, summaryStyle, composer, 0, 3072, 57338);
             composer.q(true);
-            // Inactive takes precedence: an inactive client always shows the 2131559043 badge with
+            // Blocked takes precedence: a blocked client always shows the 2131559043 badge with
             // argument 0, even if badgeCount is positive. Otherwise a count above 0 shows the
             // count badge with argument 1, and a count of 0 or below shows none.
             if (client.blocked) {

@@ -1,7 +1,7 @@
 /*
  * Builds one rental's PDF as a byte array inside a coroutine body. d makes a fresh instance
  * through k with the new continuation and runs m with unit. m looks the rental up by id and falls
- * back to the value in $rentalHolder when the lookup returns null. It then has RentalPdfGenerator
+ * back to the value in $rentalHolder when the lookup returns null. It then has RentalDocumentTask
  * draw into a PdfDocument through a PageHandler and serialises the finished document into memory.
  */
 package app.ui;

@@ -89,7 +89,7 @@ public final class RentalDocumentTask implements Function1 {
      */
     @Override // s4.Function1
     public final Object invoke(Object obj) {
-        // Every branch except case 1 returns this Unit; case 1 returns the renderer's result
+        // Every branch except case 1 returns this Unit; case 1 returns the renderer's page count
         // instead.
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;

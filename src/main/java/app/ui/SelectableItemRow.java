@@ -1,10 +1,11 @@
 /*
- * Draws one row of a lazy list whose items are f4.f_2 pairs of a Task in field l and a Slot, or
- * null, in field m. Selection lives in the shared selectedSet, keyed by task id. Both a row tap
- * (ToggleSelectionAction) and the checked control (SelectionToggleCallback) change that set, and
- * the control reads it back each pass. Only pending tasks without a slot are selectable. The other
- * rows still draw, with different colours, and pass false to the control. The subtitle shows the
- * task status, the slot label and time, or an estimate over rangeStart to rangeEnd, in that
+ * Draws one row of the equipment picker's lazy list, whose items are f4.f_2 pairs of an Equipment
+ * in field l and the Rental that holds it, or null, in field m. Selection lives in the shared
+ * selectedSet, keyed by equipment id. Both a row tap (ToggleSelectionAction) and the checked
+ * control (SelectionToggleCallback) change that set, and the control reads it back each pass. Only
+ * available equipment that no rental holds is selectable. The other rows still draw, with
+ * different colours, and pass false to the control. The subtitle shows the equipment's condition,
+ * the holding rental and its time range, or the price over rangeStart to rangeEnd, in that
  * priority.
  */
 package app.ui;
@@ -62,8 +63,8 @@ public final class SelectableItemRow extends t4.j_2 implements s4.Function4 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            // The raw items list must hold f4.f_2 pairs whose l is a Task and whose m is a Slot or
-            // null, or these casts throw.
+            // The raw items list must hold f4.f_2 pairs whose l is an Equipment and whose m is a
+            // Rental or null, or these casts throw.
             f4.f_2 pair = (f4.f_2) this.items.get(index);
             composer.T(-1889152080);
             Equipment task = (Equipment) pair.l;
@@ -181,7 +182,7 @@ public final class SelectableItemRow extends t4.j_2 implements s4.Function4 {
                 composer.T(1694776429);
                 Object[] args = new Object[2];
                 // The slot label needs the schedule as well as the slot. It and
-                // Formats.formatSlotTime fill the two arguments of the resource string.
+                // Formats.formatRange fill the two arguments of the resource string.
                 args[0] = DisplayLabels.nameFor(context, schedule, slot);
                 DateTimeFormatter formatter = Formats.dateFormatter;
                 args[1] = Formats.formatRange(slot);
