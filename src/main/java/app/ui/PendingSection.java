@@ -1,6 +1,6 @@
 /*
  * The foot of the equipment list: a button that prints the QR labels of the items listed now
- * (LabelsExportCoroutine in the screen's scope); it is off while the work runs (busy).
+ * (RepositoryTask in the screen's scope); it is off while the work runs (busy).
  */
 package app.ui;
 
@@ -36,7 +36,7 @@ public final class PendingSection implements s4.Function3 {
         s4.a_2 onClick = () -> {
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new LabelsExportCoroutine(this.context, (RentalStore) this.store, this.items, this.busy, null));
+                    new RepositoryTask(this.context, (RentalStore) this.store, this.items, (V.Y_2) this.busy, null));
             return f4.l_2.a;
         };
         S.l3_2.h(onClick, null, !working, null, null, null, null, null, null,

@@ -1,11 +1,14 @@
 /*
- * Prints the QR label of the equipment on its page: stores the edited equipment first (when it
- * changed), marks busy, builds the label PDF (PdfExportCoroutine) off the main thread, shares it as
- * etykieta-<id>.pdf and clears busy again, also on a failure.
+ * Prints QR labels: of the equipment on its page (stores the edited equipment first when it
+ * changed, builds the label PDF with PdfExportCoroutine, shares it as etykieta-<id>.pdf) or of the
+ * listed equipment (PdfExportJob, etykiety.pdf). Marks busy while the PDF is built off the main
+ * thread and clears it again, also on a failure.
  */
 package app.ui;
 
 import android.content.Context;
+
+import java.util.List;
 
 import app.R;
 import app.rental.B3;
@@ -16,16 +19,28 @@ public final class RepositoryTask extends l4.i_2 implements s4.Function2 {
     public final RentalStore store;
     public final String equipmentId;
     public final V.Y_2 edited;
+    /** The listed equipment whose labels are printed; null for the one on its page. */
+    public final List items;
     public final V.Y_2 busy;
     private int label;
 
     public RepositoryTask(Context context, RentalStore store, String equipmentId, V.Y_2 edited, V.Y_2 busy,
             j4.d_2 continuation) {
+        this(context, store, equipmentId, edited, null, busy, continuation);
+    }
+
+    public RepositoryTask(Context context, RentalStore store, List items, V.Y_2 busy, j4.d_2 continuation) {
+        this(context, store, null, null, items, busy, continuation);
+    }
+
+    private RepositoryTask(Context context, RentalStore store, String equipmentId, V.Y_2 edited, List items,
+            V.Y_2 busy, j4.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.store = store;
         this.equipmentId = equipmentId;
         this.edited = edited;
+        this.items = items;
         this.busy = busy;
     }
 
@@ -36,28 +51,32 @@ public final class RepositoryTask extends l4.i_2 implements s4.Function2 {
 
     @Override
     public final j4.d_2 k(j4.d_2 continuation, Object obj) {
-        return new RepositoryTask(context, store, equipmentId, edited, busy, continuation);
+        return new RepositoryTask(context, store, equipmentId, edited, items, busy, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        boolean one = this.items == null;
         try {
             if (label == 0) {
                 B3.f(result);
-                BookingScreens2.saveChanges(this.store, this.equipmentId, this.edited);
+                if (one) {
+                    BookingScreens2.saveChanges(this.store, this.equipmentId, this.edited);
+                }
                 this.busy.setValue(Boolean.TRUE);
                 label = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
-                        new PdfExportCoroutine(this.context, this.store, this.edited, null), this);
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(), one
+                        ? new PdfExportCoroutine(this.context, this.store, this.edited, null)
+                        : new PdfExportJob(this.context, this.store, this.items, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
             } else {
                 B3.f(result);
             }
-            FileExport.share(this.context, "etykieta-" + this.equipmentId + ".pdf", "application/pdf", (byte[]) result,
-                    this.context.getString(R.string.etykieta_qr));
+            FileExport.share(this.context, one ? "etykieta-" + this.equipmentId + ".pdf" : "etykiety.pdf",
+                    "application/pdf", (byte[]) result, this.context.getString(one ? R.string.etykieta_qr : R.string.etykiety_qr));
         } catch (RuntimeException e) {
             this.busy.setValue(Boolean.FALSE);
             throw e;
