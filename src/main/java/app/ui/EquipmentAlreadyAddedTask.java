@@ -5,18 +5,9 @@ package app.ui;
 
 import android.content.Context;
 
-public final class EquipmentAlreadyAddedTask extends EquipmentScanTask {
+public final class EquipmentAlreadyAddedTask extends app.messaging.ReportLambda {
     public EquipmentAlreadyAddedTask(S.T3_2 snackbar, Context context, Equipment equipment, j4.d_2 continuation) {
-        super(snackbar, context, equipment, continuation);
-    }
-
-    @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object scope) {
-        return new EquipmentAlreadyAddedTask(this.snackbar, this.context, this.equipment, continuation);
-    }
-
-    @Override
-    protected String message() {
-        return context.getString(app.R.string.skan_juz_dodany, itemName());
+        super(snackbar, context.getString(app.R.string.skan_juz_dodany, DisplayLabels.titleOf(context, equipment)),
+                continuation);
     }
 }

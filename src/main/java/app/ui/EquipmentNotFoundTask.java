@@ -5,18 +5,8 @@ package app.ui;
 
 import android.content.Context;
 
-public final class EquipmentNotFoundTask extends EquipmentScanTask {
+public final class EquipmentNotFoundTask extends app.messaging.ReportLambda {
     public EquipmentNotFoundTask(S.T3_2 snackbar, Context context, j4.d_2 continuation) {
-        super(snackbar, context, null, continuation);
-    }
-
-    @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object scope) {
-        return new EquipmentNotFoundTask(this.snackbar, this.context, continuation);
-    }
-
-    @Override
-    protected String message() {
-        return context.getString(app.R.string.skan_nie_znaleziono);
+        super(snackbar, context.getString(app.R.string.skan_nie_znaleziono), continuation);
     }
 }
