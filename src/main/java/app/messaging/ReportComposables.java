@@ -18,13 +18,6 @@ public class ReportComposables extends app.ui.ComposableLambdas implements s4.Fu
 
     @Override
     public final Object d(Object composerObj, Object changedObj) {
-        V.q_2 composer = (V.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
-            return f4.l_2.a;
-        }
-        S.n4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
-                3072, 0x1effe);
-        return f4.l_2.a;
+        return app.common.LabelContent.draw(this.text, 0f, composerObj, changedObj);
     }
 }
