@@ -1,19 +1,19 @@
 /*
- * The fields of the add-client dialog: one column with a single-line text field each for the name,
- * the phone and the ID document (the third holder is the client's document, as SaveActions stores
- * it), every field showing its state's text and writing each edit back to it. kind tells which
- * dialog stored it; there is one so far.
+ * The fields of a dialog, one single-line text field under the other, each showing its state's text
+ * and writing each edit back to it. kind tells which dialog stored it: 2 the add-client dialog (the
+ * name, the phone and the ID document: the third holder is the client's document, as SaveActions
+ * stores it), 4 the payment dialog (ListSectionAction: the amount in zł, the date as yyyy-MM-dd
+ * text and a description; the amount state holds the typed amount as a Double, or null while the
+ * field is empty or unreadable).
  */
 package app.messaging;
 
 import app.R;
-import app.ui.ComposableLambdaGroupOne;
+import app.rental.ResourceStrings;
+import app.ui.CommonUi;
+import app.ui.FormFields;
 
-public final class DialogFieldsContent implements s4.Function2 {
-    public static final d0.a_2 nameLabel = new d0.a_2(1203356101, new ComposableLambdaGroupOne(0, R.string.klient_imie), false);
-    public static final d0.a_2 phoneLabel = new d0.a_2(1203356102, new ComposableLambdaGroupOne(0, R.string.klient_telefon), false);
-    public static final d0.a_2 documentLabel = new d0.a_2(1203356103, new ComposableLambdaGroupOne(0, R.string.klient_dokument), false);
-
+public class DialogFieldsContent implements s4.Function2 {
     public final V.Y_2 name;
     public final V.Y_2 phone;
     public final V.Y_2 document;
@@ -34,20 +34,30 @@ public final class DialogFieldsContent implements s4.Function2 {
             return f4.l_2.a;
         }
         app.rental.BookingScreens.beginColumn(composer, h0.l_2.a);
-        field(name, nameLabel, composer);
-        field(phone, phoneLabel, composer);
-        field(document, documentLabel, composer);
+        boolean payment = kind == 4;
+        if (payment) {
+            s4.c_2 onAmount = text -> {
+                name.setValue(FormFields.parseDouble((String) text));
+                return f4.l_2.a;
+            };
+            FormFields.textField(ResourceStrings.getString(R.string.kwota, composer),
+                    CommonUi.formatAmount((Double) name.getValue()), androidx.compose.foundation.layout.c_2.a, onAmount,
+                    composer, 0, 0);
+        } else {
+            field(name, R.string.klient_imie, composer);
+        }
+        field(phone, payment ? R.string.data_wplaty : R.string.klient_telefon, composer);
+        field(document, payment ? R.string.opis : R.string.klient_dokument, composer);
         composer.q(true);
         return f4.l_2.a;
     }
 
-    private static void field(V.Y_2 state, d0.a_2 label, V.q_2 composer) {
+    private static void field(V.Y_2 state, int label, V.q_2 composer) {
         s4.c_2 onChange = value -> {
             state.setValue(value);
             return f4.l_2.a;
         };
-        S.W2.b((String) state.getValue(), onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, label,
-                null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
-                1573248, 12582912, 0, 8257464);
+        FormFields.textField(ResourceStrings.getString(label, composer), (String) state.getValue(),
+                androidx.compose.foundation.layout.c_2.a, onChange, composer, 0, 0);
     }
 }
