@@ -18,6 +18,8 @@ public final class Equipment {
     public final String code;
     public final double hourlyRate;
     public final double dailyRate;
+    /** The hourly rate under the name the item rows and the equipment CSV read as the price. */
+    public final double price;
     public final double deposit;
     public final EquipmentCondition condition;
     public final String serviceDate;
@@ -45,6 +47,7 @@ public final class Equipment {
         this.code = code;
         this.hourlyRate = hourlyRate;
         this.dailyRate = dailyRate;
+        this.price = hourlyRate;
         this.deposit = deposit;
         this.condition = condition;
         this.serviceDate = serviceDate;
@@ -83,15 +86,12 @@ public final class Equipment {
         return copy(original, id, name, category, code, hourlyRate, dailyRate, deposit, condition, serviceDate, serviceEvery, services, description, createdAt, modifiedAt, deleted, mask);
     }
 
-    /**
-     * Whether the equipment can be booked: not deleted and in working order (not in service and
-     * not retired).
-     */
     /** True once the item has a name, so it can be stored and rented. */
     public final boolean isValid() {
         return !B4.j_2.H(this.name);
     }
 
+    /** Whether the equipment can be booked: not deleted and in working order. */
     public final boolean isAvailable() {
         return !this.deleted && this.condition == EquipmentCondition.SPRAWNY;
     }

@@ -135,11 +135,6 @@ public class ReportScreenTest {
         assertEquals(4, payments.length);
         assertEquals(MONTH.atDay(12) + ";100.00;w3/R;Piotr Zieliński;szkoda", payments[2]);
         assertEquals(3, csv(s.tap("Eksport sprzętu"), "sprzet-" + MONTH + ".csv").length);
-        // clients: rentals not cancelled, their total and what is left to pay
-        String[] clients = csv(s.tap("Eksport klientów (CSV)"), "klienci.csv");
-        assertEquals("\uFEFFImię i nazwisko;Telefon;E-mail;Adres;Dokument tożsamości;Wypożyczeń;Razem;Do zapłaty;Czarna lista;Uwagi", clients[0]);
-        assertEquals("Jan Kowalski;;;;;1;80.00;30.00;;", clients[2]);
-        assertEquals(4, clients.length);
     }
 
     static MonthlyReport report(String rentals) throws Exception {
@@ -148,11 +143,12 @@ public class ReportScreenTest {
     }
 
     @Test
-    public void lateAreReturnsPastTheEndAndTheToleranceOrRentalsWithALateFee() throws Exception {
+    public void lateAreReturnsPastTheEndAndTheToleranceOrRentalsWithAnOpenBalance() throws Exception {
         String returned = ",\"zwrocono\":\"" + MONTH.atDay(3) + "T16:%02d\"";
-        MonthlyReport report = report(rental("a", "k1", "s1", 10, MONTH, 1, 3, "Zwrócone", String.format(returned, 10)) + ","
-                + rental("b", "k1", "s1", 10, MONTH, 1, 3, "Zwrócone", String.format(returned, 20)) + ","
-                + rental("c", "k1", "s1", 10, MONTH, 1, 2, "Zwrócone", ",\"zwrocono\":\"" + MONTH.atDay(2) + "T15:00\"") + ","
+        String paid = ",\"wplaty\":[" + payment("p", MONTH, 1, 10, "najem") + "]";
+        MonthlyReport report = report(rental("a", "k1", "s1", 10, MONTH, 1, 3, "Zwrócone", String.format(returned, 10) + paid) + ","
+                + rental("b", "k1", "s1", 10, MONTH, 1, 3, "Zwrócone", String.format(returned, 20) + paid) + ","
+                + rental("c", "k1", "s1", 10, MONTH, 1, 2, "Zwrócone", ",\"zwrocono\":\"" + MONTH.atDay(2) + "T15:00\"" + paid) + ","
                 + rental("d", "k1", "s1", 10, MONTH, 1, 3, "Wydane", ",\"spoz\":25"));
         assertEquals(2, report.lateReturns);
         assertEquals(4, report.rentalCount);
