@@ -39,7 +39,7 @@ public class RentalScreensTest {
                 .tap("Dodaj sprzęt").tap("Szlifierka (E-02)").tap("Wiertarka (E-01)").tap("Zatwierdź").tap("3 dni");
         assertTrue(s.text(), s.text().contains("[pole Kaucja (zł): 300]"));
         s.type("Rabat (zł)", "10").type("Kaucja (zł)", "150").back().tap("Wszystkie");
-        assertTrue(s.text(), s.text().contains("Szlifierka, Wiertarka") && s.text().contains("200 zł · kaucja 150 zł"));
+        assertTrue(s.text(), s.text().contains("Szlifierka, Wiertarka") && s.text().contains("200 zł · 150 zł"));
         JSONObject rental = stored("k2");
         assertEquals("[{\"s\":\"s2\",\"cena\":90},{\"s\":\"s1\",\"cena\":120}]", rental.getJSONArray("poz").toString());
         assertEquals(10, rental.getInt("rabat"));
@@ -47,7 +47,7 @@ public class RentalScreensTest {
         assertEquals("Rezerwacja", rental.getString("status"));
         String text = s.tap("Anna Nowak").text();
         assertTrue(text, text.contains("Cena (3 dni): 210 zł") && text.contains("[pole Rabat (zł): 10]") && text.contains("Razem: 200 zł")
-                && text.contains("Szlifierka (E-02)\n  kaucja 10 zł"));
+                && text.contains("Szlifierka (E-02)\n  10 zł"));
     }
 
     @Test
