@@ -2,7 +2,8 @@
  * The edit callback of the rental form's date and time fields: puts the typed value into the
  * Rental held in formState through RentalScreens.updateRental, which mends the end and reprices.
  * field 0 is the start date text, 1 the start time in minutes from midnight, 2 the end date text,
- * 3 the end time in minutes.
+ * 3 the end time in minutes. A date text that does not read as a date (an emptied field, a date
+ * half typed) is not passed on: the field keeps it and the rental keeps its last good date.
  */
 package app.ui;
 
@@ -22,6 +23,9 @@ public final class FieldCallback implements s4.Function1 {
 
     @Override
     public final Object g(Object value) {
+        if ((this.field == 0 || this.field == 2) && app.rental.TimeSupport.parseDate((String) value) == null) {
+            return f4.l_2.a;
+        }
         Rental rental = (Rental) this.formState.getValue();
         Rental updated;
         switch (this.field) {

@@ -65,6 +65,14 @@ public class RentalScreensTest {
     }
 
     @Test
+    public void anEmptiedStartDateIsNotStoredAndTheRentalKeepsItsLastGoodDate() throws Exception {
+        Screen s = Screen.start(DATA, "wyp=w1").type("Od", "");
+        assertTrue(s.text(), s.text().contains("[pole Od: ]"));
+        s.back();
+        assertEquals(FROM.toString(), stored("k1").getString("od"));
+    }
+
+    @Test
     public void cancellingMarksItAnulowane() throws Exception {
         Screen s = Screen.start(DATA, "wyp=w1").tap("Anuluj rezerwację").tap("Anuluj wypożyczenie");
         assertTrue(s.text(), s.text().contains("Przywróć"));
