@@ -658,7 +658,7 @@ public abstract class RentalScreens {
                         }
                         s4.a_2 onClose = (s4.a_2) cachedClose;
                         composer.q(false);
-                        FormFields.messageDialog(title, message, phone, onSend, onClose, false, composer, 24576);
+                        FormFields.messageDialog(title, message, phone, client == null ? null : client.email, onSend, onClose, false, composer, 24576);
                         composer.q(false);
                         break;
                     }

@@ -200,13 +200,13 @@ public abstract class FormFields {
     /**
      * The message to a client: the text under the title, editable unless readOnly, then the send
      * panel (FormContentLambda kind 0: the text, one button per messenger app, SMS, e-mail and copy;
-     * a send that starts runs onSend, one that no app takes shows "Brak aplikacji..."; the e-mails
-     * take the title as subject, with no address, which the dialog is not given), then
+     * a send that starts runs onSend, one that no app takes shows "Brak aplikacji..."; the e-mail
+     * goes to the client's address, when given, with the title as subject), then
      * ReturnFormContent: "Udostępnij wiadomość" offers the text to other apps under the title
      * and, unless readOnly, "Wyślij SMS" opens the SMS app for the phone with the text, each then
      * runs onSend; "Anuluj" runs onClose.
      */
-    public static void messageDialog(String title, String message, String phone, s4.a_2 onSend, s4.a_2 onClose, boolean readOnly,
+    public static void messageDialog(String title, String message, String phone, String email, s4.a_2 onSend, s4.a_2 onClose, boolean readOnly,
             V.q_2 composer, int changed) {
         composer.V(239841295);
         android.content.Context context = (android.content.Context) composer.l(
@@ -246,7 +246,7 @@ public abstract class FormFields {
                 return f4.l_2.a;
             };
             new app.messaging.FormContentLambda((String) textState.getValue(), app.messaging.MessengerApps.messengers, onSend, notice,
-                    context.getString(app.R.string.brak_aplikacji), context, title, "", context.getString(app.R.string.skopiowano))
+                    context.getString(app.R.string.brak_aplikacji), context, title, email, context.getString(app.R.string.skopiowano))
                     .d(inner, 0);
             return f4.l_2.a;
         };

@@ -110,10 +110,10 @@ public final class ScreenFactory {
         FormFields.numberField(label, minutes, modifier, onChange, composer, changed);
     }
 
-    /** The message dialog as ActionRow replays it; the same as FormFields.messageDialog. */
+    /** The message dialog as ActionRow replays it, which keeps no e-mail address; the same as FormFields.messageDialog. */
     public static void buildActionRow(String title, String message, String phone, s4.a_2 onSend, s4.a_2 onClose,
             boolean readOnly, V.q_2 composer, int changed) {
-        FormFields.messageDialog(title, message, phone, onSend, onClose, readOnly, composer, changed);
+        FormFields.messageDialog(title, message, phone, null, onSend, onClose, readOnly, composer, changed);
     }
 
     /** A titled section as the rental screen draws it; the same as Sections.section. */

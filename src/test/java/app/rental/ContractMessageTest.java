@@ -88,6 +88,14 @@ public class ContractMessageTest {
     }
 
     @Test
+    public void emailToTheClientGoesToTheClientsAddress() throws Exception {
+        Screen s = Screen.start(DATA.replace("\"dok\"", "\"email\":\"jan@x.pl\",\"dok\""), "wyp=w1").tap("Wiadomość");
+        Intent mail = started(s.tap("E-mail do klienta"));
+        assertEquals("mailto:jan%40x.pl", mail.getDataString());
+        assertEquals("jan@x.pl", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
+    @Test
     public void shareOffersTheMessageUnderTheTitleAndSmsGoesToTheClientsPhone() throws Exception {
         Screen s = edit(Screen.start(DATA, "wyp=w1").tap("Wiadomość"), "Do odbioru.");
         Intent chooser = started(s.tap("Udostępnij wiadomość"));
