@@ -21,19 +21,10 @@ public abstract class RentalComposables {
         }
     }
 
-    /**
-     * A field for an amount: the value as typed text with the suffix in its label; each edit hands
-     * the amount read from the text (null when blank or unreadable) to onChange.
-     */
-    public static void amountField(String label, Double value, String suffix, h0.o_2 modifier, boolean readOnly, s4.c_2 onChange,
+    /** A field for an amount in suffix (zł); the same as FormFields.numberField, which keeps the text as typed. */
+    public static void amountField(String label, Double value, String suffix, h0.o_2 modifier, boolean wholeNumbers, s4.c_2 onChange,
             V.q_2 composer, int changed, int defaults) {
-        String text = value == null ? "" : (value == Math.floor(value) ? String.valueOf(value.longValue()) : String.valueOf(value));
-        FormFields.textField(label + " (" + suffix + ")", text, modifier, typed -> {
-            if (!readOnly) {
-                onChange.g(FormFields.parseDouble((String) typed));
-            }
-            return f4.l_2.a;
-        }, composer, 0, 0);
+        FormFields.numberField(label, value, suffix, modifier, wholeNumbers, onChange, composer, changed, defaults);
     }
 
     /** The state of a piece of equipment on a day (free, reserved, out ...) as a label. */

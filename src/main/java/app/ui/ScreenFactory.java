@@ -77,9 +77,9 @@ public final class ScreenFactory {
     }
 
     /** An amount field with its unit, as the equipment price form calls it; the same as RentalComposables.amountField. */
-    public static void moneyField(String label, Double value, String unit, h0.o_2 modifier, boolean readOnly,
+    public static void moneyField(String label, Double value, String unit, h0.o_2 modifier, boolean wholeNumbers,
             kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed, int defaults) {
-        RentalComposables.amountField(label, value, unit, modifier, readOnly, onChange::invoke, composer, changed, defaults);
+        RentalComposables.amountField(label, value, unit, modifier, wholeNumbers, onChange::invoke, composer, changed, defaults);
     }
 
     /** A label and its amount, bold for a total; the same as RentalComposables.summaryRow. */

@@ -73,6 +73,14 @@ public class RentalScreensTest {
     }
 
     @Test
+    public void theDiscountKeepsATypedDecimalComma() throws Exception {
+        Screen s = Screen.start(DATA, "wyp=w1").type("Rabat (zł)", "12,");
+        assertTrue(s.text(), s.text().contains("[pole Rabat (zł): 12,]"));
+        s.type("Rabat (zł)", "12,5");
+        assertEquals(12.5, stored("k1").getDouble("rabat"), 0.001);
+    }
+
+    @Test
     public void cancellingMarksItAnulowane() throws Exception {
         Screen s = Screen.start(DATA, "wyp=w1").tap("Anuluj rezerwację").tap("Anuluj wypożyczenie");
         assertTrue(s.text(), s.text().contains("Przywróć"));
