@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt under its shortened name: a is Icon, a small solid placeholder carrying its description.
+// Stands in for androidx.compose.material3.IconKt under its shortened name: a is Icon, a small solid placeholder carrying its description (an ImageBitmap shows as its picture).
 package S;
 
 import uinode.LayoutNode;
@@ -12,6 +12,7 @@ public final class f2_2 {
             int changed, int defaults) {
         LayoutNode icon = new LayoutNode(LayoutNode.IMAGE);
         icon.text = contentDescription;
+        icon.bitmap = imageVector instanceof o0.g_2 ? ((o0.g_2) imageVector).a : null;
         icon.modifier = (defaults & 4) != 0 || modifier == null ? h0.l_2.a : modifier;
         composer.emit(icon, 1016);
     }

@@ -50,6 +50,8 @@ public class LayoutNode {
     public float spacingDp;
     public A.n0_2 contentPadding;
     public s4.c_2 onDraw;
+    /** The picture of an image (an ImageBitmap), null for an icon. */
+    public android.graphics.Bitmap bitmap;
 
     public LayoutNode(int kind) {
         this.kind = kind;

@@ -347,7 +347,10 @@ public final class ViewRenderer {
     }
 
     private View image(LayoutNode node) {
-        View view = new View(context);
+        android.widget.ImageView view = new android.widget.ImageView(context);
+        if (node.bitmap != null) {
+            view.setImageBitmap(node.bitmap);
+        }
         view.setBackgroundColor(Color.GRAY);
         view.setContentDescription(node.text);
         view.setMinimumWidth(px(24));

@@ -297,6 +297,10 @@ public class Start {
         }
         if (v instanceof ViewGroup) return null;
         CharSequence d = v.getContentDescription();
+        if (d == null && v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) v).getDrawable()).getBitmap();
+            return "(obraz " + picture.getWidth() + "×" + picture.getHeight() + ")";
+        }
         return d == null ? null : "(" + d + ")";
     }
 }

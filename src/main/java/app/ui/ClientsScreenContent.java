@@ -1,6 +1,7 @@
 /*
- * Two contents of the rental's photos. Kind 4 (the first constructor) is the row of photos: each
- * photo's name as a button that hands the name to the callback, when there is one. Kind 6 is the
+ * Two contents of the rental's photos. Kind 4 (the first constructor) is the row of photos, the
+ * thumbnail row of ForecastContent kind 4 (same arguments): each photo of the rental's folder as a
+ * picture, with a remove badge that hands the name to the callback, when there is one. Kind 6 is the
  * photos section's actions: take a picture into the camera file, or pick images from the gallery.
  */
 package app.ui;
@@ -45,16 +46,7 @@ public final class ClientsScreenContent extends DrawnContent {
     @Override
     void draw(V.q_2 composer) {
         if (kind == 4) {
-            for (Object photo : photos) {
-                String name = (String) photo;
-                S.l3_2.k(() -> {
-                    if (onClick != null) {
-                        onClick.g(name);
-                    }
-                    return f4.l_2.a;
-                }, null, false, null, null, null, null, null, null, new d0.a_2(-2010790797, new ReturnContent.PlainText(name), false),
-                        composer, 805306368, 510);
-            }
+            new ForecastContent(photos, context, rentalId, onClick).c(null, composer, 0);
             return;
         }
         // Without a camera file (the file provider refused it) only the gallery is offered.

@@ -69,11 +69,13 @@ public class IssueReturnTest {
     public void returnedWithADamageAndAGalleryPhotoSettlesAgainstTheDeposit() throws Exception {
         Screen s = Screen.start(ISSUED, "wyp=w1").tap("Przyjmij zwrot").type("Szkody (zł)", "150").type("Opis szkód", "Pęknięta obudowa")
                 .tap("Z galerii").pick(picture());
-        assertTrue(s.text(), s.text().contains("Zdjęcia (1)") && s.text().contains("Stan przy wydaniu\nRysa na obudowie")
+        assertTrue(s.text(), s.text().contains("Zdjęcia (1)\n[przycisk] Zrób zdjęcie\n[przycisk] Z galerii\n(obraz 1×1)")
+                && s.text().contains("Stan przy wydaniu\nRysa na obudowie")
                 && s.text().contains("Razem: 230 zł\nWpłacono: 80 zł\nKaucja: 100 zł\nKaucja do rozliczenia: 100 zł\nDopłata: 50 zł")
                 && s.text().contains("Dopłata pobrana przy zwrocie\n  [x]"));
         String text = s.tap("Przyjmij zwrot").text();
-        assertTrue(text, text.contains("Zwrócone") && text.contains("Szkody: 150 zł") && text.contains("Do zapłaty: 0 zł"));
+        assertTrue(text, text.contains("Zwrócone") && text.contains("Szkody: 150 zł") && text.contains("Do zapłaty: 0 zł")
+                && text.contains("(obraz 1×1)"));
         JSONObject rental = rental();
         assertEquals("Zwrócone", rental.getString("status"));
         assertEquals(150, rental.getInt("szkody"));
