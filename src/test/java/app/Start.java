@@ -50,6 +50,9 @@ public class Start {
     int screen;
     int toastsSeen;
     Activity activity;
+    /** How far the clock: steps have moved the time; clock makes java.time read it. */
+    Duration offset = Duration.ZERO;
+    org.mockito.MockedStatic<java.time.Clock> clock;
 
     @Test
     public void start() throws Exception {
@@ -79,6 +82,7 @@ public class Start {
         }
         if (!data.isEmpty() && dataFile.exists()) Files.copy(dataFile.toPath(), new File(data).toPath(), StandardCopyOption.REPLACE_EXISTING);
         if (!data.isEmpty() && prefs.isDirectory()) copyFiles(prefs, keptPrefs);
+        if (clock != null) clock.close();
     }
 
     static void copyFiles(File from, File to) throws Exception {
@@ -126,14 +130,25 @@ public class Start {
             case "clock": {
                 Duration by = parse(arg);
                 ShadowSystemClock.advanceBy(by);
-                ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
-                for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
-                    if (alarm.getTriggerAtMs() <= System.currentTimeMillis() + by.toMillis()) {
-                        try {
-                            alarm.operation.send();
-                        } catch (Exception e) {
-                            throw new AssertionError(e);
-                        }
+                // The app reads java.time's clock: from the first step on it runs the steps' sum ahead.
+                offset = offset.plus(by);
+                if (clock == null) {
+                    clock = org.mockito.Mockito.mockStatic(java.time.Clock.class, org.mockito.Mockito.CALLS_REAL_METHODS);
+                    clock.when(java.time.Clock::systemDefaultZone).thenAnswer(a -> java.time.Clock.offset(java.time.Clock.system(java.time.ZoneId.systemDefault()), offset));
+                }
+                // Alarms due by then fire once: a one-shot one goes, a repeating one moves on by its interval.
+                long now = System.currentTimeMillis() + offset.toMillis();
+                AlarmManager manager = activity.getSystemService(AlarmManager.class);
+                for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadowOf(manager).getScheduledAlarms())) {
+                    if (alarm.getTriggerAtMs() > now) continue;
+                    manager.cancel(alarm.operation);
+                    long next = alarm.getTriggerAtMs();
+                    while (alarm.getIntervalMs() > 0 && next <= now) next += alarm.getIntervalMs();
+                    if (alarm.getIntervalMs() > 0) manager.setInexactRepeating(alarm.getType(), next, alarm.getIntervalMs(), alarm.operation);
+                    try {
+                        alarm.operation.send();
+                    } catch (Exception e) {
+                        throw new AssertionError(e);
                     }
                 }
                 break;
