@@ -62,9 +62,9 @@ public final class PdfReportGenerator extends l4.i_2 implements s4.Function2 {
             ReportBuilder reportBuilder = new ReportBuilder(ctx, appData, month, localDate, localDateTime);
             PdfDocument document = new PdfDocument();
             t4.t_2 pageRef = new t4.t_2();
-            // pageRef is shared with the PdfPageFactory. Whatever page it holds when g returns is
+            // pageRef is shared with the ActionHandler. Whatever page it holds when g returns is
             // finished below.
-            reportBuilder.g(new PdfPageFactory(pageRef, document));
+            reportBuilder.g(new ActionHandler(pageRef, 3, document));
             // the last page is still open after rendering
             PdfDocument.Page page = (PdfDocument.Page) pageRef.l;
             // A render that never opened a page leaves pageRef null, so there is nothing to
