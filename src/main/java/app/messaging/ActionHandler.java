@@ -78,7 +78,7 @@ public final class ActionHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     RentalStore rentalStore = (RentalStore) this.owner;
                     rentalStore.getClass();
-                    rentalStore.save(new ValueCopyInvoker(true));
+                    rentalStore.update(new ValueCopyInvoker(true));
                     ReminderUtils.scheduleDailyAlarm((Context) this.target, true);
                 }
                 return Unit.a;

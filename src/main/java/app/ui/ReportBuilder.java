@@ -344,8 +344,8 @@ public final class ReportBuilder implements s4.Function1 {
                     Set highlighted = Collections.singleton(payments.size());
                     PdfPageRenderer.drawTable(pdfPageRenderer, header, withTotal, highlighted, 8);
                 }
-                // drawFooter closes the last page and must run before reading pageNumber, which becomes this branch's result.
-                pdfPageRenderer.drawFooter();
+                // finish must run before reading pageNumber, which becomes this branch's result.
+                pdfPageRenderer.finish();
                 return pdfPageRenderer.pageNumber;
             }
             case 1: {

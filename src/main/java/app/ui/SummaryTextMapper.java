@@ -37,10 +37,10 @@ public final class SummaryTextMapper implements s4.Function1 {
                 args[0] = DisplayLabels.titleOf(ctx, clientsData.equipmentById(str));
                 t4.Intrinsics.b(rental);
                 args[1] = DisplayLabels.nameFor(ctx, clientsData, rental);
-                // The formatter field is read into a local, but formatRange receives only
-                // the rental.
-                DateTimeFormatter formatter = Formats.dateFormatter;
-                args[2] = Formats.formatRange(rental);
+                // The formatter field is read into a local, but formatDate receives only the
+                // rental.
+                DateTimeFormatter formatter = Formats.formatter;
+                args[2] = Formats.formatDate(rental);
                 String string = ctx.getString(2131558750, args);
                 t4.Intrinsics.d(string, "getString(...)");
                 return string;
