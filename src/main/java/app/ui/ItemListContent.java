@@ -55,7 +55,7 @@ public final class ItemListContent extends t4.j_2 implements s4.Function4 {
             composer.T(115894008);
             // Only rentals whose isActive() is true are kept. The card gets this filtered list,
             // not the full one, and the count below is taken from it.
-            ArrayList rentals = ((AppData) this.state.getValue()).rentalsByClient(client.id);
+            ArrayList rentals = ((AppData) this.state.getValue()).rentalsByClient(client.clientId);
             ArrayList<Rental> filtered = new ArrayList<>();
             for (Object next : rentals) {
                 Rental rental = (Rental) next;
