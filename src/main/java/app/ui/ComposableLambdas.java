@@ -2,8 +2,8 @@
  * Holds fifteen shared d0.a_2 instances, each created once when the class is initialised, so every
  * reader of a field gets the same object. Each instance pairs a fixed integer with a lambda read
  * from ComposableLambdaGroupOne or ComposableLambdaGroupTwo, and passes false. Reading those
- * lambdas here initialises the group classes first. Every field has a distinct integer. The
- * schedule's button texts, icons and dialog title are held the same way under their own names.
+ * lambdas here initialises the group classes first. Every field has a distinct integer.
+ * The schedule's button texts, icons and dialog title are held the same way under their own names.
  */
 package app.ui;
 
