@@ -121,7 +121,7 @@ public final class ReportBuilder implements s4.Function1 {
                 String headerText = L1.a_2.e(title, "  \u00b7  ", Formats.formatMonthYear(monthYear));
                 PdfPageRenderer pdfPageRenderer = new PdfPageRenderer(headerText, it);
                 // startNewPage opens the first page before any drawing. cursorY and getCanvas are
-                // used only after it, and drawFooter closes the run at the end of this branch.
+                // used only after it, and finish closes the run at the end of this branch.
                 pdfPageRenderer.startNewPage();
                 String string2 = context.getString(2131558866);
                 String formatMonthYear = Formats.formatMonthYear(monthYear);
