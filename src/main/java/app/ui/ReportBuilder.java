@@ -121,7 +121,7 @@ public final class ReportBuilder implements s4.Function1 {
                 String headerText = L1.a_2.e(title, "  \u00b7  ", Formats.formatMonthYear(monthYear));
                 PdfPageRenderer pdfPageRenderer = new PdfPageRenderer(headerText, it);
                 // startNewPage opens the first page before any drawing. cursorY and getCanvas are
-                // used only after it, and drawFooter closes the run at the end of this branch.
+                // used only after it, and finish closes the run at the end of this branch.
                 pdfPageRenderer.startNewPage();
                 String string2 = context.getString(2131558866);
                 String formatMonthYear = Formats.formatMonthYear(monthYear);
@@ -344,8 +344,8 @@ public final class ReportBuilder implements s4.Function1 {
                     Set highlighted = Collections.singleton(payments.size());
                     PdfPageRenderer.drawTable(pdfPageRenderer, header, withTotal, highlighted, 8);
                 }
-                // drawFooter closes the last page and must run before reading pageNumber, which becomes this branch's result.
-                pdfPageRenderer.drawFooter();
+                // finish must run before reading pageNumber, which becomes this branch's result.
+                pdfPageRenderer.finish();
                 return pdfPageRenderer.pageNumber;
             }
             case 1: {
