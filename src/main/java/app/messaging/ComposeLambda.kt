@@ -489,7 +489,7 @@ class ComposeLambda(
                 } else {
                     val label = app.rental.O.c(2131558911, composer)
                     val summary = m as Summary
-                    // The first two rows, gross amount and items amount, are always shown and
+                    // The first two rows, gross amount and amount paid, are always shown and
                     // never emphasized (false).
                     ScreenFactory.summaryRow(label, summary.total.formatMoney(), false, composer, 0, 4)
                     ScreenFactory.summaryRow(

@@ -20,8 +20,9 @@ public final class Settlement {
     public final double paid;
     public final double price;
     public final double total;
-    /** The same amounts under the names the cost summaries read: the items' price (twice), the
-     * late fee, the damages, and what is left to pay (negative when overpaid). */
+    /** The same amounts under the names the cost summaries read: the items' price, the amount
+     * paid (under string 2131559014, as everywhere else), the late fee, the damages, and what is
+     * left to pay (negative when overpaid). */
     public final double rentalCost;
     public final double itemsAmount;
     public final double surcharge;
@@ -53,7 +54,7 @@ public final class Settlement {
         this.depositRefund = depositRefund;
         this.extraCharge = extraCharge;
         this.rentalCost = price;
-        this.itemsAmount = price;
+        this.itemsAmount = paid;
         this.surcharge = lateFee;
         this.additionalFee = damages;
         this.balance = total - paid;
