@@ -306,8 +306,8 @@ public final class ForecastContent implements s4.Function3 {
                         // The note line appears only when B4.j_2.H returns false for the note. It
                         // shows the label text, then ": ", then the note itself. The remark below
                         // follows the same rule.
-                        if (!B4.j_2.H(((Rental) rentalState.getValue()).notes)) {
-                            n4_2.b(L1.a_2.e(app.rental.O.c(2131558971, composer), ": ", ((Rental) rentalState.getValue()).notes),
+                        if (!B4.j_2.H(((Rental) rentalState.getValue()).damageDescription)) {
+                            n4_2.b(L1.a_2.e(app.rental.O.c(2131558971, composer), ": ", ((Rental) rentalState.getValue()).damageDescription),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((R4_2) composer.l(S4_2.a)).k, composer, 0, 0, 65534);
                         }
