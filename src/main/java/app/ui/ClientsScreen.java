@@ -152,7 +152,7 @@ public final class ClientsScreen implements s4.Function3 {
                 boolean changedLabels = composer.g(selectedState) | composer.i(context);
                 Object remembered = composer.J();
                 if (changedLabels || remembered == V.m_2.a) {
-                    remembered = new ContextStateFunction(selectedState, context, 6);
+                    remembered = new ContextStateFunction(context, selectedState, 6);
                     composer.d0(remembered);
                 }
                 s4.c_2 toLabel = (s4.c_2) remembered;
