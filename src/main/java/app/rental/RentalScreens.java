@@ -519,7 +519,7 @@ public abstract class RentalScreens {
                         // it is the outstanding amount passed through NumberUtils.round. For
                         // example, a surcharge of 30.0 gives 30.0 and a surcharge of 0.0 gives the
                         // rounded outstanding value.
-                        double surcharge = settlement.extraCharge;
+                        double surcharge = settlement.surcharge;
                         Double positiveSurcharge = surcharge;
                         if (!(surcharge > 0.0)) {
                             positiveSurcharge = null;
@@ -623,7 +623,7 @@ public abstract class RentalScreens {
                                     // "" and 12.5 gives the Formats.money text.
                                     String refundText = refund > 0.005 ? Formats.money(refund) : "";
                                     f4.f_2 refundEntry = new f4.f_2("zwrot_kaucji", refundText);
-                                    double extra = shownSettlement.extraCharge;
+                                    double extra = shownSettlement.surcharge;
                                     String extraText = extra > 0.005 ? Formats.money(extra) : "";
                                     message = DisplayLabels.fillTemplate(template, null,
                                             g4.w_2.c(values, g4.w_2.b(totalEntry, refundEntry, new f4.f_2("doplata", extraText))));
