@@ -754,7 +754,7 @@ public abstract class RentalScreens {
         // per accepted id, keeping the order of list.
         ArrayList newItems = new ArrayList<>(g4.n_2.v(newIds));
         for (String equipmentId : (ArrayList<String>) newIds) {
-            newItems.add(new RentalItem(equipmentId, 0.0));
+            newItems.add(new RentalItem(equipmentId));
         }
         setItems(store, rentalState, g4.l_2.Q(items, newItems));
     }

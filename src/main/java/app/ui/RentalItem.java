@@ -15,6 +15,11 @@ public final class RentalItem {
         this.price = price;
     }
 
+    /** A newly picked item, priced when the rental is repriced. */
+    public RentalItem(String equipmentId) {
+        this(equipmentId, 0.0);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
