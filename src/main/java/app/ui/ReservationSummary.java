@@ -197,7 +197,7 @@ public final class ReservationSummary implements s4.Function3 {
             // A new handler is built when any captured value changed or the slot still holds
             // V.m_2.a, and it is stored so later passes reuse it.
             if (changedAll || remembered == V.m_2.a) {
-                remembered = new SummaryAction(onUpdate, this.id, viewModel, state, 0);
+                remembered = new DeleteActions(onUpdate, this.id, viewModel, state, 0);
                 composer.d0(remembered);
             }
             composer.q(false);
