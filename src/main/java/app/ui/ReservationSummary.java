@@ -1,9 +1,9 @@
 /*
  * Renders the client page's body as one vertically scrolling column: the blacklist banner, a row
- * of three figures (rentals, total, late ones), an optional notice about the amount still owed, the
- * new-rental button and three titled sections. All inputs are captured once in the constructor and
- * only read when c runs. Both totals skip rentals with status REZERWACJA, and both the late fee and
- * the amount due treat anything up to 0.005 as zero. screenState feeds the banner, the button handler and every section, while
+ * of three figures (rentals, total, those with a balance due), an optional notice about the amount
+ * still owed, the new-rental button and three titled sections. All inputs are captured once in the
+ * constructor and only read when c runs. Both totals skip rentals with status REZERWACJA, and both
+ * balance checks treat anything up to 0.005 as zero. screenState feeds the banner, the button handler and every section, while
  * selectionState, date, dateTime and onSelect only reach the sections.
  */
 package app.ui;
@@ -150,10 +150,10 @@ public final class ReservationSummary implements s4.Function3 {
             }
             Sections.statCard(Formats.formatAmount(total), O.c(2131558716, composer), rowScope.a(modifierCompanion, 1.1f, true), composer, 0);
             int withBalance = 0;
-            // Counts every rental regardless of status, unlike the total, so a REZERWACJA with a
-            // late fee of 0.01 counts but one with 0.004 does not.
+            // Counts every rental regardless of status, unlike the total, so a REZERWACJA with
+            // balance 0.01 counts but one with 0.004 does not.
             for (Object element : bookings) {
-                if (((Rental) element).lateness > 0.005) {
+                if (((Rental) element).balanceDue > 0.005) {
                     ++withBalance;
                     if (withBalance < 0) {
                         g4.m_2.j();

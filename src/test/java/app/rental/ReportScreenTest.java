@@ -64,7 +64,7 @@ public class ReportScreenTest {
 
     static String figures(String revenue, int rentals, long occupancy, String income, int clients, int late) {
         return revenue + "\nPrzychód\n" + rentals + "\nWypożyczeń\n" + occupancy + " %\nObłożenie\n" + income + "\nWpływy\n"
-                + clients + "\nKlienci\n" + late + "\nSpóźnienia\n";
+                + clients + "\nKlienci\n" + late + "\nZaległe\n";
     }
 
     /** The file the app shared last under name: the chooser was started and the file is in the cache. */
@@ -118,7 +118,7 @@ public class ReportScreenTest {
         String text = new PDFTextStripper().getText(Loader.loadPDF(exported(s, "raport-" + MONTH + ".pdf")));
         assertTrue(text, text.contains("Velvario RAPORT MIESIĘCZNY\n" + Formats.formatMonthYear(MONTH)));
         assertTrue(text, text.contains("360 zł\nPrzychód\n2\nWypożyczeń\n"));
-        assertTrue(text, text.contains("330 zł\nWpływy\n2\nKlienci\n1\nSpóźnienia\n"));
+        assertTrue(text, text.contains("330 zł\nWpływy\n2\nKlienci\n1\nZaległe\n"));
         assertTrue(text, text.contains("Rower (R-01) 1 3 "));
         assertTrue(text, text.contains("w3/R ") && text.contains("Piotr Zieliński Rower 280,00 zł\nRazem 360,00 zł"));
         assertTrue(text, text.contains("Razem 330,00 zł"));
