@@ -308,10 +308,11 @@ public final class LabelPrintTask implements s4.Function1 {
                 EquipmentCondition status = ((Equipment) recordState.getValue()).condition == EquipmentCondition.SERWIS
                         ? EquipmentCondition.SPRAWNY
                         : ((Equipment) recordState.getValue()).condition;
-                // A service date is kept only while it still lies after the given day.
+                // A service date is kept only while it still lies more than seven days after the
+                // given day (DateUtils.plusSevenDays); a nearer one is done by this service.
                 if (!B4.j_2.H(((Equipment) recordState.getValue()).serviceDate)) {
                     String serviceDate = ((Equipment) recordState.getValue()).serviceDate;
-                    String day = date.toString();
+                    String day = DateUtils.plusSevenDays(date).toString();
                     t4.i_2.d(day, "toString(...)");
                     // This is a string comparison, so it orders dates correctly only when both
                     // strings use the same fixed-width format.
