@@ -235,7 +235,7 @@ public final class UiActionTask implements s4.Function0 {
                     DateTimeFormatter dateFormatter = Formats.dateFormatter;
                     elements[9] = Formats.formatPercent(row.occupancy);
                     elements[10] = row.revenue;
-                    elements[11] = row.device.description;
+                    elements[11] = row.device.serviceDate;
                     rowValues.add(g4.m_2.f(elements));
                 }
                 String content = CsvWriter.toCsv(header, rowValues);
