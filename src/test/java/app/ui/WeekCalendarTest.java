@@ -116,14 +116,15 @@ public class WeekCalendarTest {
         s.tap("Kalendarz").tap("Następny tydzień").tap("Jan");
         assertTrue(s.text().contains("Nr w1/X\nJan Kowalski"));
 
-        s = Screen.start(null);
+        // The shop opens 8:00-17:00: the new rental takes those hours.
+        s = Screen.start(data("Sprawny", "").replaceFirst("}$", ",\"firma\":{\"otw\":480,\"zam\":1020}}"));
         s.tap("Kalendarz").tap("Następny tydzień");
         ViewGroup row = (ViewGroup) shown(s, "Rower").getParent().getParent();
         ((ViewGroup) ((ViewGroup) row.getChildAt(1)).getChildAt(0)).getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
         String text = s.text();
         assertTrue(text.contains("Rower (R-01)"));
-        assertTrue(text.contains("[pole Od: " + NEXT.plusDays(3) + "]"));
+        assertTrue(text, text.contains("[pole Od: " + NEXT.plusDays(3) + "]\n[pole Godzina: 8:00]") && text.contains("[pole Godzina: 17:00]"));
     }
 
     @Test
