@@ -7,7 +7,7 @@ package app.messaging;
 import app.R;
 import app.ui.ComposableLambdaGroupOne;
 
-public final class ActionContent implements s4.Function2 {
+public class ActionContent implements s4.Function2 {
     public final s4.a_2 onClick;
     public final int kind;
 
