@@ -47,6 +47,7 @@ public final class OrdersContentLambdaAction implements s4.Function0 {
     static final class Export extends l4.i_2 implements s4.Function2 {
         final OrdersContentLambdaAction action;
         private int label;
+        private YearMonth selectedMonth;
 
         Export(OrdersContentLambdaAction action, j4.d_2 continuation) {
             super(2, continuation);
@@ -67,7 +68,10 @@ public final class OrdersContentLambdaAction implements s4.Function0 {
         public final Object m(Object result) {
             OrdersContentLambdaAction a = this.action;
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            YearMonth month = (YearMonth) a.month.getValue();
+            if (label == 0) {
+                selectedMonth = (YearMonth) a.month.getValue();
+            }
+            YearMonth month = selectedMonth;
             try {
                 if (label == 0) {
                     app.rental.ResultHelper.throwOnFailure(result);
