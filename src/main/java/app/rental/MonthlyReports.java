@@ -236,7 +236,7 @@ public abstract class MonthlyReports {
         }
         a1.k layoutDirection = density.l.getLayoutDirection();
         Bitmap androidBitmap = bitmap.a;
-        long bitmapSize = IntPacking.pack(androidBitmap.getWidth(), androidBitmap.getHeight());
+        long bitmapSize = IntPacking.packFloats((float) androidBitmap.getWidth(), (float) androidBitmap.getHeight());
         q0.a_2 drawParams = drawScope.l;
         // The draw scope's four parameters are saved here and restored after drawing, so other
         // users of cachedDrawScope find their previous state again.
