@@ -46,7 +46,7 @@ public final class CommonUi {
         S.s0_2 colors = (S.s0_2) composer.l(S.u0_2.a);
         h0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, side / 4f);
         n4_2.b(initials(name), modifier, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                null, composer, 0, 0, 0x1fffc);
+                null, composer, 0, 0, 0x1dff8);
     }
 
     /**
