@@ -98,7 +98,7 @@ public final class ComposableLambdaGroupOne implements s4.Function2, s4.Function
                 break;
             case 2:
                 n4_2.b(text, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16f), ((S.s0_2) composer.l(S.u0_2.a)).s,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 65532);
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 break;
             default:
                 n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
