@@ -40,6 +40,10 @@ public final class FormRows {
             s4.c_2 onChange, V.q_2 composer, int changed, int defaults) {
         String text = value == null ? "" : Formats.formatMoney(value).replace(" zł", "").trim();
         s4.c_2 onText = typed -> {
+            // Bit 16 of defaults leaves enabled at its default, true.
+            if (!enabled && (defaults & 16) == 0) {
+                return f4.l_2.a;
+            }
             String plain = ((String) typed).trim();
             if (plain.isEmpty()) {
                 onChange.g(null);
