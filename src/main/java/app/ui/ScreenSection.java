@@ -80,10 +80,9 @@ public final class ScreenSection implements s4.Function2 {
                         String name = this.name;
                         boolean changedName = changedItem | composer.g(name);
                         s4.a_2 onAction = this.onAction;
-                        // In the button branches the change check covers only item, name and
-                        // onAction. A new state alone does not rebuild the action, and the cached
-                        // one keeps the state it was built with.
-                        boolean changed = changedName | composer.g(onAction);
+                        // In the button branches the change check covers item, name, onAction and
+                        // state, so a new state alone also rebuilds the action with that state.
+                        boolean changed = changedName | composer.g(onAction) | composer.g(this.state);
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == V.m_2.a) {
                             rememberedValue = new ItemButtonAction(item, name, onAction, this.state, 1);
@@ -135,7 +134,7 @@ public final class ScreenSection implements s4.Function2 {
                         String name = this.name;
                         boolean changedName = changedItem | composer.g(name);
                         s4.a_2 onAction = this.onAction;
-                        boolean changed = changedName | composer.g(onAction);
+                        boolean changed = changedName | composer.g(onAction) | composer.g(this.state);
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == V.m_2.a) {
                             // Same checks as kind 1, but with ItemButtonAction variant 3 and the
