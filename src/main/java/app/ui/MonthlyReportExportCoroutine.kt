@@ -22,15 +22,16 @@ suspend fun monthlyReportExport(
     selectedMonth: Y_2<YearMonth>,
     saved: Y_2<Boolean>,
 ) {
+    val month = selectedMonth.value
     val pdf = withContext(H_2.a) {
         PdfReportGenerator(context, appState, today, now, selectedMonth)
     }
     FileExport.share(
         context,
-        "raport-${selectedMonth.value}.pdf",
+        "raport-$month.pdf",
         "application/pdf",
         pdf,
-        context.getString(R.string.report_pdf_warning) + " " + selectedMonth.value.formatMonthYear(),
+        context.getString(R.string.report_pdf_warning) + " " + month.formatMonthYear(),
     )
     saved.value = true
 }
