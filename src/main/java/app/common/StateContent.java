@@ -28,7 +28,7 @@ public final class StateContent implements s4.Function2, s4.Function3 {
         String name = equipment == null ? "" : equipment.name.trim();
         String title = name.isEmpty() ? app.rental.ResourceStrings.getString(R.string.nowy_sprzet, composer) : name;
         S.n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
-                3120, 0x1effe);
+                3120, 0x1c7fe);
         return f4.l_2.a;
     }
 

@@ -88,7 +88,7 @@ public final class ReportToggle implements s4.Function2 {
         s4.e_2 topBar = (c, f) -> {
             s4.e_2 title = (tc, tf) -> {
                 S.n4_2.b(app.rental.O.c(R.string.dane_firmy, (V.q_2) tc), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 2, false, 1, 0, null, null, (V.q_2) tc, 0, 3120, 0x1effe);
+                        null, 0L, 2, false, 1, 0, null, null, (V.q_2) tc, 0, 3120, 0x1c7fe);
                 return f4.l_2.a;
             };
             s4.e_2 back = (bc, bf) -> {

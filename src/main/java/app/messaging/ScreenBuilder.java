@@ -72,7 +72,7 @@ public final class ScreenBuilder {
             S.l3_2.k(() -> onSelect.g(entry.key), null, !entry.key.equals(selected), null, null, null, null, null,
                     null, d0.f_2.b(-1418012306, (s4.f_2) (rowScope, c, f) -> {
                         S.n4_2.b(entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                                null, null, (V.q_2) c, 0, 0, 131070);
+                                null, null, (V.q_2) c, 0, 0, 122878);
                         return f4.l_2.a;
                     }, composer), composer, 805306368, 508);
             composer.q(false);

@@ -41,7 +41,7 @@ public final class ServiceFormContent implements s4.Function2 {
         String message = (String) this.error.getValue();
         if (message != null) {
             S.n4_2.b(message, null, ((S.s0_2) composer.l(S.u0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                    false, 0, 0, null, null, composer, 0, 0, 0x1fffa);
         }
         return f4.l_2.a;
     }

@@ -20,10 +20,10 @@ public final class ActionButtons {
                 S.f2_2.a(icon, label, null, color, content, 0, 0);
             } else if (letter != null) {
                 S.n4_2.b(letter, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                        content, 0, 0, 131066);
+                        content, 0, 0, 122874);
             }
             S.n4_2.b(label, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 8), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 1, 0, null, null, content, 0, 0, 131070);
+                    null, 0L, 0, false, 1, 0, null, null, content, 0, 0, 122876);
             return f4.l_2.a;
         }, group, 805306368, 504);
         V.m0_2 restartScope = group.t();

@@ -54,7 +54,7 @@ public final class BookingScreens {
         s4.e_2 topBar = (c, f) -> {
             s4.e_2 title = (tc, tf) -> {
                 S.n4_2.b(ResourceStrings.getString(app.R.string.ustawienia, (V.q_2) tc), null, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 2, false, 1, 0, null, null, (V.q_2) tc, 0, 3120, 0x1effe);
+                        0L, null, null, 0L, 2, false, 1, 0, null, null, (V.q_2) tc, 0, 3120, 0x1c7fe);
                 return f4.l_2.a;
             };
             s4.e_2 back = (bc, bf) -> {

@@ -84,7 +84,7 @@ public abstract class PageHelper {
         s4.e_2 title = (c, f) -> {
             String name = ((Client) edited.getValue()).firstName.trim();
             S.n4_2.b(name.isEmpty() ? O.c(R.string.nowy_klient, (V.q_2) c) : name, null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 2, false, 1, 0, null, null, (V.q_2) c, 0, 3120, 0x1effe);
+                    null, null, 0L, 2, false, 1, 0, null, null, (V.q_2) c, 0, 3120, 0x1c7fe);
             return f4.l_2.a;
         };
         s4.e_2 topBar = (c, f) -> {

@@ -14,7 +14,7 @@ public final class ReportListContent {
         BookingScreens.beginColumn(composer, h0.l_2.a);
         for (Object entry : list) {
             S.n4_2.b(String.valueOf(entry), androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onSelect, 7), 0L,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         composer.q(true);
         composer.q(false);

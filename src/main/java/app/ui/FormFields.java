@@ -40,7 +40,7 @@ public abstract class FormFields {
     /** The state of a piece of equipment (free, reserved today, out, late, in service, withdrawn) as its label. */
     public static void ItemStatusView(ItemStatus status, V.q_2 composer, int changed) {
         S.n4_2.b(app.rental.ResourceStrings.getString(DisplayLabels.priorityLabelRes(status), composer), null, 0L, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 0x1effe);
+                null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 0x1cffe);
     }
 
     /** A one-line text field with its label as the hint; each edit hands the new text to onChange. */

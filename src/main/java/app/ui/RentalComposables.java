@@ -14,7 +14,7 @@ public abstract class RentalComposables {
     public static void summaryRow(String label, String value, boolean bold, V.q_2 composer, int changed, int defaults) {
         composer.V(-1871442633);
         S.n4_2.b(label + ": " + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
-                3072, 0x1effe);
+                3072, 0x1cffe);
         V.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextContentLambda(label, value, bold, changed, defaults);

@@ -73,7 +73,7 @@ public final class ScreenFactory {
     /** A short heading text over a group of items, in the label style of the theme. */
     public static void label(String text, h0.o_2 modifier, V.q_2 composer, int changed) {
         S.n4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((S.R4_2) composer.l(S.S4_2.a)).k, composer, 0, 0, 65534);
+                ((S.R4_2) composer.l(S.S4_2.a)).k, composer, 0, 0, 65532);
     }
 
     /** An amount field with its unit, as the equipment price form calls it; the same as RentalComposables.amountField. */

@@ -44,7 +44,7 @@ public final class SelectorRow implements s4.Function3 {
         };
         s4.e_2 text = (c, changed) -> {
             S.n4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (V.q_2) c,
-                    0, 3072, 0x1effe);
+                    0, 3072, 0x1cffe);
             return f4.l_2.a;
         };
         S.j0_2.c(selected, onClick, text, null, false, null, null, null, null, null, null, null, composer, 384, 0);
