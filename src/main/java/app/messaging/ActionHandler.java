@@ -26,7 +26,7 @@ import app.ui.RentalStore;
 import app.ui.ValueCopyInvoker;
 import app.rental.TimeSupport;
 import f4.Unit;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t4.ObjectRef;
 import V.DisposableEffectScope;
 import V.MutableState;
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleObserver lifecycleObserver = new LifecycleObserver((ScreenState) this.target, 2);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 lifecycleOwner.g().a(lifecycleObserver);
@@ -67,7 +67,7 @@ public final class ActionHandler implements Function1 {
                 return new ObserverDisposable(lifecycleOwner, lifecycleObserver, (ScreenState) this.target);
             case 1:
                 String str = (String) obj;
-                Intrinsics.e(str, "t");
+                Intrinsics.checkNotNullParameter(str, "t");
                 // The report text and the screen state are captured in a new ReportLambda, which
                 // is handed with the owner to C4.A_2.q.
                 C4.A_2.q((H4.d_2) this.owner, null, null, new ReportLambda((ScreenState) this.target, str, null), 3);
@@ -98,20 +98,20 @@ public final class ActionHandler implements Function1 {
                 PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, intValue).create());
                 objectRef.l = startPage;
                 Canvas canvas = startPage.getCanvas();
-                t4.Intrinsics.d(canvas, "getCanvas(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
                 return canvas;
             case 4:
                 String str2 = (String) obj;
-                t4.Intrinsics.e(str2, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "t");
                 MutableState mutableState = (MutableState) this.target;
                 // Mask 12287 clears only bit 12, so just the thirteenth field changes. It becomes
                 // an empty string when the input equals the owner's string after both pass through
                 // B4.j_2.T, and otherwise it is B4.j_2.S(str2, 20000).
-                mutableState.setValue(Company.copy$default((Company) mutableState.getValue(), null, null, null, null, null, null, null, null, 0, 0, 0, null, t4.Intrinsics.a(B4.j_2.T(str2).toString(), B4.j_2.T((String) this.owner).toString()) ? "" : B4.j_2.S(str2, 20000), 0L, 12287));
+                mutableState.setValue(Company.copy$default((Company) mutableState.getValue(), null, null, null, null, null, null, null, null, 0, 0, 0, null, kotlin.jvm.internal.Intrinsics.areEqual(B4.j_2.T(str2).toString(), B4.j_2.T((String) this.owner).toString()) ? "" : B4.j_2.S(str2, 20000), 0L, 12287));
                 return Unit.a;
             case 5:
                 AppData appData = (AppData) obj;
-                t4.Intrinsics.e(appData, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "d");
                 ((RentalStore) this.owner).getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 Equipment equipment = (Equipment) this.target;
@@ -129,7 +129,7 @@ public final class ActionHandler implements Function1 {
                 return AppData.copy$default(appData, RentalStore.replaceOrAppend(appData.equipment, copy, listUpdater), null, null, null, false, 0L, 62);
             case 6:
                 AppData appData2 = (AppData) obj;
-                t4.Intrinsics.e(appData2, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData2, "d");
                 ((RentalStore) this.owner).getClass();
                 long currentTimeMillis2 = System.currentTimeMillis();
                 Client client = (Client) this.target;
@@ -142,20 +142,20 @@ public final class ActionHandler implements Function1 {
                 return AppData.copy$default(appData2, null, RentalStore.replaceOrAppend(appData2.clients, Client.copy$default(client, null, null, null, null, null, null, false, null, j2, currentTimeMillis2, false, 2559), new ListUpdater(7)), null, null, false, 0L, 61);
             case 7:
                 AppData appData3 = (AppData) obj;
-                t4.Intrinsics.e(appData3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData3, "it");
                 ((RentalStore) this.target).getClass();
                 // The company from owner gets a fresh time in its last field (mask 8191) and is
                 // placed into AppData. Mask 55 replaces only the company part.
                 return AppData.copy$default(appData3, null, null, null, Company.copy$default((Company) this.owner, null, null, null, null, null, null, null, null, 0, 0, 0, null, null, System.currentTimeMillis(), 8191), false, 0L, 55);
             case 8:
                 AppData appData4 = (AppData) obj;
-                t4.Intrinsics.e(appData4, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData4, "d");
                 Rental rental = (Rental) this.owner;
                 String str4 = rental.number;
                 // a blank number gets the next one in the year/month/sequence series
                 if (B4.j_2.H(str4)) {
                     String str5 = rental.start;
-                    t4.Intrinsics.e(str5, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "data");
                     // A date that fails to parse falls back to today, so numbering still works on
                     // bad input.
                     LocalDate c = TimeSupport.parseDate(str5);
@@ -192,7 +192,7 @@ public final class ActionHandler implements Function1 {
                 return AppData.copy$default(appData4, null, null, RentalStore.replaceOrAppend(appData4.rentals, Rental.copy$default(rental, null, str4, null, null, null, 0, null, 0, null, 0.0d, 0.0d, false, 0.0d, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, false, j3, currentTimeMillis3, false, 671088637), new ListUpdater(6)), null, false, 0L, 59);
             case 9:
                 AppData appData5 = (AppData) obj;
-                t4.Intrinsics.e(appData5, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData5, "d");
                 ((RentalStore) this.owner).getClass();
                 // Every item in this batch shares one timestamp, used both as the modification
                 // time and as the fallback creation time.
@@ -212,7 +212,7 @@ public final class ActionHandler implements Function1 {
                 return AppData.copy$default(appData5, list3, null, null, null, false, 0L, 62);
             default:
                 String str6 = (String) obj;
-                t4.Intrinsics.e(str6, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "t");
                 MutableState mutableState2 = (MutableState) this.target;
                 // The state is updated even when parsing then fails, so the field shows what was
                 // entered while the callback may see nothing.

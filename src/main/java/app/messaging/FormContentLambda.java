@@ -128,9 +128,9 @@ public final class FormContentLambda implements s4.Function2 {
                     V.d_2.T(composer, measurePolicy, F0.j_2.f);
                     V.d_2.T(composer, localMap, F0.j_2.e);
                     F0.h setCompositeKey = F0.j_2.g;
-                    // The composite key is written only when composer.O is set or when t4.i_2.a
+                    // The composite key is written only when composer.O is set or when Intrinsics.areEqual
                     // reports that the value from composer.J() differs from the key read above.
-                    if (composer.O || !t4.i_2.a(composer.J(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKey)) {
                         c1.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.T(composer, materialized, F0.j_2.d);
@@ -307,15 +307,15 @@ public final class FormContentLambda implements s4.Function2 {
                 } else {
                     V.P0_2 selectedState = (V.Y_2) this.fourth;
                     String selected = (String) selectedState.getValue();
-                    t4.i_2.b(selected);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                     V.P0_2 rentalState = (V.Y_2) this.seventh;
                     Rental rental = (Rental) rentalState.getValue();
-                    // The stored rental is passed only while t4.i_2.a matches its id to the
+                    // The stored rental is passed only while Intrinsics.areEqual matches its id to the
                     // current selected value. With "R7" selected and a stored rental of id "R5",
                     // the editor gets null, just as it does when nothing is stored.
                     if (rental != null) {
                         String current = (String) selectedState.getValue();
-                        if (!t4.i_2.a(rental.id, current)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(rental.id, current)) {
                             rental = null;
                         }
                     } else {
@@ -323,7 +323,7 @@ public final class FormContentLambda implements s4.Function2 {
                     }
                     LocalDate localDate = (LocalDate) this.second;
                     LocalDateTime localDateTime = (LocalDateTime) this.third;
-                    t4.i_2.b(localDateTime);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(localDateTime);
                     composer2.T(965820874);
                     // The cache check is selectedState alone. The rental and note states are
                     // captured only when the callback is first built or selectedState reports a
@@ -377,10 +377,10 @@ public final class FormContentLambda implements s4.Function2 {
                     // in kind 1.
                     V.Y_2 selectedState = (V.Y_2) this.sixth;
                     String selected = (String) selectedState.getValue();
-                    t4.i_2.b(selected);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                     LocalDate localDate2 = (LocalDate) this.fourth;
                     LocalDateTime localDateTime2 = (LocalDateTime) this.fifth;
-                    t4.i_2.b(localDateTime2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(localDateTime2);
                     composer3.T(965844431);
                     boolean selectedChanged = composer3.g(selectedState);
                     Object backRemembered = composer3.J();
@@ -421,10 +421,10 @@ public final class FormContentLambda implements s4.Function2 {
                     }
                     s4.c_2 onSelect = (s4.c_2) selectRemembered;
                     composer3.q(false);
-                    // first is passed as number only when t4.i_2.a matches the selected value to
+                    // first is passed as number only when Intrinsics.areEqual matches the selected value to
                     // second; otherwise the page gets null. With second "K2", first "12" and "K2"
                     // selected, number is "12"; with "K3" selected, it is null.
-                    String number = t4.i_2.a((String) selectedState.getValue(), (String) this.second) ? (String) this.first : null;
+                    String number = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), (String) this.second) ? (String) this.first : null;
                     PageHelper.Page((RentalStore) this.third, selected, localDate2, localDateTime2, onBack, onClaim, onSelect, number, composer3, 8);
                 }
                 return unit;
@@ -461,7 +461,7 @@ public final class FormContentLambda implements s4.Function2 {
                     F0.h setLocalMap = F0.j_2.e;
                     V.d_2.T(composer4, localMap, setLocalMap);
                     F0.h setCompositeKey = F0.j_2.g;
-                    if (composer4.O || !t4.i_2.a(composer4.J(), compositeKey)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.J(), compositeKey)) {
                         c1.q(compositeKey, composer4, compositeKey, setCompositeKey);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -482,7 +482,7 @@ public final class FormContentLambda implements s4.Function2 {
                     }
                     V.d_2.T(composer4, rowPolicy, setMeasurePolicy);
                     V.d_2.T(composer4, rowLocalMap, setLocalMap);
-                    if (composer4.O || !t4.i_2.a(composer4.J(), rowKey)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.J(), rowKey)) {
                         c1.q(rowKey, composer4, rowKey, setCompositeKey);
                     }
                     V.d_2.T(composer4, rowMaterialized, setModifier);

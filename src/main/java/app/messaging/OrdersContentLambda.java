@@ -112,7 +112,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                 A.x_2 BoxWithConstraints = (A.x_2) obj;
                 V.q_2 composer = (V.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t4.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When bits 2 and 4 (mask 6) are both clear, one of them is added based on
                 // composer.g(BoxWithConstraints). For example, incoming 16 with g false becomes
                 // 18.
@@ -184,7 +184,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                         // The key hash is written only when composer.O is true or when the value
                         // from composer.J() differs from compoundKey, so an unchanged key is not
                         // written again.
-                        if (composer.O || !t4.i_2.a(composer.J(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compoundKey)) {
                             c1.q(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
                         V.d_2.T(composer, modifier, F0.j_2.d);
@@ -223,7 +223,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                 A.B_2 Sekcja = (A.B_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                t4.i_2.e(Sekcja, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
                 // Mask 17 keeps bits 0 and 4. The early exit is taken only when bit 4 is set, bit
                 // 0 is clear and composer2.A() returns true.
                 if ((intValue2 & 17) == 16 && composer2.A()) {
@@ -287,7 +287,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                 A.B_2 Sekcja = (A.B_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                t4.i_2.e(Sekcja, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -376,7 +376,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                 A.B_2 Sekcja = (A.B_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                t4.i_2.e(Sekcja, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -430,7 +430,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                         F0.h setLocalMap = F0.j_2.e;
                         V.d_2.T(composer2, rowLocalMap, setLocalMap);
                         F0.h setCompositeKeyHash = F0.j_2.g;
-                        if (composer2.O || !t4.i_2.a(composer2.J(), rowKey)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.J(), rowKey)) {
                             c1.q(rowKey, composer2, rowKey, setCompositeKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -450,7 +450,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                         }
                         V.d_2.T(composer2, columnMeasurePolicy, setMeasurePolicy);
                         V.d_2.T(composer2, columnLocalMap, setLocalMap);
-                        if (composer2.O || !t4.i_2.a(composer2.J(), columnKey)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.J(), columnKey)) {
                             c1.q(columnKey, composer2, columnKey, setCompositeKeyHash);
                         }
                         V.d_2.T(composer2, columnMaterialized, setModifier);
@@ -492,7 +492,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                 A.B_2 Sekcja = (A.B_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                t4.i_2.e(Sekcja, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -553,7 +553,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                         F0.h setLocalMap = F0.j_2.e;
                         V.d_2.T(composer2, rowLocalMap, setLocalMap);
                         F0.h setCompositeKeyHash = F0.j_2.g;
-                        if (composer2.O || !t4.i_2.a(composer2.J(), rowKey)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.J(), rowKey)) {
                             c1.q(rowKey, composer2, rowKey, setCompositeKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -591,7 +591,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                         }
                         V.d_2.T(composer2, columnMeasurePolicy, setMeasurePolicy);
                         V.d_2.T(composer2, columnLocalMap, setLocalMap);
-                        if (composer2.O || !t4.i_2.a(composer2.J(), columnKey)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.J(), columnKey)) {
                             c1.q(columnKey, composer2, columnKey, setCompositeKeyHash);
                         }
                         V.d_2.T(composer2, columnMaterialized, setModifier);
@@ -626,7 +626,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                         // no price text.
                         if ((equipment != null ? equipment.price : 0.0d) > 0.0d) {
                             DateTimeFormatter dateTimeFormatter2 = Formats.dateFormatter;
-                            t4.i_2.b(equipment);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(equipment);
                             priceText = app.rental.O.d(2131558729, new Object[]{Formats.formatAmount(equipment.price)}, composer2);
                         } else {
                             priceText = null;

@@ -196,7 +196,7 @@ public final class ReportSectionLambda implements s4.Function2 {
                 V.d_2.T(composer, measurePolicy, F0.j_2.f);
                 V.d_2.T(composer, locals, F0.j_2.e);
                 F0.h setHash = F0.j_2.g;
-                if (composer.O || !t4.i_2.a(composer.J(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                     c1.q(hash, composer, hash, setHash);
                 }
                 V.d_2.T(composer, modifier, F0.j_2.d);
@@ -281,7 +281,7 @@ public final class ReportSectionLambda implements s4.Function2 {
                 V.d_2.T(composer, measurePolicy, F0.j_2.f);
                 V.d_2.T(composer, locals, F0.j_2.e);
                 F0.h setHash = F0.j_2.g;
-                if (composer.O || !t4.i_2.a(composer.J(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                     c1.q(hash, composer, hash, setHash);
                 }
                 V.d_2.T(composer, modifier, F0.j_2.d);
@@ -351,7 +351,7 @@ public final class ReportSectionLambda implements s4.Function2 {
                 V.d_2.T(composer, measurePolicy, F0.j_2.f);
                 V.d_2.T(composer, locals, F0.j_2.e);
                 F0.h setHash = F0.j_2.g;
-                if (composer.O || !t4.i_2.a(composer.J(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                     c1.q(hash, composer, hash, setHash);
                 }
                 V.d_2.T(composer, modifier, F0.j_2.d);

@@ -25,7 +25,7 @@ public final class StoreAction implements s4.Function1 {
     @Override
     public final Object g(Object obj) {
         AppData d = (AppData) obj;
-        t4.i_2.e(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
         Equipment item = (Equipment) this.value;
         long now = System.currentTimeMillis();
         // Every field but modifiedAt (bit 8192) is kept; a new item also gets its createdAt.

@@ -11,7 +11,7 @@ import app.ui.Company;
 
 import f4.Unit;
 import s4.Function1;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.MutableState;
 
 public final class ValueUpdater implements Function1 {
@@ -40,29 +40,29 @@ public final class ValueUpdater implements Function1 {
                 // A value that is not a String throws ClassCastException here, before anything is
                 // written.
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Kinds 0 and 8 store the toString of B4.j_2.T's result instead of the raw text.
                 // The other plain-text kinds store the argument unchanged.
                 this.state.setValue(B4.j_2.T(str).toString());
                 return Unit.a;
             case 1:
                 String str2 = (String) obj;
-                Intrinsics.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return Unit.a;
             case 2:
                 String str3 = (String) obj;
-                Intrinsics.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 return Unit.a;
             case 3:
                 String str4 = (String) obj;
-                Intrinsics.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 return Unit.a;
             case 4:
                 String str5 = (String) obj;
-                Intrinsics.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 return Unit.a;
             case 5:
@@ -73,7 +73,7 @@ public final class ValueUpdater implements Function1 {
                 return Unit.a;
             case 6:
                 String str6 = (String) obj;
-                Intrinsics.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 // Only the decimal digits are kept, so "12-34a" becomes "1234". Character.isDigit
                 // also accepts non-ASCII digits.
                 StringBuilder sb = new StringBuilder();
@@ -85,19 +85,19 @@ public final class ValueUpdater implements Function1 {
                     }
                 }
                 String sb2 = sb.toString();
-                Intrinsics.d(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // The digits-only text is passed with 6 to B4.j_2.S, and that result is what gets
                 // stored.
                 this.state.setValue(B4.j_2.S(sb2, 6));
                 return Unit.a;
             case 7:
                 String str7 = (String) obj;
-                Intrinsics.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(str7);
                 return Unit.a;
             case 8:
                 String str8 = (String) obj;
-                Intrinsics.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 this.state.setValue(B4.j_2.T(str8).toString());
                 return Unit.a;
             case 9:
@@ -106,63 +106,63 @@ public final class ValueUpdater implements Function1 {
                 return Unit.a;
             case 10:
                 String str9 = (String) obj;
-                Intrinsics.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 this.state.setValue(str9);
                 return Unit.a;
             case 11:
                 String str10 = (String) obj;
-                Intrinsics.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 this.state.setValue(str10);
                 return Unit.a;
             case 12:
                 String str11 = (String) obj;
-                Intrinsics.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 this.state.setValue(str11);
                 return Unit.a;
             case 13:
                 String str12 = (String) obj;
-                Intrinsics.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 this.state.setValue(str12);
                 return Unit.a;
             case 14:
                 String str13 = (String) obj;
-                Intrinsics.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 this.state.setValue(str13);
                 return Unit.a;
             case 15:
                 String str14 = (String) obj;
-                Intrinsics.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 this.state.setValue(str14);
                 return Unit.a;
             case 16:
                 String str15 = (String) obj;
-                Intrinsics.e(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 // Kinds 16 and 17 apply the same B4.j_2.S call with 80 before storing.
                 this.state.setValue(B4.j_2.S(str15, 80));
                 return Unit.a;
             case 17:
                 String str16 = (String) obj;
-                Intrinsics.e(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 this.state.setValue(B4.j_2.S(str16, 80));
                 return Unit.a;
             case 18:
                 String str17 = (String) obj;
-                Intrinsics.e(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 this.state.setValue(str17);
                 return Unit.a;
             case 19:
                 String str18 = (String) obj;
-                Intrinsics.e(str18, "it");
+                Intrinsics.checkNotNullParameter(str18, "it");
                 this.state.setValue(str18);
                 return Unit.a;
             case 20:
                 String str19 = (String) obj;
-                Intrinsics.e(str19, "it");
+                Intrinsics.checkNotNullParameter(str19, "it");
                 this.state.setValue(str19);
                 return Unit.a;
             case 21:
                 String str20 = (String) obj;
-                Intrinsics.e(str20, "it");
+                Intrinsics.checkNotNullParameter(str20, "it");
                 MutableState mutableState = this.state;
                 // In mask 16382 only bit 0 is clear, so only the first argument replaces a field
                 // and the other thirteen keep their current values. Kinds 22 to 27 clear bits 1 to
@@ -171,37 +171,37 @@ public final class ValueUpdater implements Function1 {
                 return Unit.a;
             case 22:
                 String str21 = (String) obj;
-                Intrinsics.e(str21, "it");
+                Intrinsics.checkNotNullParameter(str21, "it");
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(Company.copy$default((Company) mutableState2.getValue(), null, str21, null, null, null, null, null, null, 0, 0, 0, null, null, 0L, 16381));
                 return Unit.a;
             case 23:
                 String str22 = (String) obj;
-                Intrinsics.e(str22, "it");
+                Intrinsics.checkNotNullParameter(str22, "it");
                 MutableState mutableState3 = this.state;
                 mutableState3.setValue(Company.copy$default((Company) mutableState3.getValue(), null, null, str22, null, null, null, null, null, 0, 0, 0, null, null, 0L, 16379));
                 return Unit.a;
             case 24:
                 String str23 = (String) obj;
-                Intrinsics.e(str23, "it");
+                Intrinsics.checkNotNullParameter(str23, "it");
                 MutableState mutableState4 = this.state;
                 mutableState4.setValue(Company.copy$default((Company) mutableState4.getValue(), null, null, null, str23, null, null, null, null, 0, 0, 0, null, null, 0L, 16375));
                 return Unit.a;
             case 25:
                 String str24 = (String) obj;
-                Intrinsics.e(str24, "it");
+                Intrinsics.checkNotNullParameter(str24, "it");
                 MutableState mutableState5 = this.state;
                 mutableState5.setValue(Company.copy$default((Company) mutableState5.getValue(), null, null, null, null, str24, null, null, null, 0, 0, 0, null, null, 0L, 16367));
                 return Unit.a;
             case 26:
                 String str25 = (String) obj;
-                Intrinsics.e(str25, "it");
+                Intrinsics.checkNotNullParameter(str25, "it");
                 MutableState mutableState6 = this.state;
                 mutableState6.setValue(Company.copy$default((Company) mutableState6.getValue(), null, null, null, null, null, str25, null, null, 0, 0, 0, null, null, 0L, 16351));
                 return Unit.a;
             case 27:
                 String str26 = (String) obj;
-                Intrinsics.e(str26, "it");
+                Intrinsics.checkNotNullParameter(str26, "it");
                 MutableState mutableState7 = this.state;
                 // Mask 16319 leaves only bit 6 clear, so the seventh field takes the new text.
                 mutableState7.setValue(Company.copy$default((Company) mutableState7.getValue(), null, null, null, null, null, null, str26, null, 0, 0, 0, null, null, 0L, 16319));

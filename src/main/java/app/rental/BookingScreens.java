@@ -190,7 +190,7 @@ public final class BookingScreens {
         }
         V.d_2.T(composer, measurePolicy, F0.j_2.f);
         V.d_2.T(composer, locals, F0.j_2.e);
-        if (composer.O || !t4.i_2.a(composer.J(), Integer.valueOf(hash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
             c1.q(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.T(composer, applied, F0.j_2.d);

@@ -83,12 +83,12 @@ public abstract class BookingScreens2 {
     public static final void BookingSheet(RentalStore m, String equipmentId, Equipment equipment, LocalDate date,
             LocalDateTime teraz, s4.a_2 onWstecz, s4.c_2 onWyp, s4.c_2 onNoweWyp, s4.c_2 onNowy, String dialog,
             V.q_2 composer, int changed) {
-        t4.i_2.e(m, "m");
-        t4.i_2.e(teraz, "teraz");
-        t4.i_2.e(onWstecz, "onWstecz");
-        t4.i_2.e(onWyp, "onWyp");
-        t4.i_2.e(onNoweWyp, "onNoweWyp");
-        t4.i_2.e(onNowy, "onNowy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teraz, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWyp, "onWyp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNoweWyp, "onNoweWyp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNowy, "onNowy");
         composer.V(-1752144455);
         int dirty;
         // Slot 0 belongs to m. If the caller left bits 1-2 clear, m is compared here: bit 3 picks
@@ -406,7 +406,7 @@ public abstract class BookingScreens2 {
             }
         }
         Equipment value = (Equipment) edited.getValue();
-        t4.i_2.e(value, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "s");
         // Writes happen only through m.submit, with StoreAction variant 5 carrying the current
         // edited value.
         m.save(new StoreAction(m, 5, value));
@@ -430,10 +430,10 @@ public abstract class BookingScreens2 {
      */
     public static final void ScheduleList(RentalStore rentalStore, LocalDate date, LocalDateTime teraz,
             s4.c_2 onPrzedmiot, s4.c_2 onNowy, String tag, V.q_2 composer, int changed) {
-        t4.i_2.e(rentalStore, "m");
-        t4.i_2.e(teraz, "teraz");
-        t4.i_2.e(onPrzedmiot, "onPrzedmiot");
-        t4.i_2.e(onNowy, "onNowy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rentalStore, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teraz, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrzedmiot, "onPrzedmiot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNowy, "onNowy");
         composer.V(-2070424217);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +545,7 @@ public abstract class BookingScreens2 {
             List categoryNames = g4.l_2.R(g4.l_2.B(categories), new SortComparator(11));
             ArrayList candidates = ((AppData) data.getValue()).availableEquipment();
             String queryText = (String) query.getValue();
-            t4.i_2.e(queryText, "q");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryText, "q");
             ArrayList matching = new ArrayList<>();
             Iterator iterator = candidates.iterator();
             while (iterator.hasNext()) {
@@ -624,7 +624,7 @@ public abstract class BookingScreens2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(composer, columnLocals, setLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.J(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                 com.google.android.gms.internal.ads.c1.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -642,7 +642,7 @@ public abstract class BookingScreens2 {
             }
             V.d_2.T(composer, boxPolicy, setPolicy);
             V.d_2.T(composer, boxLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.J(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), boxHash)) {
                 com.google.android.gms.internal.ads.c1.q(boxHash, composer, boxHash, setHash);
             }
             V.d_2.T(composer, boxMaterialized, setModifier);
@@ -706,7 +706,7 @@ public abstract class BookingScreens2 {
      * redraw.
      */
     public static final void CodeBadge(String kod, V.q_2 composer, int changed) {
-        t4.i_2.e(kod, "kod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kod, "kod");
         composer.V(1383962084);
         // kod's slot becomes 4 or 2. Masking with 3 and expecting 2 means bit 0 is clear and kod
         // read "same".
@@ -876,8 +876,8 @@ public abstract class BookingScreens2 {
      * nextRental's start time is shown, and if that is also absent the result is null.
      */
     public static final String statusText(Context ctx, AppData d, DayBooking dayBooking, LocalDate date) {
-        t4.i_2.e(ctx, "ctx");
-        t4.i_2.e(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
         Rental rental = dayBooking.rental;
         // The status is checked only when rental is set. The end-time text, " · " and the rental
         // label are then passed to L1.a_2.e.
@@ -938,7 +938,7 @@ public abstract class BookingScreens2 {
         // The result is "sha256/" followed by the encoding of the hash.
         StringBuilder sb = new StringBuilder("sha256/");
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        t4.i_2.d(encoded, "publicKey.encoded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long size = encoded.length;
         int offset = 0;
@@ -947,16 +947,16 @@ public abstract class BookingScreens2 {
         ByteRanges.checkOffsetAndCount(size, 0, length);
         ArrayRanges.checkToIndex(length, encoded.length);
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
-        t4.i_2.d(keyBytes, "copyOfRange(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyBytes, "copyOfRange(...)");
         Y4.j_2 keyString = new Y4.j_2(keyBytes);
         // The hash covers keyBytes from 0 up to the length given by keyString.a().
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         messageDigest.update(keyBytes, 0, keyString.a());
         byte[] digest = messageDigest.digest();
-        t4.i_2.b(digest);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(digest);
         new Y4.j_2(digest);
         byte[] alphabet = Y4.a_2.a;
-        t4.i_2.e(alphabet, "map");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alphabet, "map");
         // Every 3 input bytes become 4 output bytes, rounded up. A SHA-256 digest is 32 bytes,
         // which gives (32 + 2) / 3 * 4 = 44.
         byte[] out = new byte[(digest.length + 2) / 3 * 4];

@@ -265,13 +265,13 @@ public abstract class MonthlyReports {
     }
 
     public static int countOccurrences(AppData data, Equipment equipment, YearMonth month, LocalDateTime now) {
-        t4.i_2.e(data, "d");
-        t4.i_2.e(equipment, "s");
-        t4.i_2.e(now, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipment, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "teraz");
         // month itself is used unchecked. Its first day and its length define the window passed to
         // ReminderUtils.findOverlaps.
         LocalDate atDay = SystemHelpers.firstDayOfMonth(month);
-        t4.i_2.d(atDay, "atDay(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(atDay, "atDay(...)");
         Iterable overlaps = ReminderUtils.findOverlaps(data, equipment, atDay, month.lengthOfMonth(), now);
         ArrayList days = new ArrayList<>();
         // Each occurrence adds its day range from startIndex to endIndex in steps of 1, and the result
@@ -284,8 +284,8 @@ public abstract class MonthlyReports {
     }
 
     public static MonthlyReport buildMonthReport(AppData data, YearMonth month, LocalDateTime now) {
-        t4.i_2.e(data, "d");
-        t4.i_2.e(now, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "teraz");
         // activeRentals can hold rentals with status ANULOWANE. They are dropped here and counted
         // separately further down.
         ArrayList rentals = data.activeRentals();
@@ -337,7 +337,7 @@ public abstract class MonthlyReports {
             // cost, and a non-positive total gives 0.
             nextRental: for (Rental rental : (ArrayList<Rental>) deviceRentals) {
                 for (RentalItem item : (List<RentalItem>) rental.items) {
-                    if (t4.i_2.a(item.equipmentId, equipment.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.equipmentId, equipment.id)) {
                         double itemRevenue;
                         if (rental.totalPrice() > 0.0) {
                             double gross = rental.totalPrice();
@@ -544,7 +544,7 @@ public abstract class MonthlyReports {
 
     public static boolean matchesMonth(Rental rental, YearMonth month) {
         String monthText = month.toString();
-        t4.i_2.d(monthText, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthText, "toString(...)");
         // The rental's start text is compared with YearMonth.toString(), the ISO year-month text,
         // through B4.q_2.v with false as the third argument. No date parsing takes place.
         return B4.q_2.v(rental.start, monthText, false);
@@ -556,7 +556,7 @@ public abstract class MonthlyReports {
      * g4.l_2.R with SortComparator(16).
      */
     public static List collectMonthlyItems(AppData data, YearMonth month) {
-        t4.i_2.e(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
         ArrayList rentals = data.activeRentals();
         ArrayList items = new ArrayList<>();
         for (Rental rental : (ArrayList<Rental>) rentals) {
@@ -565,7 +565,7 @@ public abstract class MonthlyReports {
             for (Object element : payments) {
                 String date = ((Payment) element).date;
                 String monthText = month.toString();
-                t4.i_2.d(monthText, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthText, "toString(...)");
                 if (B4.q_2.v(date, monthText, false)) {
                     monthPayments.add(element);
                 }

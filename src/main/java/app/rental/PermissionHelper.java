@@ -7,8 +7,8 @@ import android.content.Context;
 
 public abstract class PermissionHelper {
     public static int checkSelfPermission(Context context, String permission) {
-        t4.i_2.e(context, "context");
-        t4.i_2.e(permission, "permission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permission, "permission");
         return context.checkSelfPermission(permission);
     }
 }

@@ -123,13 +123,13 @@ public abstract class RentalScreens {
             V.q_2 composer,
             int changed,
             int defaults) {
-        t4.i_2.e(store, "m");
-        t4.i_2.e(id, "id");
-        t4.i_2.e(localDate, "dzis");
-        t4.i_2.e(localDateTime, "teraz");
-        t4.i_2.e(onWstecz, "onWstecz");
-        t4.i_2.e(onKlient, "onKlient");
-        t4.i_2.e(onPrzedmiot, "onPrzedmiot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "dzis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateTime, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKlient, "onKlient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrzedmiot, "onPrzedmiot");
         composer.V(-1297948878);
         int dirty;
         // Each of the nine parameters owns a three-bit slot in dirty: store at bits 1-3, id at
@@ -333,7 +333,7 @@ public abstract class RentalScreens {
             s4.a_2 exportAction = (s4.a_2) cachedExport;
             composer.q(false);
             composer.T(239333921);
-            if (t4.i_2.a((String) modeState.getValue(), "wydaj") && ((Rental) rentalState.getValue()).status == RentalStatus.REZERWACJA) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "wydaj") && ((Rental) rentalState.getValue()).status == RentalStatus.REZERWACJA) {
                 AppData data = (AppData) dataState.getValue();
                 Rental shown = (Rental) rentalState.getValue();
                 composer.T(239336766);
@@ -367,7 +367,7 @@ public abstract class RentalScreens {
             composer.T(239339533);
             // The return sub-screen follows the same rule as the issue one: mode "zwrot" only
             // counts while the status is WYDANE, and otherwise the normal screen is drawn.
-            if (t4.i_2.a((String) modeState.getValue(), "zwrot") && ((Rental) rentalState.getValue()).status == RentalStatus.WYDANE) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "zwrot") && ((Rental) rentalState.getValue()).status == RentalStatus.WYDANE) {
                 AppData data = (AppData) dataState.getValue();
                 Rental shown = (Rental) rentalState.getValue();
                 composer.T(239342223);
@@ -574,8 +574,8 @@ public abstract class RentalScreens {
                         String title = ResourceStrings.format(2131559010, titleArgs, composer);
                         AppData data = (AppData) dataState.getValue();
                         Rental shown = (Rental) rentalState.getValue();
-                        t4.i_2.e(data, "d");
-                        t4.i_2.e(shown, "w");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shown, "w");
                         RentalStatus shownStatus = shown.status;
                         String message;
                         buildMessage: {
@@ -585,7 +585,7 @@ public abstract class RentalScreens {
                             // with extra totals.
                             if (shownStatus == reserved) {
                                 String template = context.getString(2131559005);
-                                t4.i_2.d(template, "getString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                                 message = DisplayLabels.fillTemplate(template, null, RentalFormHelper.placeholders(context, data, shown, localDate));
                             } else {
                                 RentalStatus issued = RentalStatus.WYDANE;
@@ -597,14 +597,14 @@ public abstract class RentalScreens {
                                     // Overdue: the planned end is already in the past.
                                     if ((end == null ? localDateTime : end).compareTo(localDateTime) < 0) {
                                         String template = context.getString(2131559007);
-                                        t4.i_2.d(template, "getString(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                                         message = DisplayLabels.fillTemplate(template, null, RentalFormHelper.placeholders(context, data, shown, localDate));
                                         break buildMessage;
                                     }
                                 }
                                 if (shownStatus == issued) {
                                     String template = context.getString(2131559008);
-                                    t4.i_2.d(template, "getString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                                     message = DisplayLabels.fillTemplate(template, null, RentalFormHelper.placeholders(context, data, shown, localDate));
                                 } else {
                                     // Only this template gets three more placeholders besides the
@@ -612,7 +612,7 @@ public abstract class RentalScreens {
                                     // are passed to g4.w_2.c together with the common map.
                                     Settlement shownSettlement = Settlements.compute(shown);
                                     String template = context.getString(2131559006);
-                                    t4.i_2.d(template, "getString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                                     Map values = RentalFormHelper.placeholders(context, data, shown, localDate);
                                     DateTimeFormatter formatter = Formats.dateFormatter;
                                     String total = Formats.money(shownSettlement.total);
@@ -779,7 +779,7 @@ public abstract class RentalScreens {
                     // dates untouched.
                     LocalDateTime newEnd = TimeDefaults.defaultEnd(start);
                     String endDate = newEnd.toLocalDate().toString();
-                    t4.i_2.d(endDate, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endDate, "toString(...)");
                     // The end is kept as an ISO date string plus minutes since midnight. For
                     // example, 14:30 becomes 14*60 + 30 = 870.
                     int hourMinutes = newEnd.getHour() * 60;
@@ -808,7 +808,7 @@ public abstract class RentalScreens {
         // on the rental, so adding items after issue does not change it.
         if (((Rental) rentalState.getValue()).status == RentalStatus.REZERWACJA) {
             AppData data = (AppData) store.publicState.getValue();
-            t4.i_2.e(data, "d");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
             deposit = 0.0;
             for (RentalItem item : (ArrayList<RentalItem>) items) {
                 Equipment equipment = data.equipmentById(item.equipmentId);
@@ -898,8 +898,8 @@ public abstract class RentalScreens {
      * ClientsScreenContent. The callback defaults to null when bit 4 of defaults is set.
      */
     public static final void photoRow(String wyp, List lista, s4.c_2 onClick, V.q_2 composer, int changed, int defaults) {
-        t4.i_2.e(wyp, "wyp");
-        t4.i_2.e(lista, "lista");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wyp, "wyp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lista, "lista");
         composer.V(1297522489);
         int dirty;
         if ((changed & 6) == 0) {
@@ -952,9 +952,9 @@ public abstract class RentalScreens {
      * changes to amount or dzis do not reset fields already shown.
      */
     public static final void paymentDialog(double amount, LocalDate dzis, s4.c_2 onZapisz, s4.a_2 onZamknij, V.q_2 composer, int changed) {
-        t4.i_2.e(dzis, "dzis");
-        t4.i_2.e(onZapisz, "onZapisz");
-        t4.i_2.e(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzis, "dzis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.V(1537471162);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1024,10 +1024,10 @@ public abstract class RentalScreens {
      * new and close. Picking a client calls onWybierz through ReportCardLambda.
      */
     public static final void clientPickerDialog(AppData d, s4.c_2 onWybierz, s4.a_2 onNowy, s4.a_2 onZamknij, V.q_2 composer, int changed) {
-        t4.i_2.e(d, "d");
-        t4.i_2.e(onWybierz, "onWybierz");
-        t4.i_2.e(onNowy, "onNowy");
-        t4.i_2.e(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWybierz, "onWybierz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNowy, "onNowy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.V(-678063205);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1060,7 +1060,7 @@ public abstract class RentalScreens {
             composer.q(false);
             ArrayList clients = d.clients();
             String query = (String) queryState.getValue();
-            t4.i_2.e(query, "q");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "q");
             ArrayList matching = new ArrayList<>();
             Iterator iterator = clients.iterator();
             while (iterator.hasNext()) {
@@ -1101,11 +1101,11 @@ public abstract class RentalScreens {
      */
     public static final void equipmentPickerDialog(AppData d, Rental w, LocalDateTime teraz, s4.c_2 onWybierz, s4.a_2 onZamknij, V.q_2 composer, int changed) {
         LocalDateTime from = teraz;
-        t4.i_2.e(d, "d");
-        t4.i_2.e(w, "w");
-        t4.i_2.e(teraz, "teraz");
-        t4.i_2.e(onWybierz, "onWybierz");
-        t4.i_2.e(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teraz, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWybierz, "onWybierz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.V(489411064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1195,7 +1195,7 @@ public abstract class RentalScreens {
                 if (condition != EquipmentCondition.WYCOFANY && !w.containsItem(equipment.id)) {
                     if ((String) categoryState.getValue() != null) {
                         String category = (String) categoryState.getValue();
-                        keep = t4.i_2.a(equipment.category, category);
+                        keep = kotlin.jvm.internal.Intrinsics.areEqual(equipment.category, category);
                     } else {
                         keep = true;
                     }
@@ -1207,7 +1207,7 @@ public abstract class RentalScreens {
                 }
             }
             String query = (String) queryState.getValue();
-            t4.i_2.e(query, "q");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "q");
             ArrayList matching = new ArrayList<>();
             Iterator iterator = available.iterator();
             while (iterator.hasNext()) {
@@ -1234,7 +1234,7 @@ public abstract class RentalScreens {
                 if (!equipment.isAvailable()) {
                     conflict = null;
                 } else {
-                    t4.i_2.b(until);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(until);
                     conflict = (Rental) g4.l_2.F(RentalQueries.conflicts(d, equipment.id, from, until, teraz, w.id));
                 }
                 withConflicts.add(new f4.f_2(equipment, conflict));
@@ -1291,7 +1291,7 @@ public abstract class RentalScreens {
      * the mask 3 and skip value 2.
      */
     public static final void infoCard(String tekst, V.q_2 composer, int changed) {
-        t4.i_2.e(tekst, "tekst");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tekst, "tekst");
         composer.V(-1085559002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1317,11 +1317,11 @@ public abstract class RentalScreens {
      * state holder and calls onWydaj. A signature dialog opens when dialogState becomes true.
      */
     public static final void issueScreen(AppData d, Rental w, LocalDateTime teraz, s4.c_2 onWydaj, List list, s4.a_2 onZamknij, V.q_2 composer, int changed) {
-        t4.i_2.e(d, "d");
-        t4.i_2.e(w, "w");
-        t4.i_2.e(teraz, "teraz");
-        t4.i_2.e(onWydaj, "onWydaj");
-        t4.i_2.e(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teraz, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWydaj, "onWydaj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.V(1808943913);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1494,11 +1494,11 @@ public abstract class RentalScreens {
      */
     public static final void returnScreen(AppData d, Rental w, LocalDateTime teraz, s4.c_2 onZwroc, s4.a_2 onZamknij, V.q_2 composer, int changed) {
         LocalDateTime returnTime = teraz;
-        t4.i_2.e(d, "d");
-        t4.i_2.e(w, "w");
-        t4.i_2.e(teraz, "teraz");
-        t4.i_2.e(onZwroc, "onZwroc");
-        t4.i_2.e(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teraz, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZwroc, "onZwroc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.V(1377714795);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1660,8 +1660,8 @@ public abstract class RentalScreens {
      * is not blank.
      */
     public static final void signatureView(String podpis, String imie, V.q_2 composer, int changed) {
-        t4.i_2.e(podpis, "podpis");
-        t4.i_2.e(imie, "imie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(podpis, "podpis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imie, "imie");
         composer.V(623484022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1733,7 +1733,7 @@ public abstract class RentalScreens {
             V.d_2.T(composer, measurePolicy, F0.j_2.f);
             V.d_2.T(composer, locals, F0.j_2.e);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.J(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKey)) {
                 com.google.android.gms.internal.ads.c1.q(compositeKey, composer, compositeKey, setKey);
             }
             V.d_2.T(composer, materialized, F0.j_2.d);
@@ -1790,10 +1790,10 @@ public abstract class RentalScreens {
      * value 2048) changes.
      */
     public static final void photosSection(String wyp, List lista, String opis, s4.c_2 onZmiana, V.q_2 composer, int changed) {
-        t4.i_2.e(wyp, "wyp");
-        t4.i_2.e(lista, "lista");
-        t4.i_2.e(opis, "opis");
-        t4.i_2.e(onZmiana, "onZmiana");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wyp, "wyp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lista, "lista");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(opis, "opis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.V(354969233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1818,7 +1818,7 @@ public abstract class RentalScreens {
             Object cachedFile = composer.J();
             V.S_2 empty = V.m_2.a;
             if (cachedFile == empty) {
-                t4.i_2.e(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The camera target is one fixed file, eksport/aparat.jpg under the cache
                 // directory, created once per composition of this section. Every capture reuses
                 // the same path.
@@ -1833,13 +1833,13 @@ public abstract class RentalScreens {
             if (cachedUri == empty) {
                 Object result;
                 try {
-                    t4.i_2.e(ctx, "ctx");
-                    t4.i_2.e(file, "f");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
                     // The authority is the package name followed by ".velvario.pliki". Any
                     // exception, such as a path outside the configured roots, becomes a failure
                     // and the cached uri becomes null.
                     result = FileProvider.d(ctx, ctx.getPackageName() + ".velvario.pliki", file);
-                    t4.i_2.d(result, "getUriForFile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "getUriForFile(...)");
                 } catch (Throwable error) {
                     result = ResultHelper.createFailure(error);
                 }
@@ -1897,9 +1897,9 @@ public abstract class RentalScreens {
      * undecodable image is silent: onChange is simply not called.
      */
     public static final void addPhoto(V.MutableState listState, Context ctx, Uri uri, String wyp, s4.c_2 onChange) {
-        t4.i_2.e(ctx, "ctx");
-        t4.i_2.e(wyp, "wyp");
-        t4.i_2.e(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wyp, "wyp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         Object result;
         try {
             BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -2003,31 +2003,31 @@ public abstract class RentalScreens {
             // token. Trailing text glued to a number makes the token fail that pattern.
             if (hour == -1 && matcher.usePattern(L4.i_2.m).matches()) {
                 String hourText = matcher.group(1);
-                t4.i_2.d(hourText, "matcher.group(1)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                 hour = Integer.parseInt(hourText);
                 String minuteText = matcher.group(2);
-                t4.i_2.d(minuteText, "matcher.group(2)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                 minute = Integer.parseInt(minuteText);
                 String secondText = matcher.group(3);
-                t4.i_2.d(secondText, "matcher.group(3)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                 second = Integer.parseInt(secondText);
             } else if (dayOfMonth == -1 && matcher.usePattern(L4.i_2.l).matches()) {
                 String dayText = matcher.group(1);
-                t4.i_2.d(dayText, "matcher.group(1)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(dayText);
             } else if (month == -1 && matcher.usePattern(L4.i_2.k).matches()) {
                 String monthText = matcher.group(1);
-                t4.i_2.d(monthText, "matcher.group(1)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                 Locale locale = Locale.US;
-                t4.i_2.d(locale, "US");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCase = monthText.toLowerCase(locale);
-                t4.i_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 String patternText = L4.i_2.k.pattern();
-                t4.i_2.d(patternText, "MONTH_PATTERN.pattern()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                 month = B4.j_2.F(patternText, lowerCase, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(L4.i_2.j).matches()) {
                 String yearText = matcher.group(1);
-                t4.i_2.d(yearText, "matcher.group(1)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                 year = Integer.parseInt(yearText);
             }
             // tokenEnd is stepped past the separator that ended the token, and the next start is

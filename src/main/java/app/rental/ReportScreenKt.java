@@ -225,7 +225,7 @@ public abstract class ReportScreenKt {
             F0.h setHash = F0.j_2.g;
             // The hash is written again only when composer.O is set or the stored value differs
             // from the current composer.P.
-            if (composer.O || !t4.i_2.a(composer.J(), outerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), outerHash)) {
                 com.google.android.gms.internal.ads.c1.q(outerHash, composer, outerHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -244,7 +244,7 @@ public abstract class ReportScreenKt {
             }
             V.d_2.T(composer, contentPolicy, setPolicy);
             V.d_2.T(composer, contentLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.J(), contentHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), contentHash)) {
                 com.google.android.gms.internal.ads.c1.q(contentHash, composer, contentHash, setHash);
             }
             V.d_2.T(composer, contentMaterialized, setModifier);
@@ -263,7 +263,7 @@ public abstract class ReportScreenKt {
             }
             V.d_2.T(composer, headerPolicy, setPolicy);
             V.d_2.T(composer, headerLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.J(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), headerHash)) {
                 com.google.android.gms.internal.ads.c1.q(headerHash, composer, headerHash, setHash);
             }
             V.d_2.T(composer, headerModifier, setModifier);
@@ -317,7 +317,7 @@ public abstract class ReportScreenKt {
             }
             V.d_2.T(composer, firstRowPolicy, setPolicy);
             V.d_2.T(composer, firstRowLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.J(), firstRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), firstRowHash)) {
                 com.google.android.gms.internal.ads.c1.q(firstRowHash, composer, firstRowHash, setHash);
             }
             V.d_2.T(composer, firstRowModifier, setModifier);
@@ -338,7 +338,7 @@ public abstract class ReportScreenKt {
             }
             V.d_2.T(composer, secondRowPolicy, setPolicy);
             V.d_2.T(composer, secondRowLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.J(), secondRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), secondRowHash)) {
                 com.google.android.gms.internal.ads.c1.q(secondRowHash, composer, secondRowHash, setHash);
             }
             V.d_2.T(composer, secondRowModifier, setModifier);
@@ -358,7 +358,7 @@ public abstract class ReportScreenKt {
             }
             V.d_2.T(composer, thirdRowPolicy, setPolicy);
             V.d_2.T(composer, thirdRowLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.J(), thirdRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), thirdRowHash)) {
                 com.google.android.gms.internal.ads.c1.q(thirdRowHash, composer, thirdRowHash, setHash);
             }
             V.d_2.T(composer, thirdRowModifier, setModifier);
@@ -519,7 +519,7 @@ public abstract class ReportScreenKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(composer, columnLocals, setLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.J(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                 com.google.android.gms.internal.ads.c1.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -586,7 +586,7 @@ public abstract class ReportScreenKt {
             }
             V.d_2.T(composer, labelsPolicy, setPolicy);
             V.d_2.T(composer, labelsLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.J(), labelsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), labelsHash)) {
                 com.google.android.gms.internal.ads.c1.q(labelsHash, composer, labelsHash, setHash);
             }
             V.d_2.T(composer, labelsModifier, setModifier);

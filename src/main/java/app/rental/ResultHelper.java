@@ -6,7 +6,7 @@ package app.rental;
 
 public abstract class ResultHelper {
     public static f4.h createFailure(Throwable exception) {
-        t4.i_2.e(exception, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         return new f4.h(exception);
     }
 

@@ -149,9 +149,9 @@ public abstract class ScheduleScreens {
             V.d_2.T(composer, locals, setLocals);
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only when composer.O is true, or when the value from
-            // composer.J() differs from keyHash as judged by t4.i_2.a; otherwise the stored value
+            // composer.J() differs from keyHash as judged by Intrinsics.areEqual; otherwise the stored value
             // is left alone.
-            if (composer.O || !t4.i_2.a(composer.J(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.ads.c1.q(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -175,7 +175,7 @@ public abstract class ScheduleScreens {
             }
             V.d_2.T(composer, boxPolicy, setMeasurePolicy);
             V.d_2.T(composer, boxLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.J(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 com.google.android.gms.internal.ads.c1.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.T(composer, boxModifier, setModifier);
@@ -193,10 +193,10 @@ public abstract class ScheduleScreens {
                 composer.q(false);
             } else if (widok.equals("klienci")) {
                 composer.T(1293548927);
-                // openNewClient is true only when t4.i_2.a reports wyborSrodkowy equal to
+                // openNewClient is true only when Intrinsics.areEqual reports wyborSrodkowy equal to
                 // "nowy_klient". onKlient's slot 0x380000 is shifted twelve bits down into 0x380,
                 // while the openNewClient slot is left empty for ClientList to fill itself.
-                ClientList(m, teraz, onKlient, t4.i_2.a(wyborSrodkowy, "nowy_klient"), composer,
+                ClientList(m, teraz, onKlient, kotlin.jvm.internal.Intrinsics.areEqual(wyborSrodkowy, "nowy_klient"), composer,
                         dirty & 0xe | 8 | dirty >> 3 & 0x70 | dirty >> 12 & 0x380);
                 composer.q(false);
             } else {
@@ -403,7 +403,7 @@ public abstract class ScheduleScreens {
             V.d_2.T(composer, boxPolicy, F0.j_2.f);
             V.d_2.T(composer, locals, F0.j_2.e);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.J(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                 com.google.android.gms.internal.ads.c1.q(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.T(composer, boxModifier, F0.j_2.d);
@@ -1011,7 +1011,7 @@ public abstract class ScheduleScreens {
             } else {
                 String dayName = DayLabels.relative(ctx, day, localDate);
                 // Polish day names are written in lower case inside a sentence
-                if (t4.i_2.a(ctx.getString(2131558623), "pon")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(ctx.getString(2131558623), "pon")) {
                     dayName = dayName.toLowerCase(Locale.ROOT);
                 }
                 text = L1.a_2.e(dayName, " ", Formats.formatTime(time));

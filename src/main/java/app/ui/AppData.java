@@ -58,10 +58,10 @@ public final class AppData implements ClientsData {
             j = appData.sync;
         }
         appData.getClass();
-        t4.i_2.e(list, "sprzet");
-        t4.i_2.e(list2, "klienci");
-        t4.i_2.e(list3, "wypozyczenia");
-        t4.i_2.e(company, "firma");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "sprzet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "klienci");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "wypozyczenia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(company, "firma");
         return new AppData(list, list2, list3, company, z, j);
     }
 
@@ -114,12 +114,12 @@ public final class AppData implements ClientsData {
      */
     public final Client clientById(String id) {
         Object next;
-        t4.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = this.clients.iterator();
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (t4.i_2.a(((Client) next).id, id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Client) next).id, id)) {
                     break;
                 }
             } else {
@@ -142,7 +142,7 @@ public final class AppData implements ClientsData {
             return false;
         }
         AppData appData = (AppData) obj;
-        return t4.i_2.a(this.equipment, appData.equipment) && t4.i_2.a(this.clients, appData.clients) && t4.i_2.a(this.rentals, appData.rentals) && t4.i_2.a(this.company, appData.company) && this.reminders == appData.reminders && this.sync == appData.sync;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.equipment, appData.equipment) && kotlin.jvm.internal.Intrinsics.areEqual(this.clients, appData.clients) && kotlin.jvm.internal.Intrinsics.areEqual(this.rentals, appData.rentals) && kotlin.jvm.internal.Intrinsics.areEqual(this.company, appData.company) && this.reminders == appData.reminders && this.sync == appData.sync;
     }
 
     /**
@@ -151,12 +151,12 @@ public final class AppData implements ClientsData {
      */
     public final Equipment equipmentById(String str) {
         Object next;
-        t4.i_2.e(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         Iterator it = this.equipment.iterator();
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (t4.i_2.a(((Equipment) next).id, str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Equipment) next).id, str)) {
                     break;
                 }
             } else {
@@ -169,12 +169,12 @@ public final class AppData implements ClientsData {
 
     public final Rental rentalById(String str) {
         Object next;
-        t4.i_2.e(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         Iterator it = this.rentals.iterator();
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (t4.i_2.a(((Rental) next).id, str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Rental) next).id, str)) {
                     break;
                 }
             } else {
@@ -189,11 +189,11 @@ public final class AppData implements ClientsData {
      * Non-deleted rentals whose client field equals id, kept in the order of the rentals list.
      */
     public final ArrayList rentalsByClient(String id) {
-        t4.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.rentals) {
             Rental rental = (Rental) obj;
-            if (!rental.deleted && t4.i_2.a(rental.client, id)) {
+            if (!rental.deleted && kotlin.jvm.internal.Intrinsics.areEqual(rental.client, id)) {
                 arrayList.add(obj);
             }
         }
@@ -213,7 +213,7 @@ public final class AppData implements ClientsData {
      * Non-deleted rentals for which Rental.containsItem(id) holds, in stored order.
      */
     public final ArrayList rentalsMatching(String id) {
-        t4.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.rentals) {
             Rental rental = (Rental) obj;
@@ -234,10 +234,10 @@ public final class AppData implements ClientsData {
      * the snapshot.
      */
     public AppData(List equipment, List clients, List rentals, Company firma, boolean z, long j) {
-        t4.i_2.e(equipment, "sprzet");
-        t4.i_2.e(clients, "klienci");
-        t4.i_2.e(rentals, "wypozyczenia");
-        t4.i_2.e(firma, "firma");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipment, "sprzet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clients, "klienci");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rentals, "wypozyczenia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firma, "firma");
         this.equipment = equipment;
         this.clients = clients;
         this.rentals = rentals;

@@ -33,7 +33,7 @@ public final class BarChartDrawer implements s4.Function1 {
     @Override
     public final Object g(Object obj) {
         q0.d_2 drawScope = (q0.d_2) obj;
-        t4.i_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = n0.f_2.d(drawScope.d());
         List bars = this.bars;
         // An empty list makes this a division by zero, giving infinity. The loop body never runs

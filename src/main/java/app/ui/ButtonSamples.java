@@ -99,7 +99,7 @@ public final class ButtonSamples implements s4.Function3 {
 
 		// The receiver is checked against the scope name before anything is drawn, so a receiver
 		// that fails the check stops the body before the composer is used.
-		t4.i_2.e(receiver, "$this$OutlinedButton");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 		// Skip test. With $changed 0x10 the masked value is 0x10, and the composer check decides.
 		// With 0x11 or 0x0 the mask gives 0x11 or 0x0, so the body always runs. The same test
 		// opens every case below.
@@ -207,7 +207,7 @@ public final class ButtonSamples implements s4.Function3 {
 		V.q_2 $composer = (V.q_2) p2;
 		int $changed = ((Number) p3).intValue();
 
-		t4.i_2.e(receiver, "$this$OutlinedButton");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 		if (($changed & 0x11) == 0x10 && $composer.A()) {
 			$composer.O();
 		} else {
@@ -230,7 +230,7 @@ public final class ButtonSamples implements s4.Function3 {
 		V.q_2 $composer = (V.q_2) p2;
 		int $changed = ((Number) p3).intValue();
 
-		t4.i_2.e(receiver, "$this$TextButton");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 		if (($changed & 0x11) == 0x10 && $composer.A()) {
 			$composer.O();
 		} else {
@@ -250,7 +250,7 @@ public final class ButtonSamples implements s4.Function3 {
 		V.q_2 $composer = (V.q_2) p2;
 		int $changed = ((Number) p3).intValue();
 
-		t4.i_2.e(receiver, "$this$OutlinedButton");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 		if (($changed & 0x11) == 0x10 && $composer.A()) {
 			$composer.O();
 		} else {
@@ -279,7 +279,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -296,7 +296,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -318,7 +318,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$item");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
 				if (($changed & 0x11) == 0x10 && $composer.A()) {
 					$composer.O();
 				} else {
@@ -335,7 +335,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$item");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
 				if (($changed & 0x11) == 0x10 && $composer.A()) {
 					$composer.O();
 				} else {
@@ -351,7 +351,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$FilledTonalButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -373,7 +373,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$FilledTonalButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -393,7 +393,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -412,7 +412,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$item");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -431,7 +431,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$item");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
 				if (($changed & 0x11) == 0x10 && $composer.A()) {
 					$composer.O();
 				} else {
@@ -447,7 +447,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 				if (($changed & 0x11) == 0x10 && $composer.A()) {
 					$composer.O();
 
@@ -471,7 +471,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -492,7 +492,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -513,7 +513,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -532,7 +532,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -554,7 +554,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -575,7 +575,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -600,7 +600,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 				if (($changed & 0x11) == 0x10 && $composer.A()) {
 					$composer.O();
 				} else {
@@ -625,7 +625,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -647,7 +647,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -665,7 +665,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
 				if (($changed & 0x11) == 0x10 && $composer.A()) {
 					$composer.O();
 				} else {
@@ -687,7 +687,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 				if (($changed & 0x11) == 0x10 && $composer.A()) {
 					$composer.O();
 				} else {
@@ -755,7 +755,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 				if (($changed & 0x11) == 0x10 && $composer.A()) {
 					$composer.O();
 				} else {
@@ -779,7 +779,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 				if (($changed & 0x11) == 0x10 && $composer.A()) {
 					$composer.O();
 				} else {
@@ -808,7 +808,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -893,7 +893,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Button");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {
@@ -942,7 +942,7 @@ public final class ButtonSamples implements s4.Function3 {
 				V.q_2 $composer = (V.q_2) p2;
 				int $changed = ((Number) p3).intValue();
 
-				t4.i_2.e(receiver, "$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
 				if (($changed & 0x11) == 0x10 && $composer.A())
 					$composer.O();
 				else {

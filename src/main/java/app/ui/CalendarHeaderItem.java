@@ -28,7 +28,7 @@ public final class CalendarHeaderItem implements s4.Function3 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         V.q_2 composer = (V.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t4.Intrinsics.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The strip is rendered unless the int masked with 17 equals 16 and composer.A() returns
         // true; only in that case is composer.O() called instead.
         if ((intValue & 17) != 16 || !composer.A()) {

@@ -69,12 +69,12 @@ public abstract class CalendarView {
      */
     public static final void renderWeekView(Item m, LocalDate selected, LocalDateTime teraz, LocalDate dzien, s4.c_2 onDzien, s4.c_2 onWyp, s4.e_2 onNowe, V.q_2 composer, int i) {
         int i2;
-        t4.Intrinsics.e(m, "m");
-        t4.Intrinsics.e(teraz, "teraz");
-        t4.Intrinsics.e(dzien, "dzien");
-        t4.Intrinsics.e(onDzien, "onDzien");
-        t4.Intrinsics.e(onWyp, "onWyp");
-        t4.Intrinsics.e(onNowe, "onNowe");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teraz, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzien, "dzien");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDzien, "onDzien");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWyp, "onWyp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNowe, "onNowe");
         composer.V(-306497863);
         // bit flags recording which arguments changed since the last composition
         if ((i & 6) == 0) {
@@ -130,7 +130,7 @@ public abstract class CalendarView {
             // Steps back to the Monday of dzien's week. A Thursday (value 4) moves back 3 days, a
             // Sunday (value 7) back 6, and a Monday stays put.
             LocalDate weekStart = dzien.minusDays(dzien.getDayOfWeek().getValue() - DayOfWeek.MONDAY.getValue());
-            t4.Intrinsics.d(weekStart, "minusDays(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(weekStart, "minusDays(...)");
             // Offsets 0 through 6 from weekStart fill days, so the header, strip and rows all work
             // on seven consecutive dates.
             y4.b_2 range = new y4.d_2(0, 6, 1);
@@ -234,7 +234,7 @@ public abstract class CalendarView {
             V.d_2.T(composer, columnPolicy, F0.j_2.f);
             V.d_2.T(composer, columnLocals, F0.j_2.e);
             F0.h composeNodeBlock = F0.j_2.g;
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                 com.google.android.gms.internal.ads.c1.q(columnKey, composer, columnKey, composeNodeBlock);
             }
             F0.h setModifier = F0.j_2.d;
@@ -254,7 +254,7 @@ public abstract class CalendarView {
             }
             V.d_2.T(composer, rowPolicy, F0.j_2.f);
             V.d_2.T(composer, rowLocals, F0.j_2.e);
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                 com.google.android.gms.internal.ads.c1.q(rowKey, composer, rowKey, composeNodeBlock);
             }
             V.d_2.T(composer, rowModifier, setModifier);
@@ -276,13 +276,13 @@ public abstract class CalendarView {
             l3_2.g(onClick, null, false, null, null, IconSet.previous, composer, 196608, 30);
             DateTimeFormatter dateTimeFormatter = Formats.formatter;
             Object dateFrom = g4.l_2.E(days);
-            t4.Intrinsics.d(dateFrom, "first(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateFrom, "first(...)");
             // The title joins the first day through formatDayMonth and the last day through
             // formatDate with an en dash. It is built from days rather than weekStart, so it
             // always matches the drawn columns.
             String fromLabel = Formats.formatDayMonth((LocalDate) dateFrom);
             Object dateTo = g4.l_2.K(days);
-            t4.Intrinsics.d(dateTo, "last(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateTo, "last(...)");
             String dateLabel = L1.a_2.e(fromLabel, " – ", Formats.formatDate((LocalDate) dateTo));
             h0.o_2 weighted = weightedChildLayout.a(modifierCompanion, 1.0f, true);
             O0.K_2 titleStyle = ((R4_2) composer.l(S4_2.a)).h;
@@ -332,7 +332,7 @@ public abstract class CalendarView {
                 }
                 V.d_2.T(composer, chipsPolicy, F0.j_2.f);
                 V.d_2.T(composer, chipsLocals, F0.j_2.e);
-                if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(chipsKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(chipsKey))) {
                     com.google.android.gms.internal.ads.c1.q(chipsKey, composer, chipsKey, composeNodeBlock);
                 }
                 V.d_2.T(composer, chipsModifier, setModifier);
@@ -353,7 +353,7 @@ public abstract class CalendarView {
                 for (String przedmiot : (List<String>) sorted) {
                     // A label chip is checked when the filter string equals this label. The
                     // TextSetAction for it is rebuilt only when the label string changes.
-                    boolean z2 = t4.Intrinsics.a((String) mutableState.getValue(), przedmiot);
+                    boolean z2 = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), przedmiot);
                     composer.T(-857927042);
                     boolean changed4 = composer.g(przedmiot);
                     Object cached6 = composer.J();
@@ -450,7 +450,7 @@ public abstract class CalendarView {
             V.d_2.T(composer, rowPolicy, F0.j_2.f);
             V.d_2.T(composer, rowLocals, F0.j_2.e);
             F0.h composeNodeBlock = F0.j_2.g;
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                 com.google.android.gms.internal.ads.c1.q(rowKey, composer, rowKey, composeNodeBlock);
             }
             V.d_2.T(composer, rowModifier, F0.j_2.d);
@@ -463,7 +463,7 @@ public abstract class CalendarView {
             while (it.hasNext()) {
                 LocalDate day = (LocalDate) it.next();
                 // Dates are compared with equality, so a null selected highlights no cell.
-                boolean isSelected = t4.Intrinsics.a(day, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(day, selected);
                 h0.o_2 clipped = a4_2.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, cellWidth), ((I3_2) composer.l(J3.a)).b);
                 composer.T(600505646);
                 // The selected cell takes color c from the scheme obtained through l3_2.m. Every
@@ -486,7 +486,7 @@ public abstract class CalendarView {
                 V.d_2.T(composer, cellPolicy, F0.j_2.f);
                 V.d_2.T(composer, cellLocals, F0.j_2.e);
                 F0.h composeNodeBlock2 = F0.j_2.g;
-                if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(cellKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(cellKey))) {
                     com.google.android.gms.internal.ads.c1.q(cellKey, composer, cellKey, composeNodeBlock2);
                 }
                 V.d_2.T(composer, cellModifier, F0.j_2.d);
@@ -603,7 +603,7 @@ public abstract class CalendarView {
             V.d_2.T(composer, rowPolicy, F0.j_2.f);
             V.d_2.T(composer, rowLocals, F0.j_2.e);
             F0.h composeNodeBlock = F0.j_2.g;
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                 com.google.android.gms.internal.ads.c1.q(rowKey, composer, rowKey, composeNodeBlock);
             }
             F0.h setModifier = F0.j_2.d;
@@ -623,7 +623,7 @@ public abstract class CalendarView {
             }
             V.d_2.T(composer, labelPolicy, F0.j_2.f);
             V.d_2.T(composer, labelLocals, F0.j_2.e);
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(labelKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(labelKey))) {
                 com.google.android.gms.internal.ads.c1.q(labelKey, composer, labelKey, composeNodeBlock);
             }
             V.d_2.T(composer, labelModifier, setModifier);
@@ -668,7 +668,7 @@ public abstract class CalendarView {
             }
             V.d_2.T(composer, boxPolicy, F0.j_2.f);
             V.d_2.T(composer, boxLocals, F0.j_2.e);
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(boxKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(boxKey))) {
                 com.google.android.gms.internal.ads.c1.q(boxKey, composer, boxKey, composeNodeBlock);
             }
             V.d_2.T(composer, boxModifier, setModifier);
@@ -686,7 +686,7 @@ public abstract class CalendarView {
             }
             V.d_2.T(composer, cellsPolicy, F0.j_2.f);
             V.d_2.T(composer, cellsLocals, F0.j_2.e);
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(cellsKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(cellsKey))) {
                 com.google.android.gms.internal.ads.c1.q(cellsKey, composer, cellsKey, composeNodeBlock);
             }
             V.d_2.T(composer, cellsModifier, setModifier);
@@ -725,7 +725,7 @@ public abstract class CalendarView {
                     composer.T(-2089865208);
                     cellColor = ((S.s0_2) composer.l(S.u0_2.a)).r;
                     composer.q(false);
-                } else if (!t4.Intrinsics.a(day, selected)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(day, selected)) {
                     composer.T(-2089860287);
                     cellColor = ((S.s0_2) composer.l(S.u0_2.a)).p;
                     composer.q(false);
@@ -818,7 +818,7 @@ public abstract class CalendarView {
                 V.d_2.T(composer, spanPolicy, F0.j_2.f);
                 V.d_2.T(composer, spanLocals, F0.j_2.e);
                 F0.h composeNodeBlock2 = F0.j_2.g;
-                if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(spanKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(spanKey))) {
                     com.google.android.gms.internal.ads.c1.q(spanKey, composer, spanKey, composeNodeBlock2);
                 }
                 V.d_2.T(composer, spanModifier, F0.j_2.d);
@@ -899,7 +899,7 @@ public abstract class CalendarView {
             V.d_2.T(composer, rowPolicy, F0.j_2.f);
             V.d_2.T(composer, rowLocals, F0.j_2.e);
             F0.h composeNodeBlock = F0.j_2.g;
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                 com.google.android.gms.internal.ads.c1.q(rowKey, composer, rowKey, composeNodeBlock);
             }
             V.d_2.T(composer, rowModifier, F0.j_2.d);
@@ -911,9 +911,9 @@ public abstract class CalendarView {
             Iterator it = days.iterator();
             while (it.hasNext()) {
                 LocalDate day = (LocalDate) it.next();
-                t4.Intrinsics.e(appData, "d");
-                t4.Intrinsics.e(day, "dzien");
-                t4.Intrinsics.e(now, "teraz");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "dzien");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "teraz");
                 // number of rentable items with no reservation on this day
                 int freeCount;
                 // An empty list yields 0 without iterating. Items for which isAvailable() is false
@@ -927,9 +927,9 @@ public abstract class CalendarView {
                         Equipment item = (Equipment) it2.next();
                         if (item.isAvailable()) {
                             LocalDateTime atStartOfDay = day.atStartOfDay();
-                            t4.Intrinsics.d(atStartOfDay, "atStartOfDay(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(atStartOfDay, "atStartOfDay(...)");
                             LocalDateTime nextDayStart = DateUtils.plusOneDay(day).atStartOfDay();
-                            t4.Intrinsics.d(nextDayStart, "atStartOfDay(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextDayStart, "atStartOfDay(...)");
                             // Each rentable item is checked against the span from the start of the
                             // day up to the start of the next day from DateUtils.plusOneDay, with
                             // teraz and an empty string as the last arguments. An empty conflict

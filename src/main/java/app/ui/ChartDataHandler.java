@@ -29,7 +29,7 @@ public final class ChartDataHandler implements s4.Function1 {
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;
-                t4.Intrinsics.e(list, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
                 V.MutableState mutableState = this.currentStroke;
                 List added = g4.l_2.O(list, (Iterable) g4.l_2.X((List) mutableState.getValue()));
                 this.strokes.addAll(added);
@@ -38,7 +38,7 @@ public final class ChartDataHandler implements s4.Function1 {
             }
             case 1: {
                 List list = (List) obj;
-                t4.Intrinsics.e(list, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
                 V.MutableState mutableState = this.currentStroke;
                 List added = g4.l_2.O(list, (Iterable) g4.l_2.X((List) mutableState.getValue()));
                 this.strokes.addAll(added);
@@ -47,7 +47,7 @@ public final class ChartDataHandler implements s4.Function1 {
             }
             default: {
                 q0.d_2 drawScope = (q0.d_2) obj;
-                t4.Intrinsics.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List current = g4.m_2.e((List) this.currentStroke.getValue());
                 ArrayList allStrokes = g4.l_2.Q(this.strokes, current);
                 // Empty point lists are dropped first, because every path starts from

@@ -27,14 +27,14 @@ public final class ClaimCallbacks implements s4.Function1 {
         {
         case 0: {
             String text = (String) value;
-            t4.i_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             FieldUpdates.update(target, secondary, text);
             return f4.l_2.a;
         }
 
         case 1: {
             Client client = (Client) value;
-            t4.i_2.e(client, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "it");
             target.setValue(client);
             secondary.setValue(client.id);
             return f4.l_2.a;
@@ -42,21 +42,21 @@ public final class ClaimCallbacks implements s4.Function1 {
 
         case 2: {
             String text = (String) value;
-            t4.i_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             FieldUpdates.update(target, secondary, text);
             return f4.l_2.a;
         }
 
         case 3: {
             String text = (String) value;
-            t4.i_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             FieldUpdates.update(target, secondary, text);
             return f4.l_2.a;
         }
 
         case 4: {
             String text = (String) value;
-            t4.i_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             target.setValue(text);
             secondary.setValue(null);
             return f4.l_2.a;
@@ -64,7 +64,7 @@ public final class ClaimCallbacks implements s4.Function1 {
 
         case 5: {
             Equipment item = (Equipment) value;
-            t4.i_2.e(item, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
             target.setValue(item);
             secondary.setValue(item.id);
             return f4.l_2.a;
@@ -72,7 +72,7 @@ public final class ClaimCallbacks implements s4.Function1 {
 
         case 6: {
             String text = (String) value;
-            t4.i_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             target.setValue(text);
             secondary.setValue(null);
             return f4.l_2.a;
@@ -82,7 +82,7 @@ public final class ClaimCallbacks implements s4.Function1 {
         // the third position, and then clears secondary.
         default: {
             String kid = (String) value;
-            t4.i_2.e(kid, "kid");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kid, "kid");
             V.Y_2 rentalState = target;
             rentalState.setValue(Rental.copy((Rental) rentalState.getValue(), null, null, kid, null, null, 0, null, 0, null, 0.0D, 0.0D, false, 0.0D, null, null, null, 0.0D, 0.0D, null, null, null, null, null, null, null, null, false, 0L, 0L, false, 1073741819));
             secondary.setValue(null);

@@ -42,7 +42,7 @@ public final class ClaimListContent implements s4.Function3 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
             V.q_2 composer = (V.q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            t4.i_2.e(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // With changed = 16, 16 & 0x11 = 16 allows the skip; changed = 17 or 0 gives 17 or 0,
             // so the content runs.
             if ((changed & 0x11) == 16 && composer.A())
@@ -74,7 +74,7 @@ public final class ClaimListContent implements s4.Function3 {
                 F0.h setLocals = F0.j_2.e;
                 V.d_2.T(composer, columnLocals, setLocals);
                 F0.h setCompoundKey = F0.j_2.g;
-                if (composer.O || !t4.i_2.a(composer.J(), columnKey))
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKey))
                 {
                     com.google.android.gms.internal.ads.c1.q(columnKey, composer, columnKey, setCompoundKey);
                 }
@@ -99,7 +99,7 @@ public final class ClaimListContent implements s4.Function3 {
                 }
                 V.d_2.T(composer, firstRowPolicy, setMeasurePolicy);
                 V.d_2.T(composer, firstRowLocals, setLocals);
-                if (composer.O || !t4.i_2.a(composer.J(), firstRowKey))
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), firstRowKey))
                 {
                     com.google.android.gms.internal.ads.c1.q(firstRowKey, composer, firstRowKey, setCompoundKey);
                 }
@@ -124,7 +124,7 @@ public final class ClaimListContent implements s4.Function3 {
                 }
                 V.d_2.T(composer, secondRowPolicy, setMeasurePolicy);
                 V.d_2.T(composer, secondRowLocals, setLocals);
-                if (composer.O || !t4.i_2.a(composer.J(), secondRowKey))
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), secondRowKey))
                 {
                     com.google.android.gms.internal.ads.c1.q(secondRowKey, composer, secondRowKey, setCompoundKey);
                 }
@@ -152,7 +152,7 @@ public final class ClaimListContent implements s4.Function3 {
                 Sections.statCard(String.valueOf(issuedCount), app.rental.O.c(2131558717, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
                 DateTimeFormatter formatter = Formats.dateFormatter;
                 AppData data = (AppData) dataState.getValue();
-                t4.i_2.e(data, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
                 ArrayList allRentals = data.activeRentals();
                 ArrayList paidIssued = new ArrayList<>();
                 for (Object candidate : allRentals)
@@ -184,7 +184,7 @@ public final class ClaimListContent implements s4.Function3 {
             A.Y_2 flowRowScope = (A.Y_2) scopeObject;
             V.q_2 composer = (V.q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            t4.i_2.e(flowRowScope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             if ((changed & 0x11) == 16 && composer.A())
             {
                 composer.O();

@@ -67,7 +67,7 @@ public final class ClaimScreen implements s4.Function3 {
         // so 2 or 4 is ORed in; 16|2 = 18 matches 18 under the 0x13 mask and allows the skip,
         // while 16|4 = 20 masks to 16 and the content runs.
         int changed = ((Number) changedObject).intValue();
-        t4.i_2.e(boxScope, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "p");
         // Skips the content when the inputs are unchanged and recomposition may be skipped.
         if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A())
         {
@@ -98,7 +98,7 @@ public final class ClaimScreen implements s4.Function3 {
             F0.h setCompoundKey = F0.j_2.g;
             // The compound key is written only when composer.O is set or the value read back no
             // longer equals compoundKey; the same test guards each node this screen creates.
-            if (composer.O || !t4.i_2.a(composer.J(), compoundKey))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compoundKey))
             {
                 com.google.android.gms.internal.ads.c1.q(compoundKey, composer, compoundKey, setCompoundKey);
             }

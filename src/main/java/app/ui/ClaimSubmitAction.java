@@ -66,16 +66,16 @@ public final class ClaimSubmitAction implements s4.Function0 {
         String chargeLabel = context1.getString(2131559040);
         String s = com.google.android.gms.internal.ads.c1.i(2131558648, context1, chargeLabel, "getString(...)", "getString(...)");
         Rental rental = form;
-        t4.i_2.e(rental, "w");
-        t4.i_2.e(description, "szkodyOpis");
-        t4.i_2.e(stateValue, "stan");
-        t4.i_2.e(list, "zdjecia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rental, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "szkodyOpis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "stan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "zdjecia");
         // The first copy carries the new inputs so that Settlements.compute works on them
         // rather than on the values still held in form.
         Rental updated = Rental.copy(rental, null, null, null, null, null, 0, null, 0, null, 0.0D, 0.0D, false, 0.0D, null, null, null, Amounts.of(d), Amounts.of(d1), B4.j_2.T(description).toString(), null, B4.j_2.T(stateValue).toString(), null, list, null, null, null, false, 0L, 0L, false, 1068040191);
         Settlement summary = Settlements.compute(updated);
         String day = localdatetime.toLocalDate().toString();
-        t4.i_2.d(day, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
         double charge = summary.charge;
         Payment extraItem = null;
         // The 0.005 threshold drops amounts of half a cent or less: a charge of 0.004 gives no
@@ -96,7 +96,7 @@ public final class ClaimSubmitAction implements s4.Function0 {
         });
         RentalStatus rentalstatus = RentalStatus.ZWROCONE;
         String stamp = DateUtils.normalize(DateUtils.convert(localdatetime)).toString();
-        t4.i_2.d(stamp, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stamp, "toString(...)");
         String returnedAt = B4.j_2.S(stamp, 16);
         ArrayList payments = g4.l_2.Q(updated.payments, newItems);
         // The second copy starts from updated, not form, so the new amounts and texts are kept; it

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Client {
     public final String id;

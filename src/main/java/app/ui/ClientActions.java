@@ -60,8 +60,8 @@ public final class ClientActions implements s4.Function0 {
                     // up in the same order as the ten row columns below.
                     String[] headers = new String[10];
                     Context context = this.context;
-                    t4.i_2.e(context, "ctx");
-                    t4.i_2.e(d, "d");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
                     headers[1] = com.google.android.gms.internal.ads.c1.i(2131558979, context, headers[0] = context.getString(2131558702),
                             "getString(...)", "getString(...)");
                     headers[3] = com.google.android.gms.internal.ads.c1.i(2131558427, context, headers[2] = context.getString(2131558675),
@@ -142,9 +142,9 @@ public final class ClientActions implements s4.Function0 {
                     }
                     // The CSV text is encoded with the B4.a_2.a charset before sharing.
                     byte[] bytes = CsvExportHelper.toCsv(headerList, rows).getBytes(B4.a_2.a);
-                    t4.i_2.d(bytes, "getBytes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     String subject = context.getString(2131558615);
-                    t4.i_2.d(subject, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
                     // Shares the bytes as klienci.csv with MIME type text/csv and a subject taken
                     // from a string resource.
                     ScreenFactory.shareFile(context, "klienci.csv", "text/csv", bytes, subject);

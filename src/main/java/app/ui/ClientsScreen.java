@@ -78,7 +78,7 @@ public final class ClientsScreen implements s4.Function3 {
         A.n0_2 padding = (A.n0_2) paddingObj;
         V.q_2 composer = (V.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        t4.i_2.e(padding, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
         // Skip when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
             composer.O();
@@ -111,7 +111,7 @@ public final class ClientsScreen implements s4.Function3 {
             V.d_2.T(composer, measurePolicy, F0.j_2.f);
             V.d_2.T(composer, localMap, F0.j_2.e);
             F0.h setCompositeKey = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.J(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKey)) {
                 com.google.android.gms.internal.ads.c1.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.T(composer, materialized, F0.j_2.d);

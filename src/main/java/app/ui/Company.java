@@ -1,6 +1,6 @@
 /*
  * Holds one company's settings as an immutable value: eight text fields, three ints, a category
- * list, another text field and a long. The constructor runs t4.i_2.e on every reference argument
+ * list, another text field and a long. The constructor runs Intrinsics.checkNotNullParameter on every reference argument
  * before it sets any field. copy$default builds a changed copy by taking from an existing instance
  * each value whose mask bit is set. toString, hashCode and equals all cover the same fourteen
  * fields in declaration order, so a new field has to be threaded through all five of these and the
@@ -35,16 +35,16 @@ public final class Company {
     * straight in with no checks, so any value, negatives included, is accepted for them.
     */
    public Company(String nazwa, String wlasciciel, String adres, String nip, String telefon, String email, String konto, String logo, int otwarcie, int zamkniecie, int tolerancja, List kategorie, String umowa, long zmieniono) {
-      t4.i_2.e(nazwa, "nazwa");
-      t4.i_2.e(wlasciciel, "wlasciciel");
-      t4.i_2.e(adres, "adres");
-      t4.i_2.e(nip, "nip");
-      t4.i_2.e(telefon, "telefon");
-      t4.i_2.e(email, "email");
-      t4.i_2.e(konto, "konto");
-      t4.i_2.e(logo, "logo");
-      t4.i_2.e(kategorie, "kategorie");
-      t4.i_2.e(umowa, "umowa");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wlasciciel, "wlasciciel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adres, "adres");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nip, "nip");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(telefon, "telefon");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(konto, "konto");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logo, "logo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kategorie, "kategorie");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(umowa, "umowa");
       this.name = nazwa;
       this.owner = wlasciciel;
       this.address = adres;
@@ -130,16 +130,16 @@ public final class Company {
       // These checks run on the merged values. A null passed for a field whose bit is clear
       // reaches them, while a null passed for a field whose bit is set is replaced before they
       // run.
-      t4.i_2.e(nazwa, "nazwa");
-      t4.i_2.e(wlasciciel, "wlasciciel");
-      t4.i_2.e(adres, "adres");
-      t4.i_2.e(nip, "nip");
-      t4.i_2.e(telefon, "telefon");
-      t4.i_2.e(email, "email");
-      t4.i_2.e(konto, "konto");
-      t4.i_2.e(logo, "logo");
-      t4.i_2.e(kategorie, "kategorie");
-      t4.i_2.e(umowa, "umowa");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wlasciciel, "wlasciciel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adres, "adres");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nip, "nip");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(telefon, "telefon");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(konto, "konto");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logo, "logo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kategorie, "kategorie");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(umowa, "umowa");
       return new Company(nazwa, wlasciciel, adres, nip, telefon, email, konto, logo, otwarcie, zamkniecie, tolerancja, kategorie, umowa, zmieniono);
    }
 
@@ -198,28 +198,28 @@ public final class Company {
    @Override
    public final boolean equals(Object other) {
       // Fields are compared in declaration order, and the first mismatch returns false. The ints
-      // and the long use ==, and the rest go through t4.i_2.a.
+      // and the long use ==, and the rest go through Intrinsics.areEqual.
       if (this == other) {
          return true;
       } else if (!(other instanceof Company)) {
          return false;
       } else {
          Company company = (Company)other;
-         if (!t4.i_2.a(this.name, company.name)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, company.name)) {
             return false;
-         } else if (!t4.i_2.a(this.owner, company.owner)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, company.owner)) {
             return false;
-         } else if (!t4.i_2.a(this.address, company.address)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, company.address)) {
             return false;
-         } else if (!t4.i_2.a(this.taxId, company.taxId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taxId, company.taxId)) {
             return false;
-         } else if (!t4.i_2.a(this.phone, company.phone)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, company.phone)) {
             return false;
-         } else if (!t4.i_2.a(this.email, company.email)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, company.email)) {
             return false;
-         } else if (!t4.i_2.a(this.account, company.account)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, company.account)) {
             return false;
-         } else if (!t4.i_2.a(this.logo, company.logo)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logo, company.logo)) {
             return false;
          } else if (this.openingTime != company.openingTime) {
             return false;
@@ -227,9 +227,9 @@ public final class Company {
             return false;
          } else if (this.tolerance != company.tolerance) {
             return false;
-         } else if (!t4.i_2.a(this.categories, company.categories)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, company.categories)) {
             return false;
-         } else if (!t4.i_2.a(this.contract, company.contract)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contract, company.contract)) {
             return false;
          } else {
             return this.modifiedAt == company.modifiedAt;

@@ -23,7 +23,7 @@ import f4.Failure;
 import f4.Pair;
 import f4.Unit;
 import s4.Function1;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rental.Pricing;
 import app.rental.CloseableHelper;
 import app.rental.ParserHelper;

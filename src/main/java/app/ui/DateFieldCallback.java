@@ -23,7 +23,7 @@ public final class DateFieldCallback implements s4.Function1 {
          case 0: {
             // Stores the picked date as text in the held state.
             LocalDate date = (LocalDate)value;
-            t4.i_2.e(date, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
             // LocalDate.toString gives the yyyy-MM-dd form.
             String text = date.toString();
             ((V.Y_2)this.state).setValue(text);
@@ -33,7 +33,7 @@ public final class DateFieldCallback implements s4.Function1 {
             // Tells whether the given time lies after the held one.
             LocalDateTime limit = (LocalDateTime)this.state;
             LocalDateTime time = (LocalDateTime)value;
-            t4.i_2.e(time, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "it");
             return time.isAfter(limit);
          }
       }

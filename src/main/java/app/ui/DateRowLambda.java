@@ -42,7 +42,7 @@ public class DateRowLambda implements s4.Function3 {
         Rental param1 = (Rental) p1;
         V.q_2 composer = (V.q_2) p2;
         int i3 = ((Number) p3).intValue();
-        t4.i_2.e(param1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param1, "it");
         // Bits 1 and 2 of i3 carry a known change state for param1. When both are clear, the
         // composer is asked, through i when bit 8 is set and through g otherwise, and 4 (changed)
         // or 2 (unchanged) is merged into i.

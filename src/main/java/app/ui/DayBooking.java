@@ -13,7 +13,7 @@ public class DayBooking {
     public final ItemStatus type;
 
     public DayBooking(ItemStatus status, Rental rental, Rental nextRental) {
-        t4.i_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.rental = rental;
         this.nextRental = nextRental;

@@ -31,7 +31,7 @@ public final class DeviceResult {
             return false;
         }
         DeviceResult deviceResult = (DeviceResult) obj;
-        if (!t4.i_2.a(this.equipment, deviceResult.equipment) || this.rentalCount != deviceResult.rentalCount || this.days != deviceResult.days) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.equipment, deviceResult.equipment) || this.rentalCount != deviceResult.rentalCount || this.days != deviceResult.days) {
             return false;
         }
         // Double.compare is used instead of ==, so two NaN values count as equal and 0.0 differs

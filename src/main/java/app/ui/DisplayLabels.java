@@ -35,12 +35,12 @@ public abstract class DisplayLabels {
             Integer.valueOf(R.string.day_short_fri), Integer.valueOf(R.string.day_short_sat), Integer.valueOf(R.string.day_short_sun)});
 
     public static final String weekdayName(Context context, LocalDate date) {
-        t4.Intrinsics.e(context, "ctx");
-        t4.Intrinsics.e(date, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "d");
         // getValue() runs from 1 for Monday to 7 for Sunday, so subtracting 1 gives the list
         // index; a Wednesday gives 3, which is index 2 and so day_wed.
         String string = context.getString(((Number) weekdayLabels.get(date.getDayOfWeek().getValue() - 1)).intValue());
-        t4.Intrinsics.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -49,7 +49,7 @@ public abstract class DisplayLabels {
      * any other ordinal throws C4.p_2, so a new constant needs its own case here.
      */
     public static final int statusLabelRes(EquipmentCondition equipmentCondition) {
-        t4.Intrinsics.e(equipmentCondition, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipmentCondition, "<this>");
         int ordinal = equipmentCondition.ordinal();
         if (ordinal == 0) {
             return R.string.status_active;
@@ -68,7 +68,7 @@ public abstract class DisplayLabels {
      * status strings; anything else throws.
      */
     public static final int priorityLabelRes(ItemStatus itemStatus) {
-        t4.Intrinsics.e(itemStatus, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemStatus, "<this>");
         switch (itemStatus.ordinal()) {
             case 0:
                 return R.string.pri_critical;
@@ -92,7 +92,7 @@ public abstract class DisplayLabels {
      * constants changes the labels without any error.
      */
     public static final int kindLabelRes(RentalStatus rentalStatus) {
-        t4.Intrinsics.e(rentalStatus, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rentalStatus, "<this>");
         int ordinal = rentalStatus.ordinal();
         if (ordinal == 0) {
             return R.string.kind_blocked;
@@ -111,7 +111,7 @@ public abstract class DisplayLabels {
 
     public static final String nameOrDefault(Context context, Client client) {
         String str;
-        t4.Intrinsics.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         // Falls back to the client_individual string when the client is null, its first name is
         // null, or B4.j_2.H returns true for the first name.
         return (client == null || (str = client.firstName) == null || B4.j_2.H(str)) ? context.getString(R.string.client_individual) : str;
@@ -133,16 +133,16 @@ public abstract class DisplayLabels {
     }
 
     public static final String nameFor(Context context, AppData data, Rental rental) {
-        t4.Intrinsics.e(context, "ctx");
-        t4.Intrinsics.e(data, "d");
-        t4.Intrinsics.e(rental, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rental, "w");
         // If clientById returns null, nameOrDefault gives the default name.
         return nameOrDefault(context, data.clientById(rental.client));
     }
 
     public static final String titleOf(Context context, Equipment equipment) {
         String stringBuilder;
-        t4.Intrinsics.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         // A null equipment gets the equipment_removed text. Otherwise the result is the name, or
         // equipment_default when H accepts the name, followed by a detail part unless H accepts
         // the detail.
@@ -150,7 +150,7 @@ public abstract class DisplayLabels {
             String str = equipment.name;
             if (B4.j_2.H(str)) {
                 str = context.getString(R.string.equipment_default);
-                t4.Intrinsics.d(str, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             }
             String str2 = equipment.code;
             stringBuilder = str + (B4.j_2.H(str2) ? "" : L1.a_2.p(" (", str2, ")"));
@@ -159,19 +159,19 @@ public abstract class DisplayLabels {
             }
         }
         stringBuilder = context.getString(R.string.equipment_removed);
-        t4.Intrinsics.d(stringBuilder, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stringBuilder, "getString(...)");
         return stringBuilder;
     }
 
     public static final String summarize(Context context, AppData data, Rental rental, boolean grouped) {
-        t4.Intrinsics.e(context, "ctx");
-        t4.Intrinsics.e(data, "d");
-        t4.Intrinsics.e(rental, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rental, "w");
         List list = rental.items;
         // An empty item list returns rental_no_items before any lookup is made.
         if (list.isEmpty()) {
             String string = context.getString(R.string.rental_no_items);
-            t4.Intrinsics.d(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         ArrayList arrayList = new ArrayList(g4.n_2.v(list));

@@ -25,7 +25,7 @@ public final class EmptyMessageItem implements s4.Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.q_2 composer = (V.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.i_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Both kinds fall back to the same resource id when their list is not empty.
                     FormFields.emptyMessage(ResourceStrings.getString(this.summary.activeClients().isEmpty() ? 2131558739 : 2131558826, composer), null, composer, 0);
@@ -37,7 +37,7 @@ public final class EmptyMessageItem implements s4.Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                t4.i_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     FormFields.emptyMessage(ResourceStrings.getString(this.summary.availableEquipment().isEmpty() ? 2131558938 : 2131558826, composer2), null, composer2, 0);
                 } else {

@@ -33,14 +33,14 @@ public final class Equipment {
     public final EquipmentCondition status;
 
     public Equipment(String id, String name, String category, String code, double hourlyRate, double dailyRate, double deposit, EquipmentCondition condition, String serviceDate, int serviceEvery, List services, String description, long createdAt, long modifiedAt, boolean deleted) {
-        t4.i_2.e(id, "id");
-        t4.i_2.e(name, "nazwa");
-        t4.i_2.e(category, "kat");
-        t4.i_2.e(code, "kod");
-        t4.i_2.e(condition, "stan");
-        t4.i_2.e(serviceDate, "serwisData");
-        t4.i_2.e(services, "serwisy");
-        t4.i_2.e(description, "opis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "nazwa");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "kat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "kod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(condition, "stan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceDate, "serwisData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(services, "serwisy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "opis");
         this.id = id;
         this.name = name;
         this.category = category;

@@ -49,7 +49,7 @@ public final class EventCard implements s4.Function3 {
         A.B_2 columnScope = (A.B_2) obj;
         V.q_2 composer = (V.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t4.Intrinsics.e(columnScope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // Content is emitted unless the int masked with 17 equals 16 and composer.A() returns
         // true, in which case only composer.O() is called.
         if ((intValue & 17) != 16 || !composer.A()) {
@@ -74,7 +74,7 @@ public final class EventCard implements s4.Function3 {
             F0.h setKeyBlock = F0.j_2.g;
             // The key block runs when composer.O is true or the value stored in the composer
             // differs from key1.
-            if (composer.O || !t4.Intrinsics.a(composer.J(), key1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), key1)) {
                 com.google.android.gms.internal.ads.c1.q(key1, composer, key1, setKeyBlock);
             }
             V.d_2.T(composer, modifierD, F0.j_2.d);
@@ -91,7 +91,7 @@ public final class EventCard implements s4.Function3 {
             }
             V.d_2.T(composer, rowPolicy, F0.j_2.f);
             V.d_2.T(composer, localMap2, F0.j_2.e);
-            if (composer.O || !t4.Intrinsics.a(composer.J(), key12)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), key12)) {
                 com.google.android.gms.internal.ads.c1.q(key12, composer, key12, setKeyBlock);
             }
             V.d_2.T(composer, modifierD2, F0.j_2.d);

@@ -62,13 +62,13 @@ public final class ExportAction implements s4.Function0 {
                 String email = ((Client) mutableState2.getValue()).email;
                 String name = ((AppData) mutableState.getValue()).company.name;
                 e1.p_2 mailConfig = FormFields.dialogProperties;
-                t4.i_2.e(context, "ctx");
-                t4.i_2.e(email, "email");
-                t4.i_2.e(name, "temat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "temat");
                 // The address goes into a mailto URI through Uri.encode, so characters such as
                 // spaces are percent-escaped; the mail body is left empty.
                 Intent action = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + Uri.encode(B4.j_2.T(email).toString()))).putExtra("android.intent.extra.SUBJECT", name).putExtra("android.intent.extra.TEXT", "");
-                t4.i_2.d(action, "putExtra(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(action, "putExtra(...)");
                 Object result;
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when an
@@ -91,9 +91,9 @@ public final class ExportAction implements s4.Function0 {
                 String str2 = "wypozyczenia-" + (YearMonth) mutableState2.getValue() + ".csv";
                 AppData appData2 = (AppData) mutableState.getValue();
                 YearMonth yearMonth2 = (YearMonth) mutableState2.getValue();
-                t4.i_2.d(yearMonth2, "access$EkranRaportow$lambda$2(...)");
-                t4.i_2.e(context, "ctx");
-                t4.i_2.e(appData2, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth2, "access$EkranRaportow$lambda$2(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData2, "d");
                 // Eighteen labels, one per column. Their order must match the 18 values put into
                 // each row below, or cells land under the wrong heading.
                 String[] headers = new String[18];
@@ -125,7 +125,7 @@ public final class ExportAction implements s4.Function0 {
                     // filters only on the deleted flag.
                     if (candidate.status != RentalStatus.ANULOWANE) {
                         String monthText = yearMonth2.toString();
-                        t4.i_2.d(monthText, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthText, "toString(...)");
                         // The rental's start text is tested against the month's text form, and
                         // only matching rentals are exported.
                         if (B4.q_2.v(candidate.start, monthText, false)) {
@@ -145,7 +145,7 @@ public final class ExportAction implements s4.Function0 {
                     String string3 = rental.end + " " + Formats.formatTime(rental.endMinute);
                     RentalStatus status = rental.status;
                     String string4 = context.getString(DisplayLabels.kindLabelRes(status));
-                    t4.i_2.d(string4, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     String strNameOrDefault = DisplayLabels.nameOrDefault(context, clientById);
                     // When the client id has no match, or the client has no phone, the phone cell
                     // is an empty string.
@@ -165,9 +165,9 @@ public final class ExportAction implements s4.Function0 {
                     arrayList2.add(g4.m_2.f(new Object[] {rental.number, string2, string3, string4, strNameOrDefault, str3, summary, settlementRozliczenie.price, settlementRozliczenie.discount, settlementRozliczenie.lateFee, settlementRozliczenie.damages, settlementRozliczenie.total, settlementRozliczenie.paid, rental.deposit, refund, issued, returned, rental.notes}));
                 }
                 byte[] bytes2 = CsvBuilder.build(listF2, arrayList2).getBytes(B4.a_2.a);
-                t4.i_2.d(bytes2, "getBytes(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 String string5 = context.getString(2131558618);
-                t4.i_2.d(string5, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 // shareFile receives the file name, the text/csv type, the encoded bytes and a
                 // localized label from resources.
                 ScreenFactory.shareFile(context, str2, "text/csv", bytes2, string5);
@@ -177,9 +177,9 @@ public final class ExportAction implements s4.Function0 {
                 String str = "wplaty-" + (YearMonth) mutableState2.getValue() + ".csv";
                 AppData appData = (AppData) mutableState.getValue();
                 YearMonth yearMonth = (YearMonth) mutableState2.getValue();
-                t4.i_2.d(yearMonth, "access$EkranRaportow$lambda$2(...)");
-                t4.i_2.e(context, "ctx");
-                t4.i_2.e(appData, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth, "access$EkranRaportow$lambda$2(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "d");
                 // Five labels, matching the five values of each payment row: date, amount,
                 // rental number, client name, description.
                 String[] headers = new String[5];
@@ -188,7 +188,7 @@ public final class ExportAction implements s4.Function0 {
                 headers[2] = context.getString(2131558841);
                 headers[3] = com.google.android.gms.internal.ads.c1.i(2131558740, context, headers[2], "getString(...)", "getString(...)");
                 headers[4] = context.getString(2131558855);
-                t4.i_2.d(headers[4], "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headers[4], "getString(...)");
                 List listF = g4.m_2.f(headers);
                 // Each element pairs a rental (l) with a payment (m). One row is written per pair,
                 // so a rental appears once for each of its listed payments.
@@ -202,9 +202,9 @@ public final class ExportAction implements s4.Function0 {
                     arrayList.add(g4.m_2.f(new Object[] {payment.date, Double.valueOf(payment.amount), rental.number, DisplayLabels.nameFor(context, appData, rental), payment.description}));
                 }
                 byte[] bytes = CsvBuilder.build(listF, arrayList).getBytes(B4.a_2.a);
-                t4.i_2.d(bytes, "getBytes(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 String string = context.getString(2131558617);
-                t4.i_2.d(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ScreenFactory.shareFile(context, str, "text/csv", bytes, string);
                 return unit;
             }

@@ -24,12 +24,12 @@ public final class FieldSetter implements s4.Function1 {
                 return unit;
             case 1:
                 String it = (String) obj;
-                t4.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return unit;
             case 2:
                 String value = (String) obj;
-                t4.i_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return unit;
             // A null number is stored as 0.0, unlike groups 0 and 5, which store null as is.
@@ -44,7 +44,7 @@ public final class FieldSetter implements s4.Function1 {
                 return unit;
             case 4:
                 String name = (String) obj;
-                t4.i_2.e(name, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
                 this.state.setValue(name);
                 return unit;
             case 5:
@@ -52,7 +52,7 @@ public final class FieldSetter implements s4.Function1 {
                 return unit;
             case 6:
                 String note = (String) obj;
-                t4.i_2.e(note, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "it");
                 this.state.setValue(note);
                 return unit;
             case 7:
@@ -63,7 +63,7 @@ public final class FieldSetter implements s4.Function1 {
             // does the same with 1000.
             case 8:
                 String note2 = (String) obj;
-                t4.i_2.e(note2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note2, "it");
                 this.state.setValue(B4.j_2.S(note2, 60));
                 return unit;
             case 9:
@@ -80,7 +80,7 @@ public final class FieldSetter implements s4.Function1 {
             // Every group not listed above, including any above 10, lands here.
             default:
                 String love = (String) obj;
-                t4.i_2.e(love, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(love, "it");
                 String stringS = B4.j_2.S(love, 1000);
                 e1.p_2 style = FormFields.style;
                 this.state.setValue(stringS);

@@ -12,7 +12,7 @@ package app.ui;
 import app.rental.ConstraintSolver;
 import f4.Unit;
 import s4.Function1;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.MutableState;
 
 /**
@@ -40,7 +40,7 @@ public final class FieldUpdateLambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Stores the result of B4.j_2.S applied to the text and 40, not the raw text.
                 // Variant 17 passes 80, variants 27 and 28 pass 60, and variant 10 makes the same
                 // call with 20 before placing the result in the Equipment.
@@ -49,7 +49,7 @@ public final class FieldUpdateLambda implements Function1 {
             }
             case 1: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 // The mask 4093 is 4095 with only bit 1 (value 2) clear. Across the Client cases
                 // the cleared bit sits one position above the filled argument: text in the fifth
@@ -61,28 +61,28 @@ public final class FieldUpdateLambda implements Function1 {
             }
             case 2: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(Client.copy$default((Client) mutableState.getValue(), null, null, null, null, text, null, false, null, 0L, 0L, false, 4063));
                 return Unit.a;
             }
             case 3: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(Client.copy$default((Client) mutableState.getValue(), null, text, null, null, null, null, false, null, 0L, 0L, false, 4091));
                 return Unit.a;
             }
             case 4: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(Client.copy$default((Client) mutableState.getValue(), null, null, text, null, null, null, false, null, 0L, 0L, false, 4087));
                 return Unit.a;
             }
             case 5: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(Client.copy$default((Client) mutableState.getValue(), null, null, null, text, null, null, false, null, 0L, 0L, false, 4079));
                 return Unit.a;
@@ -97,21 +97,21 @@ public final class FieldUpdateLambda implements Function1 {
             }
             case 7: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(Client.copy$default((Client) mutableState.getValue(), null, null, null, null, null, null, false, text, 0L, 0L, false, 3839));
                 return Unit.a;
             }
             case 8: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(Client.copy$default((Client) mutableState.getValue(), null, null, null, null, null, text, false, null, 0L, 0L, false, 4031));
                 return Unit.a;
             }
             case 9: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 // Equipment masks start from 32767 (fifteen bits), and the cleared bit equals the
                 // argument's position counted from zero. Text in slot 1 pairs with 32765, and text
@@ -121,14 +121,14 @@ public final class FieldUpdateLambda implements Function1 {
             }
             case 10: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, B4.j_2.S(text, 20), 0.0, 0.0, 0.0, null, null, 0, null, null, 0L, 0L, false, 32759));
                 return Unit.a;
             }
             case 11: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, 0.0, 0.0, 0.0, null, null, 0, null, text, 0L, 0L, false, 30719));
                 return Unit.a;
@@ -155,7 +155,7 @@ public final class FieldUpdateLambda implements Function1 {
             }
             case 15: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, 0.0, 0.0, 0.0, null, text, 0, null, null, 0L, 0L, false, 32511));
                 return Unit.a;
@@ -171,7 +171,7 @@ public final class FieldUpdateLambda implements Function1 {
             }
             case 17: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(B4.j_2.S(text, 80));
                 return Unit.a;
             }
@@ -185,13 +185,13 @@ public final class FieldUpdateLambda implements Function1 {
             }
             case 19: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.a;
             }
             case 20: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.a;
             }
@@ -202,7 +202,7 @@ public final class FieldUpdateLambda implements Function1 {
             }
             case 22: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
                 // Rental masks start from 2^30 - 1 = 1073741823. Here 1040187391 clears only 2^25,
                 // matching the text in slot 25. Case 23's 1073740799 clears 2^10 for its number in
@@ -223,25 +223,25 @@ public final class FieldUpdateLambda implements Function1 {
             }
             case 25: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.a;
             }
             case 26: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.a;
             }
             case 27: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(B4.j_2.S(text, 60));
                 return Unit.a;
             }
             case 28: {
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(B4.j_2.S(text, 60));
                 return Unit.a;
             }

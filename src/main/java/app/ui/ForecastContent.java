@@ -126,7 +126,7 @@ public final class ForecastContent implements s4.Function3 {
                         // The key hash is written only while inserting, or when the value in the
                         // slot differs from the current one. This avoids rewriting it on every
                         // pass.
-                        if (composer.O || !t4.i_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             com.google.android.gms.internal.ads.c1.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.T(composer, materialized, F0.j_2.d);
@@ -191,7 +191,7 @@ public final class ForecastContent implements s4.Function3 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.T(composer, locals, setLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !t4.i_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             com.google.android.gms.internal.ads.c1.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -220,7 +220,7 @@ public final class ForecastContent implements s4.Function3 {
                         }
                         V.d_2.T(composer, columnPolicy, setPolicy);
                         V.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !t4.i_2.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             com.google.android.gms.internal.ads.c1.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.T(composer, columnModifier, setModifier);
@@ -396,7 +396,7 @@ public final class ForecastContent implements s4.Function3 {
                                 // A chip counts as selected only when both the end date text and
                                 // the end minute equal the current rental's. Every other chip gets
                                 // the plain default colours.
-                                if (t4.i_2.a(option.end, currentDueDate)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(option.end, currentDueDate)) {
                                     int currentDueMinute = ((Rental) rentalState.getValue()).endMinute;
                                     if (option.endMinute == currentDueMinute) {
                                         composer.T(-1809969213);
@@ -486,7 +486,7 @@ public final class ForecastContent implements s4.Function3 {
                             F0.h setLocals = F0.j_2.e;
                             V.d_2.T(composer, locals, setLocals);
                             F0.h setKeyHash = F0.j_2.g;
-                            if (composer.O || !t4.i_2.a(composer.J(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                                 com.google.android.gms.internal.ads.c1.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             F0.h setModifier = F0.j_2.d;
@@ -531,7 +531,7 @@ public final class ForecastContent implements s4.Function3 {
                                 }
                                 V.d_2.T(composer, badgePolicy, setPolicy);
                                 V.d_2.T(composer, badgeLocals, setLocals);
-                                if (composer.O || !t4.i_2.a(composer.J(), badgeKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), badgeKeyHash)) {
                                     com.google.android.gms.internal.ads.c1.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                                 }
                                 V.d_2.T(composer, badgeModifier, setModifier);

@@ -69,7 +69,7 @@ public final class FormSectionContent implements s4.Function3 {
             A.Y_2 scope = (A.Y_2)scopeArg;
             V.q_2 composer = (V.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            t4.i_2.e(scope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             // changed & 17 keeps bits 16 and 1. For example, changed 16 gives 16, so the skip path
             // is possible, while 17 or 0 always builds the chips.
             if ((changed & 17) == 16 && composer.A()) {
@@ -81,7 +81,7 @@ public final class FormSectionContent implements s4.Function3 {
                for (Object suggestion : suggestions) {
                   // Each suggestion is compared with the category of the Equipment in
                   // selectedCategory, and a suggestion equal to it is left out of list.
-                  if (!t4.i_2.a((String)suggestion, ((Equipment)this.selectedCategory.getValue()).category)) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual((String)suggestion, ((Equipment)this.selectedCategory.getValue()).category)) {
                      list.add(suggestion);
                   }
                }
@@ -113,7 +113,7 @@ public final class FormSectionContent implements s4.Function3 {
             A.B_2 scope = (A.B_2)scopeArg;
             V.q_2 composer = (V.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            t4.i_2.e(scope, "$this$Sekcja");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
             if ((changed & 17) == 16 && composer.A()) {
                composer.O();
             } else if (this.wideLayout) {
@@ -143,7 +143,7 @@ public final class FormSectionContent implements s4.Function3 {
                F0.h setKeyHash = F0.j_2.g;
                // The key hash is written only when composer.O holds or the stored value differs
                // from keyHash, so an unchanged hash is not written again.
-               if (composer.O || !t4.i_2.a(composer.J(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                   com.google.android.gms.internal.ads.c1.q(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -201,7 +201,7 @@ public final class FormSectionContent implements s4.Function3 {
 
                V.d_2.T(composer, secondMeasurePolicy, setMeasurePolicy);
                V.d_2.T(composer, secondLocals, setLocals);
-               if (composer.O || !t4.i_2.a(composer.J(), secondKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), secondKeyHash)) {
                   com.google.android.gms.internal.ads.c1.q(secondKeyHash, composer, secondKeyHash, setKeyHash);
                }
 

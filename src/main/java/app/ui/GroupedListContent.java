@@ -62,7 +62,7 @@ public final class GroupedListContent implements s4.Function1 {
     public final Object invoke(Object obj) {
         LocalDate localDate = this.today;
         B.k lazyColumn = (B.k) obj;
-        t4.Intrinsics.e(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         V.MutableState header = this.headerState;
         StateContent headerContent = new StateContent(11, header);
         B.k.e(lazyColumn, null, new d0.a_2(-1674905481, headerContent, true), 3);
@@ -97,7 +97,7 @@ public final class GroupedListContent implements s4.Function1 {
             String itemKey = com.google.android.gms.internal.ads.c1.v("k_", str);
             SectionHeader sectionHeader = new SectionHeader(str, group, map, 3);
             B.k.e(lazyColumn, itemKey, new d0.a_2(632237266, sectionHeader, true), 2);
-            t4.Intrinsics.b(group);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(group);
             // Each group is copied and sorted with the comparator from N3_2.a over FieldSelector
             // 23 and 24 before its rows are emitted.
             List sorted = g4.l_2.R(group, N3_2.a(new FieldSelector(23), new FieldSelector(24)));

@@ -64,7 +64,7 @@ public final class HeaderContent implements s4.Function2 {
                         F0.h setCompoundKey = F0.j_2.g;
                         // The compound key is written when composer.O is set or when composer.J()
                         // differs from it.
-                        if (composer.O || !t4.i_2.a(composer.J(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compoundKey)) {
                             com.google.android.gms.internal.ads.c1.q(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         V.d_2.T(composer, modifier, F0.j_2.d);

@@ -49,7 +49,7 @@ public final class HintedTextField implements s4.Function2 {
             F0.h setCompoundKey = F0.j_2.g;
             // The compound key is written only when composer.O is set or the value stored in the
             // composer differs from compoundKey, so an unchanged key is not written again.
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey))) {
                 com.google.android.gms.internal.ads.c1.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             V.d_2.T(composer, materializedModifier, F0.j_2.d);

@@ -49,23 +49,23 @@ public final class IssueItemAction implements s4.Function0 {
         }
         // The text of this string resource becomes the description of the added Payment.
         String p = this.context.getString(2131558894);
-        t4.i_2.d(p, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p, "getString(...)");
         String stan = (String) this.status.getValue();
         List zdjecia = (List) this.photos.getValue();
         String podpis = (String) this.signature.getValue();
         String imie = (String) this.name.getValue();
         Rental w = this.item;
-        t4.i_2.e(w, "w");
-        t4.i_2.e(kiedy, "kiedy");
-        t4.i_2.e(stan, "stan");
-        t4.i_2.e(zdjecia, "zdjecia");
-        t4.i_2.e(podpis, "podpis");
-        t4.i_2.e(imie, "imie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kiedy, "kiedy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stan, "stan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zdjecia, "zdjecia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(podpis, "podpis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imie, "imie");
         RentalStatus wydany = RentalStatus.WYDANE;
         // The issue time goes through DateTimeUtils and then through B4.j_2.S with 16 before it is
         // stored on the rental.
         String dateText = DateTimeUtils.normalize(DateTimeUtils.convert(kiedy)).toString();
-        t4.i_2.d(dateText, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
         String substring = B4.j_2.S(dateText, 16);
         // The valid flag takes effect only when the rental's deposit is above zero. With a deposit
         // of 0.0 it is stored as false whatever valid holds.
@@ -83,7 +83,7 @@ public final class IssueItemAction implements s4.Function0 {
         // result is joined after w.payments through g4.l_2.Q.
         if (amount > 0.005d) {
             String day = kiedy.toLocalDate().toString();
-            t4.i_2.d(day, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
             o0 = g4.m_2.e(new Payment(day, amount, p));
         } else {
             o0 = g4.t_2.l;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import s4.Function1;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemStateUpdater implements Function1 {
 
@@ -31,13 +31,13 @@ public final class ItemStateUpdater implements Function1 {
         AppData appData = (AppData) obj;
         switch (i) {
             case 0:
-                Intrinsics.e(appData, "d");
+                Intrinsics.checkNotNullParameter(appData, "d");
                 // Every match is rewritten, not just the first, so duplicate ids all get the new
                 // stamp.
                 List<Equipment> list = appData.equipment;
                 ArrayList arrayList = new ArrayList(g4.n_2.v(list));
                 for (Equipment equipment : list) {
-                    if (Intrinsics.a(equipment.id, this.targetId)) {
+                    if (Intrinsics.areEqual(equipment.id, this.targetId)) {
                         this.store.getClass();
                         // Mask 8191 sets bits 0 to 12, so only the last two arguments, the current
                         // time and true, override fields; every other placeholder keeps the
@@ -50,11 +50,11 @@ public final class ItemStateUpdater implements Function1 {
                 // equipment list.
                 return AppData.copy$default(appData, arrayList, null, null, null, false, 0L, 62);
             case 1:
-                Intrinsics.e(appData, "d");
+                Intrinsics.checkNotNullParameter(appData, "d");
                 List<Rental> list2 = appData.rentals;
                 ArrayList arrayList2 = new ArrayList(g4.n_2.v(list2));
                 for (Rental rental : list2) {
-                    if (Intrinsics.a(rental.id, this.targetId)) {
+                    if (Intrinsics.areEqual(rental.id, this.targetId)) {
                         this.store.getClass();
                         // Mask 268435455 sets bits 0 to 27, so again only the final two arguments,
                         // the timestamp and true, change the rental.
@@ -66,11 +66,11 @@ public final class ItemStateUpdater implements Function1 {
                 // rental list, is replaced.
                 return AppData.copy$default(appData, null, null, arrayList2, null, false, 0L, 59);
             default:
-                Intrinsics.e(appData, "d");
+                Intrinsics.checkNotNullParameter(appData, "d");
                 List<Client> list3 = appData.clients;
                 ArrayList arrayList3 = new ArrayList(g4.n_2.v(list3));
                 for (Client client : list3) {
-                    if (Intrinsics.a(client.clientId, this.targetId)) {
+                    if (Intrinsics.areEqual(client.clientId, this.targetId)) {
                         this.store.getClass();
                         // Mask 1023 sets bits 0 to 9, so only the last two arguments override
                         // fields on the matching client.

@@ -45,13 +45,13 @@ public final class KeySelectLambda implements s4.Function1 {
 
     private Object invokeFromReportScreen(Object p1) {
         String sid = (String)p1;
-        t4.i_2.e(sid, "sid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sid, "sid");
 
         ClientsData clientsData = (ClientsData)host.clientsState.getValue();
         LocalDateTime value = time;
-        // Both paths pass time through t4.i_2.b before handing it to createOrder as the order's
+        // Both paths pass time through Intrinsics.checkNotNull before handing it to createOrder as the order's
         // date-time.
-        t4.i_2.b(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         // The sid goes in the fourth argument, wrapped by g4.m_2.e, with 48 as the last argument.
         Rental rental2 = BookingScreens.createOrder(clientsData, date, value,
                 g4.m_2.e(sid), null, null, 48);
@@ -61,11 +61,11 @@ public final class KeySelectLambda implements s4.Function1 {
 
     private Object invokeWithKid(Object p1) {
         String kid = (String)p1;
-        t4.i_2.e(kid, "kid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kid, "kid");
 
         ClientsData clientsData = (ClientsData)host.clientsState.getValue();
         LocalDateTime value = time;
-        t4.i_2.b(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         // Here the fourth argument stays null, kid fills the fifth, and the last argument is 40
         // instead of 48.
         Rental rental2 = BookingScreens.createOrder(clientsData, date, value,

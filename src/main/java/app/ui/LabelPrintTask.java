@@ -61,7 +61,7 @@ public final class LabelPrintTask implements s4.Function1 {
                 // Stores the incoming string in third and clears first and second, so the other
                 // two holders never keep values from before the new string.
                 String str = (String) obj;
-                t4.i_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ((V.Y_2) this.third).setValue(str);
                 ((V.Y_2) this.first).setValue(null);
                 ((V.Y_2) this.second).setValue(null);
@@ -88,11 +88,11 @@ public final class LabelPrintTask implements s4.Function1 {
             }
             case 2: {
                 s4.c_2 pageCanvas = (s4.c_2) obj;
-                t4.i_2.e(pageCanvas, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageCanvas, "it");
                 Context context = (Context) this.third;
-                t4.i_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 AppData appData = (AppData) this.first;
-                t4.i_2.e(appData, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "d");
                 List records = (List) this.second;
                 // An A4 page in points holds 3 columns and 7 rows of labels.
                 float labelWidth = (595 - 2 * 20.0f - 2 * 6.0f) / 3;
@@ -127,7 +127,7 @@ public final class LabelPrintTask implements s4.Function1 {
                 // When H holds for the company name, a string resource is printed in its place.
                 if (B4.j_2.H(companyName)) {
                     companyName = context.getString(2131558567);
-                    t4.i_2.d(companyName, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(companyName, "getString(...)");
                 }
                 // 21 equals the 3 columns times 7 rows of labels. The slot arithmetic below places
                 // at most 21 labels per page before it runs past the bottom margin.
@@ -171,12 +171,12 @@ public final class LabelPrintTask implements s4.Function1 {
                         // The QR square keeps the same 8-point margins above and below, so it is
                         // about 92.3 points on a side.
                         float qrSize = labelHeight - 16.0f;
-                        t4.i_2.e(record, "s");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "s");
                         // LabelScreenContent builds the same prefixed id for its on-screen QR
                         // image, so both encode identical text for one record.
                         String payload = "EXAMPLECO-WYP:" + record.id;
                         float qrLeft = 8.0f + left;
-                        t4.i_2.e(payload, "tekst");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "tekst");
                         a4.b_2 matrix = QrEncoder.encode(payload);
                         int matrixWidth = matrix.l;
                         // For a matrix 21 modules wide, each cell is about 92.3 / 21 ≈ 4.4 points.
@@ -276,7 +276,7 @@ public final class LabelPrintTask implements s4.Function1 {
                 // Updates the item with a handler built from it and the client, sets third to
                 // false, then passes the client id to the callback in second.
                 Client client = (Client) obj;
-                t4.i_2.e(client, "k");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "k");
                 Item item = (Item) this.first;
                 item.update(new ActionHandler(item, 6, client));
                 ((V.Y_2) this.third).setValue(Boolean.FALSE);
@@ -299,7 +299,7 @@ public final class LabelPrintTask implements s4.Function1 {
             case 5: {
                 LocalDate date = (LocalDate) this.second;
                 ServiceRecord entry = (ServiceRecord) obj;
-                t4.i_2.e(entry, "x");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "x");
                 V.Y_2 recordState = (V.Y_2) this.third;
                 Equipment value = (Equipment) recordState.getValue();
                 // The new history is built from the record's current history and the entry. A
@@ -313,7 +313,7 @@ public final class LabelPrintTask implements s4.Function1 {
                 if (!B4.j_2.H(((Equipment) recordState.getValue()).serviceDate)) {
                     String serviceDate = ((Equipment) recordState.getValue()).serviceDate;
                     String day = DateUtils.plusSevenDays(date).toString();
-                    t4.i_2.d(day, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
                     // This is a string comparison, so it orders dates correctly only when both
                     // strings use the same fixed-width format.
                     if (serviceDate.compareTo(day) > 0) {
@@ -334,21 +334,21 @@ public final class LabelPrintTask implements s4.Function1 {
             default: {
                 // Replaces a placeholder by its mapped value; a blank value falls back and sets the flag.
                 B4.g_2 match = (B4.g_2) obj;
-                t4.i_2.e(match, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "m");
                 // The groups object is created on first use and kept in match.d, so later calls on
                 // the same match reuse it.
                 if (match.d == null) {
                     match.d = new B4.e_2(match);
                 }
                 B4.e_2 groups = match.d;
-                t4.i_2.b(groups);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
                 // Group 1 of the match is the key looked up in the map held in third.
                 String replacement = (String) ((Map) this.third).get(groups.get(1));
                 // A key missing from the map keeps its full matched text, so unknown placeholders
                 // pass through unchanged.
                 if (replacement == null) {
                     replacement = match.a.group();
-                    t4.i_2.d(replacement, "group(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replacement, "group(...)");
                 } else if (B4.j_2.H(replacement)) {
                     ((t4.p_2) this.first).l = true;
                     // A mapped value for which H holds sets the flag in first, so the caller can

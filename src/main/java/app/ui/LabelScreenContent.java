@@ -54,7 +54,7 @@ public final class LabelScreenContent implements s4.Function3 {
                 A.v0_2 rowScope = (A.v0_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t4.i_2.e(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the changed flags masked with 0x11 equal 16 and composer.A() holds, only
                 // composer.O() runs. Both branches use this guard.
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -99,7 +99,7 @@ public final class LabelScreenContent implements s4.Function3 {
                 A.B_2 columnScope = (A.B_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t4.i_2.e(columnScope, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -129,7 +129,7 @@ public final class LabelScreenContent implements s4.Function3 {
                     V.d_2.T(composer, rowPolicy, F0.j_2.f);
                     V.d_2.T(composer, rowLocals, F0.j_2.e);
                     F0.h rowSetKeyHash = F0.j_2.g;
-                    if (composer.O || !t4.i_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         com.google.android.gms.internal.ads.c1.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     V.d_2.T(composer, rowModifier, F0.j_2.d);
@@ -143,9 +143,9 @@ public final class LabelScreenContent implements s4.Function3 {
                     V.S_2 empty = V.m_2.a;
                     if (idChanged || qrImage == empty) {
                         Equipment record = (Equipment) mutableState.getValue();
-                        t4.i_2.e(record, "s");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "s");
                         String payload = "EXAMPLECO-WYP:" + record.id;
-                        t4.i_2.e(payload, "tekst");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "tekst");
                         a4.b_2 matrix = QrEncoder.encode(payload);
                         int matrixWidth = matrix.l;
                         // Pixels per QR module, so the bitmap is about 330 px wide.
@@ -157,7 +157,7 @@ public final class LabelScreenContent implements s4.Function3 {
                         }
                         int bitmapSize = matrixWidth * moduleSize;
                         Bitmap bitmap = Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
-                        t4.i_2.d(bitmap, "createBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         // The bitmap is erased to a single colour first, so only dark modules have
                         // to be written.
                         bitmap.eraseColor(-1);
@@ -203,7 +203,7 @@ public final class LabelScreenContent implements s4.Function3 {
                     V.d_2.T(composer, columnPolicy, F0.j_2.f);
                     V.d_2.T(composer, columnLocals, F0.j_2.e);
                     F0.h columnSetKeyHash = F0.j_2.g;
-                    if (composer.O || !t4.i_2.a(composer.J(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         com.google.android.gms.internal.ads.c1.q(columnKeyHash, composer, columnKeyHash,
                                 columnSetKeyHash);
                     }

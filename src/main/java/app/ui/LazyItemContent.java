@@ -95,9 +95,9 @@ public final class LazyItemContent extends t4.j_2 implements s4.Function4 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(composer, rowLocals, setLocals);
             F0.h setHash = F0.j_2.g;
-            // The row hash is written when composer.O is set or when t4.i_2.a finds that the
+            // The row hash is written when composer.O is set or when Intrinsics.areEqual finds that the
             // stored value differs from rowHash.
-            if (composer.O || !t4.i_2.a(composer.J(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowHash)) {
                 com.google.android.gms.internal.ads.c1.q(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -118,7 +118,7 @@ public final class LazyItemContent extends t4.j_2 implements s4.Function4 {
             }
             V.d_2.T(composer, columnPolicy, setPolicy);
             V.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.J(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                 com.google.android.gms.internal.ads.c1.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(composer, columnMaterialized, setModifier);

@@ -66,7 +66,7 @@ public final class ListContentRenderer extends t4.j_2 implements s4.Function4 {
                     Rental rental = (Rental) this.items.get(i);
                     composer.T(-148491720);
                     AppData dane_ = (AppData) this.state.getValue();
-                    t4.i_2.b(this.date);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(this.date);
                     app.rental.ScheduleScreens.RentalItem(dane_, rental, this.date, (LocalDateTime) this.lookup, (s4.e_2) this.callback, composer, 72);
                     composer.q(false);
                 }

@@ -26,7 +26,7 @@ public final class ListHeaderItem implements s4.Function3 {
         androidx.compose.foundation.lazy.a_2 p0 = (androidx.compose.foundation.lazy.a_2) object;
         V.q_2 $composer = (V.q_2) object2;
         int i3 = ((Number) object3).intValue();
-        t4.i_2.e(p0, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "$this$item");
         if ((i3 & 0x11) == 16 && $composer.A()) {
             $composer.O();
         } else {

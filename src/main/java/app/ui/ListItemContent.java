@@ -34,7 +34,7 @@ public final class ListItemContent implements s4.Function3 {
         A.B_2 card = (A.B_2) scopeObj;
         V.q_2 composer = (V.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        t4.i_2.e(card, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
             return f4.l_2.a;

@@ -6,7 +6,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.c1;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.i_2;
 
 import java.time.YearMonth;

@@ -32,7 +32,7 @@ import app.rental.ResourceStrings;
 import f4.Unit;
 import s4.Function1;
 import s4.Function3;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthlySummaryContent implements Function3 {
     public final boolean readOnly;

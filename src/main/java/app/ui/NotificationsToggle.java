@@ -13,7 +13,7 @@ public final class NotificationsToggle implements s4.Function1 {
     @Override
     public final Object g(Object obj) {
         AppData d = (AppData) obj;
-        t4.i_2.e(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
         return AppData.copy$default(d, null, null, null, null, this.enabled, 0L, 47);
     }
 }

@@ -34,7 +34,7 @@ public final class OutlinedItemCard implements s4.Function3 {
         A.B_2 cardScope = (A.B_2) obj;
         V.q_2 composer = (V.q_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        t4.Intrinsics.e(cardScope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Only the bits in 17 are tested: the value 16 together with composer.A() returning true
         // emits nothing beyond composer.O(), while 0 or 17 always emit the card.
         if ((changedFlags & 17) == 16 && composer.A()) {
@@ -63,7 +63,7 @@ public final class OutlinedItemCard implements s4.Function3 {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.T(composer, localMap, setLocalMap);
             F0.h setCompoundKey = F0.j_2.g;
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey))) {
                 com.google.android.gms.internal.ads.c1.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -87,7 +87,7 @@ public final class OutlinedItemCard implements s4.Function3 {
             V.d_2.T(composer, columnLocalMap, setLocalMap);
             // The column reuses the row's setter instances; only its key, local map and modifier
             // are fetched fresh.
-            if (composer.O || !t4.Intrinsics.a(composer.J(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                 com.google.android.gms.internal.ads.c1.q(columnKey, composer, columnKey, setCompoundKey);
             }
             V.d_2.T(composer, columnModifier, setModifier);

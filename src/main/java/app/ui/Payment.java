@@ -14,9 +14,9 @@ public final class Payment {
     public final String description;
 
     public Payment(double amount, String id, String data, String opis) {
-        t4.i_2.e(id, "id");
-        t4.i_2.e(data, "data");
-        t4.i_2.e(opis, "opis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(opis, "opis");
         this.paymentId = id;
         this.date = data;
         this.amount = amount;
@@ -34,7 +34,7 @@ public final class Payment {
         Payment payment = (Payment) obj;
         // Double.compare makes 0.0 and -0.0 unequal and NaN equal to itself, which keeps equals
         // consistent with the hash below.
-        return t4.i_2.a(this.paymentId, payment.paymentId) && t4.i_2.a(this.date, payment.date) && Double.compare(this.amount, payment.amount) == 0 && t4.i_2.a(this.description, payment.description);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.paymentId, payment.paymentId) && kotlin.jvm.internal.Intrinsics.areEqual(this.date, payment.date) && Double.compare(this.amount, payment.amount) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.description, payment.description);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.rental.ResultHelper;
 import f4.Unit;
 import j4.Continuation;
 import s4.Function2;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfExportCoroutine extends l4.i_2 implements Function2 {
     public final Context context;

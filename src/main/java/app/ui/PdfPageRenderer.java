@@ -18,7 +18,7 @@ import g4.n_2;
 import g4.r_2;
 import g4.v_2;
 import s4.c_2;
-import t4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.rental.B3;
 import app.rental.k5;
 
@@ -77,8 +77,8 @@ public final class PdfPageRenderer {
     }
 
     public PdfPageRenderer(String footer, c_2 newPage) {
-        i_2.e(newPage, "nowaStrona");
-        i_2.e(footer, "stopka");
+        Intrinsics.checkNotNullParameter(newPage, "nowaStrona");
+        Intrinsics.checkNotNullParameter(footer, "stopka");
         this.newPage = newPage;
         this.footer = footer;
         this.bodyPaint = createPaintDefault(this, 9.5f, false, 0, 6);
@@ -97,8 +97,8 @@ public final class PdfPageRenderer {
         if ((mask & 2) != 0) {
             paint = renderer.bodyPaint;
         }
-        i_2.e(text, "tekst");
-        i_2.e(paint, "");
+        Intrinsics.checkNotNullParameter(text, "tekst");
+        Intrinsics.checkNotNullParameter(paint, "");
         Iterator it = wrapText(text, paint, 515.0f).iterator();
         while (it.hasNext()) {
             String line = (String) it.next();
@@ -121,7 +121,7 @@ public final class PdfPageRenderer {
             pogrubione = v_2.l;
         }
         boolean withHeader = (mask & 8) != 0;
-        i_2.e(pogrubione, "pogrubione");
+        Intrinsics.checkNotNullParameter(pogrubione, "pogrubione");
         ArrayList edges = m_2.g(new Float[]{40.0f});
         Iterator it = columns.iterator();
         while (it.hasNext()) {
@@ -235,8 +235,8 @@ public final class PdfPageRenderer {
 
     public static void drawRightAligned(PdfPageRenderer renderer, String str, Paint paint, float y) {
         renderer.getClass();
-        i_2.e(str, "");
-        i_2.e(paint, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         renderer.getCanvas().drawText(str, 555.0f - paint.measureText(str), y, paint);
     }
 
@@ -249,7 +249,7 @@ public final class PdfPageRenderer {
         if (canvas != null) {
             return canvas;
         }
-        i_2.i("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         throw null;
     }
 
@@ -262,9 +262,9 @@ public final class PdfPageRenderer {
     /** Draws the logo and company lines on the left, the title and contact lines on the right. */
     public final void drawHeader(Company company, String title, List contacts) {
         Object decoded;
-        i_2.e(company, "");
+        Intrinsics.checkNotNullParameter(company, "");
         String logo = company.logo;
-        i_2.e(logo, "");
+        Intrinsics.checkNotNullParameter(logo, "");
         Bitmap bitmap = null;
         if (!j_2.H(logo)) {
             try {
@@ -324,7 +324,7 @@ public final class PdfPageRenderer {
         Paint titlePaint = createPaint(17.0f, true, -15763858);
         float rightY = this.cursorY;
         String strToUpperCase = title.toUpperCase(Locale.ROOT);
-        i_2.d(strToUpperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
         Iterator it2 = wrapText(strToUpperCase, titlePaint, 250.0f).iterator();
         while (it2.hasNext()) {
             String line = (String) it2.next();
@@ -354,7 +354,7 @@ public final class PdfPageRenderer {
         this.cursorY += 10.0f;
         Canvas target = getCanvas();
         String strToUpperCase = title.toUpperCase(Locale.ROOT);
-        i_2.d(strToUpperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
         target.drawText(strToUpperCase, 40.0f, this.cursorY + 10.0f, this.sectionPaint);
         this.cursorY += 16.0f;
     }
@@ -414,8 +414,8 @@ public final class PdfPageRenderer {
 
     /** Splits the text into lines no wider than the given width, breaking between words. */
     public static ArrayList wrapText(String tekst, Paint pt, float maxWidth) {
-        i_2.e(tekst, "tekst");
-        i_2.e(pt, "");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(pt, "");
         Iterable paragraphs = j_2.O(tekst, new char[]{});
         ArrayList result = new ArrayList();
         for (Object obj : paragraphs) {
@@ -441,8 +441,8 @@ public final class PdfPageRenderer {
 
     /** Draws two signature lines with their captions, the left name and an optional signature image on the right. */
     public final void drawSignatures(String leftCaption, String rightCaption, String lewyImie, Bitmap bitmap, String prawyImie) {
-        i_2.e(lewyImie, "lewyImie");
-        i_2.e(prawyImie, "prawyImie");
+        Intrinsics.checkNotNullParameter(lewyImie, "lewyImie");
+        Intrinsics.checkNotNullParameter(prawyImie, "prawyImie");
         ensureSpace(96.0f);
         this.cursorY += 56.0f;
         Paint paint = new Paint();
@@ -474,7 +474,7 @@ public final class PdfPageRenderer {
         int page = this.pageNumber + 1;
         this.pageNumber = page;
         Canvas canvas = (Canvas) pageFactory.g(Integer.valueOf(page));
-        i_2.e(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.canvas = canvas;
         this.cursorY = 40.0f;
     }

@@ -52,13 +52,13 @@ public final class PdfReportGenerator extends l4.i_2 implements s4.Function2 {
             ResultHelper.throwOnFailure(obj);
             AppData appData = (AppData) this.context.publicState.getValue();
             YearMonth month = (YearMonth) this.date.getValue();
-            t4.i_2.d(month, "access$EkranRaportow$lambda$2(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "access$EkranRaportow$lambda$2(...)");
             LocalDate localDate = this.today;
             LocalDateTime localDateTime = this.now;
             Context ctx = this.ctx;
-            t4.i_2.e(ctx, "ctx");
-            t4.i_2.e(appData, "d");
-            t4.i_2.e(localDateTime, "teraz");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "d");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateTime, "teraz");
             ReportBuilder reportBuilder = new ReportBuilder(ctx, appData, month, localDate, localDateTime);
             PdfDocument document = new PdfDocument();
             t4.t_2 pageRef = new t4.t_2();
@@ -78,7 +78,7 @@ public final class PdfReportGenerator extends l4.i_2 implements s4.Function2 {
             // exception thrown earlier leaves the document unclosed.
             document.close();
             byte[] bArr = stream.toByteArray();
-            t4.i_2.d(bArr, "toByteArray(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArr, "toByteArray(...)");
             return bArr;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

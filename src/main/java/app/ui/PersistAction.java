@@ -28,7 +28,7 @@ public final class PersistAction implements s4.Function2 {
     public final Object d(Object obj, Object obj2) {
         String savedId = (String) obj;
         String str = (String) obj2;
-        t4.i_2.e(savedId, "wid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedId, "wid");
         PageHelper.persist(this.store, this.saveId, this.state);
         this.onSaved.g(savedId);
         return f4.l_2.a;

@@ -57,10 +57,10 @@ public abstract class ReminderUtils {
      * starting at localDate, holding its first and last day index, sorted by SortComparator(13).
      */
     public static List findOverlaps(AppData appData, Equipment equipment, LocalDate localDate, int i, LocalDateTime localDateTime) {
-        t4.i_2.e(appData, "d");
-        t4.i_2.e(equipment, "s");
-        t4.i_2.e(localDate, "od");
-        t4.i_2.e(localDateTime, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipment, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "od");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateTime, "teraz");
         LocalDateTime rangeStart = localDate.atStartOfDay();
         LocalDateTime rangeEnd = localDate.plusDays((long) i).atStartOfDay();
         List<Rental> rentalsMatching = appData.rentalsMatching(equipment.id);
@@ -103,9 +103,9 @@ public abstract class ReminderUtils {
      * now), then SERWIS, then a reservation starting today or earlier, and WOLNY otherwise.
      */
     public static ServiceRecordResult resolveStatus(AppData appData, Equipment equipment, LocalDateTime localDateTime) {
-        t4.i_2.e(appData, "d");
-        t4.i_2.e(equipment, "s");
-        t4.i_2.e(localDateTime, "teraz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipment, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateTime, "teraz");
         List<Rental> rentalsMatching = appData.rentalsMatching(equipment.id);
         ArrayList<Rental> arrayList = new ArrayList<>();
         for (Rental rental : rentalsMatching) {
@@ -171,7 +171,7 @@ public abstract class ReminderUtils {
         }
         if (nextReservation != null) {
             String today = localDateTime.toLocalDate().toString();
-            t4.i_2.d(today, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             // start is compared as text with the ISO form of today's date, so a start on today or
             // earlier gives REZERWACJA_DZIS.
             if (nextReservation.start.compareTo(today) <= 0) {
@@ -182,7 +182,7 @@ public abstract class ReminderUtils {
     }
 
     public static void scheduleDailyAlarm(Context context, boolean z) {
-        t4.i_2.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager != null) {
             alarmManager.cancel(createReminderIntent(67, context, "plan"));
@@ -201,14 +201,14 @@ public abstract class ReminderUtils {
     }
 
     public static void scheduleReturnReminder(Context context, AppData appData) {
-        t4.i_2.e(context, "ctx");
-        t4.i_2.e(appData, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "d");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager != null) {
             PendingIntent createReminderIntent = createReminderIntent(671, context, "zwrot");
             alarmManager.cancel(createReminderIntent);
             LocalDateTime now = LocalDateTime.now();
-            t4.i_2.d(now, "now(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             LocalDateTime localDateTime = null;
             // With reminders off, localDateTime stays null and only the cancel above takes effect.
             if (appData.reminders) {

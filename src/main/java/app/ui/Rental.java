@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import stringhash.HashStrings;
 import primitivehash.HashPrimitives;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import inthash.HashCombiner;
 
 public final class Rental {

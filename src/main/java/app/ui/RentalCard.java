@@ -59,7 +59,7 @@ public final class RentalCard implements s4.Function3 {
         A.B_2 OutlinedCard = (A.B_2) p1;
         V.q_2 composer = (V.q_2) p2;
         int i = ((Number) p3).intValue();
-        t4.i_2.e(OutlinedCard, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
         // (i & 17) == 16 holds for i = 16 or 18 but not for 0 or 17; only then, and only when
         // composer.A() also returns true, does composer.O() run in place of the whole body.
         if ((i & 17) == 16 && composer.A()) {
@@ -88,7 +88,7 @@ public final class RentalCard implements s4.Function3 {
             F0.h composeNodeBlock2 = F0.j_2.e;
             V.d_2.T(composer, compositionLocalMap, composeNodeBlock2);
             F0.h composeNodeBlock3 = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.J(), i2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), i2)) {
                 com.google.android.gms.internal.ads.c1.q(i2, composer, i2, composeNodeBlock3);
             }
             F0.h composeNodeBlock4 = F0.j_2.d;
@@ -105,7 +105,7 @@ public final class RentalCard implements s4.Function3 {
             }
             V.d_2.T(composer, a2, composeNodeBlock);
             V.d_2.T(composer, compositionLocalMap2, composeNodeBlock2);
-            if (composer.O || !t4.i_2.a(composer.J(), i3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), i3)) {
                 com.google.android.gms.internal.ads.c1.q(i3, composer, i3, composeNodeBlock3);
             }
             V.d_2.T(composer, d2, composeNodeBlock4);
@@ -141,7 +141,7 @@ public final class RentalCard implements s4.Function3 {
             }
             V.d_2.T(composer, a3, composeNodeBlock);
             V.d_2.T(composer, compositionLocalMap3, composeNodeBlock2);
-            if (composer.O || !t4.i_2.a(composer.J(), i4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), i4)) {
                 com.google.android.gms.internal.ads.c1.q(i4, composer, i4, composeNodeBlock3);
             }
             V.d_2.T(composer, d3, composeNodeBlock4);
@@ -172,7 +172,7 @@ public final class RentalCard implements s4.Function3 {
             }
             V.d_2.T(composer, a4, composeNodeBlock);
             V.d_2.T(composer, compositionLocalMap4, composeNodeBlock2);
-            if (composer.O || !t4.i_2.a(composer.J(), i5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), i5)) {
                 com.google.android.gms.internal.ads.c1.q(i5, composer, i5, composeNodeBlock3);
             }
             V.d_2.T(composer, d4, composeNodeBlock4);
@@ -218,7 +218,7 @@ public final class RentalCard implements s4.Function3 {
                     // An end whose text equals the due date's gives 0 and still shows the end
                     // element; an end after it shows nothing.
                     String dueDateText = this.dueDate.toString();
-                    t4.i_2.d(dueDateText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dueDateText, "toString(...)");
                     // ISO date strings compare in calendar order
                     if (rental.end.compareTo(dueDateText) <= 0) {
                         composer.T(862766578);
@@ -240,7 +240,7 @@ public final class RentalCard implements s4.Function3 {
             } else {
                 composer.T(975605876);
                 String dueDateText2 = this.dueDate.toString();
-                t4.i_2.d(dueDateText2, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dueDateText2, "toString(...)");
                 // This is the same rule applied to rental.start: a start on or before the due date
                 // shows the start element.
                 if (rental.start.compareTo(dueDateText2) <= 0) {

@@ -23,7 +23,7 @@ import f4.Unit;
 import s4.Function0;
 import s4.Function2;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.messaging.ReportSectionLambda;
 import app.rental.ConstraintSolver;
@@ -152,7 +152,7 @@ public final class RentalCardContent implements Function2 {
                     F0.h setKey = F0.j_2.g;
                     // The key is written only when composer2.O is true or J() returns something
                     // other than the boxed columnKey.
-                    if (composer2.O || !Intrinsics.a(composer2.J(), Integer.valueOf(columnKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(columnKey))) {
                         com.google.android.gms.internal.ads.c1.q(columnKey, composer2, columnKey, setKey);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -170,7 +170,7 @@ public final class RentalCardContent implements Function2 {
                     }
                     V.d_2.T(composer2, rowPolicy, setPolicy);
                     V.d_2.T(composer2, rowLocals, setLocals);
-                    if (composer2.O || !Intrinsics.a(composer2.J(), Integer.valueOf(rowKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(rowKey))) {
                         com.google.android.gms.internal.ads.c1.q(rowKey, composer2, rowKey, setKey);
                     }
                     V.d_2.T(composer2, rowModifier, setModifier);
@@ -202,7 +202,7 @@ public final class RentalCardContent implements Function2 {
                     DateTimeFormatter formatter = Formats.dateTimeFormatter;
                     String range = Formats.rentalRange((Rental) rentalState.getValue());
                     Rental rental = (Rental) rentalState.getValue();
-                    Intrinsics.e(rental, "w");
+                    Intrinsics.checkNotNullParameter(rental, "w");
                     LocalDateTime start = rental.startDateTime();
                     LocalDateTime end = rental.endDateTime();
                     // Minutes are 0 when either end is missing. Otherwise the Duration in whole

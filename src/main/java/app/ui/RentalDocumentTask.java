@@ -47,7 +47,7 @@ import g4.Iterables;
 import g4.Maps;
 import g4.NonNullLists;
 import s4.Function1;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.ListKeyLambda;
 import V.MutableState;
 
@@ -103,7 +103,7 @@ public final class RentalDocumentTask implements Function1 {
             // derived from the old string are dropped together.
             case 0:
                 String str4 = (String) obj;
-                Intrinsics.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 ((MutableState) first).setValue(str4);
                 ((MutableState) second).setValue(null);
                 ((MutableState) third).setValue(null);
@@ -114,13 +114,13 @@ public final class RentalDocumentTask implements Function1 {
             case 1: {
                 LocalDate date = (LocalDate) fourth;
                 Function1 function1 = (Function1) obj;
-                Intrinsics.e(function1, "it");
+                Intrinsics.checkNotNullParameter(function1, "it");
                 Context context = (Context) first;
-                Intrinsics.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 AppData appData = (AppData) second;
-                Intrinsics.e(appData, "d");
+                Intrinsics.checkNotNullParameter(appData, "d");
                 Rental rental = (Rental) third;
-                Intrinsics.e(date, "dzis");
+                Intrinsics.checkNotNullParameter(date, "dzis");
                 String clientId = rental.client;
                 Client client = appData.clientById(clientId);
                 // The settlement is computed once here; its total and paid amounts are reused
@@ -138,7 +138,7 @@ public final class RentalDocumentTask implements Function1 {
                     }
                 }
                 String title = context.getString(2131558869);
-                Intrinsics.d(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String number = rental.number;
                 // The header is the title followed by a middle-dot separator and the formatted
                 // number, or the bare title when the rental number is blank.
@@ -151,7 +151,7 @@ public final class RentalDocumentTask implements Function1 {
                 PdfPageRenderer pdfPageRenderer = new PdfPageRenderer(header, function1);
                 pdfPageRenderer.startPage();
                 String fromLabel = context.getString(2131558868);
-                Intrinsics.d(fromLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(fromLabel, "getString(...)");
                 // With a blank number this entry is null, and listOfNotNull drops it, so only the
                 // date line remains under the header.
                 String numberLine = !StringUtils.isBlank(number) ? context.getString(2131558840, number) : null;
@@ -163,7 +163,7 @@ public final class RentalDocumentTask implements Function1 {
 
                 // Party blocks: lessor (company) on the left, lessee (client) on the right.
                 String lessorLabel = context.getString(2131558872);
-                Intrinsics.d(lessorLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(lessorLabel, "getString(...)");
                 String companyName = company.name;
                 String ownerName = company.owner;
                 // Falls back from company name to owner name to a row of ellipsis characters, so
@@ -184,7 +184,7 @@ public final class RentalDocumentTask implements Function1 {
                 List lessorLines = CollectionsKt.listOf(new String[]{lessorFirstLine, lessorSecondLine,
                         company.address, taxLine, company.phone, company.email});
                 String lesseeLabel = context.getString(2131558860);
-                Intrinsics.d(lesseeLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(lesseeLabel, "getString(...)");
                 String clientName = client != null ? client.firstName : null;
                 // A blank client name is treated like a missing client, so both cases print the
                 // ellipsis placeholder.
@@ -201,7 +201,7 @@ public final class RentalDocumentTask implements Function1 {
                     String document = client.document;
                     if (document != null && !StringUtils.isBlank(document)) {
                         String documentLabel = context.getString(2131558646);
-                        Intrinsics.d(documentLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(documentLabel, "getString(...)");
                         documentLine = documentLabel + ": " + document;
                     }
                 }
@@ -229,12 +229,12 @@ public final class RentalDocumentTask implements Function1 {
                 // Locale.ROOT keeps the uppercasing the same in every device language.
                 Locale locale = Locale.ROOT;
                 String lessorTitle = lessorLabel.toUpperCase(locale);
-                Intrinsics.d(lessorTitle, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lessorTitle, "toUpperCase(...)");
                 canvas.drawText(lessorTitle, 40.0F, pdfPageRenderer.cursorY + 10.0F,
                         PdfPageRenderer.paint(8.5F, true, -15763858));
                 Canvas canvas1 = pdfPageRenderer.canvas();
                 String lesseeTitle = lesseeLabel.toUpperCase(locale);
-                Intrinsics.d(lesseeTitle, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lesseeTitle, "toUpperCase(...)");
                 canvas1.drawText(lesseeTitle, 307.5F, pdfPageRenderer.cursorY + 10.0F,
                         PdfPageRenderer.paint(8.5F, true, -15763858));
                 // Moves the cursor past the title row; both columns then draw their rows from this
@@ -280,25 +280,25 @@ public final class RentalDocumentTask implements Function1 {
 
                 // Rented equipment table.
                 String itemsTitle = context.getString(2131558864);
-                Intrinsics.d(itemsTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(itemsTitle, "getString(...)");
                 pdfPageRenderer.sectionTitle(itemsTitle);
                 // The column width fractions add up to 1.00 (0.06+0.46+0.14+0.16+0.18); the
                 // boolean is true only for the two amount columns.
                 CapitalizedLabel[] columns = new CapitalizedLabel[5];
                 String ordinalHeader = context.getString(2131558758);
-                Intrinsics.d(ordinalHeader, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(ordinalHeader, "getString(...)");
                 columns[0] = new CapitalizedLabel(ordinalHeader, 0.06F, false);
                 String nameHeader = context.getString(2131558937);
-                Intrinsics.d(nameHeader, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(nameHeader, "getString(...)");
                 columns[1] = new CapitalizedLabel(nameHeader, 0.46F, false);
                 String codeHeader = context.getString(2131558744);
-                Intrinsics.d(codeHeader, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(codeHeader, "getString(...)");
                 columns[2] = new CapitalizedLabel(codeHeader, 0.14F, false);
                 String depositHeader = context.getString(2131558727);
-                Intrinsics.d(depositHeader, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(depositHeader, "getString(...)");
                 columns[3] = new CapitalizedLabel(depositHeader, 0.16F, true);
                 String priceHeader = context.getString(2131558588);
-                Intrinsics.d(priceHeader, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(priceHeader, "getString(...)");
                 columns[4] = new CapitalizedLabel(priceHeader, 0.18F, true);
                 List itemColumns = CollectionsKt.listOf(columns);
                 Iterable rentalItems = rental.items;
@@ -324,7 +324,7 @@ public final class RentalDocumentTask implements Function1 {
                     // deleted equipment record still yields a row.
                     if (equipmentName == null) {
                         equipmentName = context.getString(2131558999);
-                        Intrinsics.d(equipmentName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(equipmentName, "getString(...)");
                     }
                     String code = equipment != null ? equipment.code : null;
                     if (code == null) {
@@ -348,7 +348,7 @@ public final class RentalDocumentTask implements Function1 {
                 // The summary table has an unlabelled 32/68 label-value column layout; its rows
                 // are built first and then filtered.
                 String periodLabel = context.getString(2131558854);
-                Intrinsics.d(periodLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(periodLabel, "getString(...)");
                 DateTimeFormatter periodFormatter = Formats.dateFormatter;
                 String period = Formats.formatPeriod(rental);
                 LocalDateTime localDateTimeStartDateTime = rental.startDateTime();
@@ -363,7 +363,7 @@ public final class RentalDocumentTask implements Function1 {
                         Duration.between(localDateTimeStartDateTime, localDateTimeEndDateTime).toMinutes(), 0L,
                         2147483647L) : 0) + ")"});
                 String priceLabel = context.getString(2131558588);
-                Intrinsics.d(priceLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(priceLabel, "getString(...)");
                 List priceRow = CollectionsKt.listOf(new String[]{priceLabel, Formats.formatPln(settlement.price)});
                 double discount = settlement.discount;
                 List discountRow;
@@ -371,7 +371,7 @@ public final class RentalDocumentTask implements Function1 {
                 // threshold is used for the late fee and damages rows.
                 if (discount > 0.005) {
                     String discountLabel = context.getString(2131558907);
-                    Intrinsics.d(discountLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(discountLabel, "getString(...)");
                     // The discount is shown with a typographic minus sign before the formatted
                     // amount.
                     discountRow = CollectionsKt.listOf(
@@ -383,7 +383,7 @@ public final class RentalDocumentTask implements Function1 {
                 List lateFeeRow;
                 if (lateFee > 0.005) {
                     String lateFeeLabel = context.getString(2131558649);
-                    Intrinsics.d(lateFeeLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(lateFeeLabel, "getString(...)");
                     lateFeeRow = CollectionsKt.listOf(new String[]{lateFeeLabel, Formats.formatPln(lateFee)});
                 } else {
                     lateFeeRow = null;
@@ -392,17 +392,17 @@ public final class RentalDocumentTask implements Function1 {
                 List damagesRow;
                 if (damages > 0.005) {
                     String damagesLabel = context.getString(2131558971);
-                    Intrinsics.d(damagesLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(damagesLabel, "getString(...)");
                     damagesRow = CollectionsKt.listOf(new String[]{damagesLabel, Formats.formatPln(damages)});
                 } else {
                     damagesRow = null;
                 }
                 String totalLabel = context.getString(2131558911);
-                Intrinsics.d(totalLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
                 double total = settlement.total;
                 List totalRow = CollectionsKt.listOf(new String[]{totalLabel, Formats.formatPln(total)});
                 String depositLabel = context.getString(2131558727);
-                Intrinsics.d(depositLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(depositLabel, "getString(...)");
                 double deposit = rental.deposit;
                 String depositText = Formats.formatPln(deposit);
                 String depositSuffix;
@@ -410,7 +410,7 @@ public final class RentalDocumentTask implements Function1 {
                 // from depositPaid; a zero deposit shows the bare amount.
                 if (deposit > 0.0) {
                     String depositState = context.getString(rental.depositPaid ? 2131558880 : 2131558829);
-                    Intrinsics.d(depositState, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(depositState, "getString(...)");
                     depositSuffix = " \u2014 ".concat(depositState);
                 } else {
                     depositSuffix = "";
@@ -418,14 +418,14 @@ public final class RentalDocumentTask implements Function1 {
                 List depositRow = CollectionsKt.listOf(new String[]{depositLabel,
                         com.google.android.gms.internal.ads.c1.l(depositText, depositSuffix)});
                 String paidLabel = context.getString(2131559014);
-                Intrinsics.d(paidLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(paidLabel, "getString(...)");
                 double paid = settlement.paid;
                 List paidRow = CollectionsKt.listOf(new String[]{paidLabel, Formats.formatPln(paid)});
                 String bankAccount = company.account;
                 List accountRow;
                 if (!StringUtils.isBlank(bankAccount)) {
                     String accountLabel = context.getString(2131558752);
-                    Intrinsics.d(accountLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(accountLabel, "getString(...)");
                     accountRow = CollectionsKt.listOf(new String[]{accountLabel, bankAccount});
                 } else {
                     accountRow = null;
@@ -447,7 +447,7 @@ public final class RentalDocumentTask implements Function1 {
                 // A blank company template falls back to the built-in localized terms text.
                 if (StringUtils.isBlank(template)) {
                     template = context.getString(2131559037);
-                    Intrinsics.d(template, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                 }
                 // Unlike the party block, this has no ellipsis fallback: if both names are blank,
                 // the blank owner name is passed on.
@@ -519,7 +519,7 @@ public final class RentalDocumentTask implements Function1 {
                 String issueCondition = rental.issueCondition;
                 if (!(noIssueTime && StringUtils.isBlank(issueCondition) && issuePhotos.isEmpty())) {
                     String issueTitle = context.getString(2131558870);
-                    Intrinsics.d(issueTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(issueTitle, "getString(...)");
                     pdfPageRenderer.sectionTitle(issueTitle);
                     // An issuedAt that is present but can't be parsed still opens the section but
                     // prints no time line.
@@ -527,12 +527,12 @@ public final class RentalDocumentTask implements Function1 {
                     if (issueTime != null) {
                         DateTimeFormatter issueFormatter = Formats.dateFormatter;
                         String issuedLine = context.getString(2131559031, Formats.formatDateTime(issueTime));
-                        Intrinsics.d(issuedLine, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(issuedLine, "getString(...)");
                         PdfPageRenderer.paragraph(pdfPageRenderer, issuedLine, null, 30);
                     }
                     if (!StringUtils.isBlank(issueCondition)) {
                         String conditionLabel = context.getString(2131558950);
-                        Intrinsics.d(conditionLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(conditionLabel, "getString(...)");
                         PdfPageRenderer.paragraph(pdfPageRenderer, conditionLabel + ": " + issueCondition, null, 30);
                     }
                     pdfPageRenderer.cursorY += 4.0F;
@@ -545,7 +545,7 @@ public final class RentalDocumentTask implements Function1 {
                 // The signature comes from the rental as Base64 text; blank text means no
                 // signature image.
                 String signatureBase64 = rental.signature;
-                Intrinsics.e(signatureBase64, "b64");
+                Intrinsics.checkNotNullParameter(signatureBase64, "b64");
                 Bitmap signature;
                 if (StringUtils.isBlank(signatureBase64)) {
                     signature = null;
@@ -576,12 +576,12 @@ public final class RentalDocumentTask implements Function1 {
                 RentalStatus status = rental.status;
                 if (status == returnedStatus) {
                     String returnTitle = context.getString(2131558874);
-                    Intrinsics.d(returnTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(returnTitle, "getString(...)");
                     pdfPageRenderer.sectionTitle(returnTitle);
                     // This value is always replaced below, because the status is known to be
                     // ZWROCONE here.
                     LocalDateTime now = LocalDateTime.now();
-                    Intrinsics.d(now, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     String returnedAt = rental.returned;
                     int lateMinutes;
                     LocalDateTime rentalEnd;
@@ -601,7 +601,7 @@ public final class RentalDocumentTask implements Function1 {
                     List returnColumns = CollectionsKt.listOf(
                             new CapitalizedLabel[]{new CapitalizedLabel("", 0.32F, false), new CapitalizedLabel("", 0.68F, false)});
                     String returnLabel = context.getString(2131559056);
-                    Intrinsics.d(returnLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(returnLabel, "getString(...)");
                     // An unparsable or missing return time is shown as an em dash.
                     LocalDateTime returnTime = TimeSupport.parse(returnedAt);
                     String returnText;
@@ -620,7 +620,7 @@ public final class RentalDocumentTask implements Function1 {
                     // appended after an em dash when it is above 0.005.
                     if (lateMinutes > 0) {
                         String lateLabel = context.getString(2131558934);
-                        Intrinsics.d(lateLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(lateLabel, "getString(...)");
                         DateTimeFormatter lateFormatter = Formats.dateFormatter;
                         String minutesText = Formats.formatMinutesLabel(context, lateMinutes);
                         double rentalLateFee = rental.lateness;
@@ -639,7 +639,7 @@ public final class RentalDocumentTask implements Function1 {
                         returnDamagesRow = null;
                     } else {
                         String returnDamagesLabel = context.getString(2131558971);
-                        Intrinsics.d(returnDamagesLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(returnDamagesLabel, "getString(...)");
                         DateTimeFormatter damagesFormatter = Formats.dateFormatter;
                         // Blank parts are filtered out before joining with an em dash, so a blank
                         // description leaves just the amount.
@@ -658,33 +658,33 @@ public final class RentalDocumentTask implements Function1 {
                     List conditionRow;
                     if (!StringUtils.isBlank(returnCondition)) {
                         String returnConditionLabel = context.getString(2131558951);
-                        Intrinsics.d(returnConditionLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(returnConditionLabel, "getString(...)");
                         conditionRow = CollectionsKt.listOf(new String[]{returnConditionLabel, returnCondition});
                     } else {
                         conditionRow = null;
                     }
                     String returnTotalLabel = context.getString(2131558911);
-                    Intrinsics.d(returnTotalLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(returnTotalLabel, "getString(...)");
                     DateTimeFormatter totalFormatter = Formats.dateFormatter;
                     // Total and paid reuse the settlement computed at the start of this branch, so
                     // they match the summary table.
                     List returnTotalRow = CollectionsKt.listOf(new String[]{returnTotalLabel, Formats.formatPln(total)});
                     String returnPaidLabel = context.getString(2131559014);
-                    Intrinsics.d(returnPaidLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(returnPaidLabel, "getString(...)");
                     List returnPaidRow = CollectionsKt.listOf(new String[]{returnPaidLabel, Formats.formatPln(paid)});
                     List depositReturnedRow;
                     // Like the deposit suffix above, the returned-deposit row appears only for a
                     // positive deposit.
                     if (deposit > 0.0) {
                         String depositReturnedLabel = context.getString(2131558730);
-                        Intrinsics.d(depositReturnedLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(depositReturnedLabel, "getString(...)");
                         depositReturnedRow = CollectionsKt.listOf(
                                 new String[]{depositReturnedLabel, Formats.formatPln(rental.depositRefund)});
                     } else {
                         depositReturnedRow = null;
                     }
                     String dueLabel = context.getString(2131558633);
-                    Intrinsics.d(dueLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dueLabel, "getString(...)");
                     // The amount due is passed through ConstraintSolver.clampAmount before
                     // formatting.
                     List dueRow = CollectionsKt.listOf(new String[]{dueLabel,
@@ -719,7 +719,7 @@ public final class RentalDocumentTask implements Function1 {
             // for example, with 9 stored and 5 picked, only the first 3 are added.
             case 2:
                 List list2 = (List) obj;
-                Intrinsics.e(list2, "l");
+                Intrinsics.checkNotNullParameter(list2, "l");
                 MutableState photos = (MutableState) first;
                 // Each URI is added separately with the same Context, String and callback from the
                 // other fields.
@@ -731,7 +731,7 @@ public final class RentalDocumentTask implements Function1 {
             // and Context in third and fourth.
             case 3:
                 LazyListScope kVar = (LazyListScope) obj;
-                Intrinsics.e(kVar, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(kVar, "$this$LazyColumn");
                 List list3 = (List) first;
                 // An empty list adds one extra entry built around EmptyMessageItem before the
                 // normal entries, which then number zero.
@@ -747,7 +747,7 @@ public final class RentalDocumentTask implements Function1 {
             // fourth with the new name appended.
             default:
                 String name = (String) obj;
-                Intrinsics.e(name, "n");
+                Intrinsics.checkNotNullParameter(name, "n");
                 // The file is stored before the callback runs, so the receiver of the new list
                 // sees a name that has already been written.
                 FileStore.store((Context) first, (String) second, name);

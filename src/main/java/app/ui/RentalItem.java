@@ -10,7 +10,7 @@ public final class RentalItem {
     public final double price;
 
     public RentalItem(String equipmentId, double price) {
-        t4.i_2.e(equipmentId, "sprzet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipmentId, "sprzet");
         this.equipmentId = equipmentId;
         this.price = price;
     }

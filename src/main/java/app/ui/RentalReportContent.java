@@ -19,7 +19,7 @@ import app.messaging.CallbackLambda;
 import f4.Unit;
 import s4.Function0;
 import s4.Function3;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -94,7 +94,7 @@ public final class RentalReportContent implements Function3 {
                 A.v0_2 rowScope = (A.v0_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Work is skipped only when changed masked with 17 equals exactly 16 and
                 // composer.A() is true. For example, changed = 16 gives 16 & 17 = 16, so the
                 // buttons may be skipped, while changed = 17 gives 17, so they are always built.
@@ -169,7 +169,7 @@ public final class RentalReportContent implements Function3 {
                 A.Y_2 flowScope = (A.Y_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {

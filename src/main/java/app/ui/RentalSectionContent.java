@@ -87,7 +87,7 @@ public final class RentalSectionContent implements s4.Function3 {
                 A.B_2 columnScope = (A.B_2) scopeArg;
                 V.q_2 composer = (V.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                t4.i_2.e(columnScope, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                 // Rendering is skipped only when the masked flags equal 16 and composer.A() is
                 // true; e.g. flags 16 gives 16 & 17 = 16 and may skip, while flags 17 or 0 never
                 // skip.
@@ -161,7 +161,7 @@ public final class RentalSectionContent implements s4.Function3 {
                             for (Equipment equipment : (ArrayList<Equipment>) list) {
                                 // Skips the entry whose id equals extra, the excludedId from the
                                 // constructor.
-                                if (!t4.i_2.a(equipment.id, (String) extra)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(equipment.id, (String) extra)) {
                                     // The entered code is passed through B4.j_2.T and compared
                                     // with each other entry's code using B4.q_2.p.
                                     String trimmedCode = B4.j_2.T(((Equipment) mutableState.getValue()).code).toString();
@@ -199,7 +199,7 @@ public final class RentalSectionContent implements s4.Function3 {
                 A.B_2 columnScope2 = (A.B_2) scopeArg;
                 V.q_2 composer2 = (V.q_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                t4.i_2.e(columnScope2, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Sekcja");
                 if ((intValue & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -232,7 +232,7 @@ public final class RentalSectionContent implements s4.Function3 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written only when O is set or the value from J differs from
                     // keyHash, so an unchanged row skips that write.
-                    if (composer2.O || !t4.i_2.a(composer2.J(), keyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.J(), keyHash)) {
                         com.google.android.gms.internal.ads.c1.q(keyHash, composer2, keyHash, setKeyHash);
                     }
                     V.d_2.T(composer2, rowModifier, F0.j_2.d);
@@ -340,7 +340,7 @@ public final class RentalSectionContent implements s4.Function3 {
                         F0.h setLocalMap = F0.j_2.e;
                         V.d_2.T(composer2, localMap2, setLocalMap);
                         F0.h setKeyHash2 = F0.j_2.g;
-                        if (composer2.O || !t4.i_2.a(composer2.J(), keyHash2)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.J(), keyHash2)) {
                             com.google.android.gms.internal.ads.c1.q(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -360,7 +360,7 @@ public final class RentalSectionContent implements s4.Function3 {
                         }
                         V.d_2.T(composer2, columnPolicy, setMeasurePolicy);
                         V.d_2.T(composer2, localMap3, setLocalMap);
-                        if (composer2.O || !t4.i_2.a(composer2.J(), keyHash3)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.J(), keyHash3)) {
                             com.google.android.gms.internal.ads.c1.q(keyHash3, composer2, keyHash3, setKeyHash2);
                         }
                         V.d_2.T(composer2, columnModifier, setModifier);

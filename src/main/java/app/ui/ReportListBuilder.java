@@ -51,7 +51,7 @@ public final class ReportListBuilder implements s4.Function1 {
                 LocalDate localDate = (LocalDate) this.param;
                 LocalDateTime localDateTime = (LocalDateTime) this.extra;
                 B.k lazyListScope = (B.k) obj;
-                t4.i_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 V.Y_2 mutableState = this.selection;
                 B.k.e(lazyListScope, null, new d0.a_2(21190921, new PaddingLambda(4, mutableState), true), 3);
                 V.Y_2 mutableState2 = (V.Y_2) this.owner;
@@ -69,7 +69,7 @@ public final class ReportListBuilder implements s4.Function1 {
                 return f4.l_2.a;
             default:
                 Rental n = (Rental) obj;
-                t4.i_2.e(n, "n");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "n");
                 V.Y_2 mutableState4 = this.selection;
                 // The rental is stored first, so saveIfChanged receives the holder already
                 // holding the picked rental.

@@ -174,7 +174,7 @@ public final class ReportScreen implements s4.Function3 {
                     }
                     if (rentalId != null) {
                         AppData data = (AppData) viewModel.publicState.getValue();
-                        t4.i_2.b(timestamp);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(timestamp);
                         rental = Rental.copy(DraftFactory.newRental(data, endDate, timestamp, null, null, null, 56),
                                 rentalId, null, null, null, null, 0, null, 0, null, 0.0, 0.0, false, 0.0, null, null,
                                 null, 0.0, 0.0, null, null, null, null, null, null, null, null, false, 0L, 0L, false,
@@ -470,7 +470,7 @@ public final class ReportScreen implements s4.Function3 {
                                     Object t = tabIter.next();
                                     MessageEntry tab = (MessageEntry) t;
                                     String key = (String) titleState.getValue();
-                                    if (tab.key.equals(key) && !t4.i_2.a((String) titleState.getValue(), "dzis")) {
+                                    if (tab.key.equals(key) && !kotlin.jvm.internal.Intrinsics.areEqual((String) titleState.getValue(), "dzis")) {
                                         matchedTab = t;
                                         break;
                                     }

@@ -72,7 +72,7 @@ public final class ReportScreenContent implements s4.Function1 {
         LocalDate localDate = this.today;
         LocalDateTime localDateTime = this.now;
         B.k lazyListScope = (B.k) obj;
-        t4.i_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposeLambda composeLambda = new ComposeLambda(this.context, 3, localDate);
         B.k.e(lazyListScope, null, new d0.a_2(-180351737, composeLambda, true), 3);
         final List list = this.secondSection;

@@ -12,7 +12,7 @@ import app.messaging.ActionHandler;
 import f4.Unit;
 import java.util.List;
 import s4.Function1;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rental.RentalScreens;
 
 public final class RepositoryHandler implements Function1 {

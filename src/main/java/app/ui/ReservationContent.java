@@ -95,7 +95,7 @@ public final class ReservationContent implements s4.Function3 {
                     A.n0_2 padding = (A.n0_2) arg1;
                     V.q_2 composer = (V.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    t4.i_2.e(padding, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
                     // When bits 6 are clear, the flags are first completed with 4 or 2 depending
                     // on `composer.g(padding)`, then masked with 0x13. Example: `changed` 0 with
                     // `g` false gives 2, which is not 18, so the body is drawn. `changed` 16 gives
@@ -129,7 +129,7 @@ public final class ReservationContent implements s4.Function3 {
                         V.d_2.T(composer, columnPolicy, F0.j_2.f);
                         V.d_2.T(composer, locals, F0.j_2.e);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !t4.i_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             com.google.android.gms.internal.ads.c1.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.T(composer, materialized, F0.j_2.d);
@@ -163,7 +163,7 @@ public final class ReservationContent implements s4.Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                     V.q_2 composer = (V.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    t4.i_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and
                     // `composer.A()` is true. Example: `changed` 16 can skip, while 17 or 0 always
                     // draws.
@@ -200,7 +200,7 @@ public final class ReservationContent implements s4.Function3 {
                     A.B_2 cardScope = (A.B_2) arg1;
                     V.q_2 composer = (V.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    t4.i_2.e(cardScope, "$this$OutlinedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -227,7 +227,7 @@ public final class ReservationContent implements s4.Function3 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.T(composer, locals, setLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !t4.i_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             com.google.android.gms.internal.ads.c1.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -253,7 +253,7 @@ public final class ReservationContent implements s4.Function3 {
                         }
                         V.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         V.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !t4.i_2.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             com.google.android.gms.internal.ads.c1.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.T(composer, columnModifier, setModifier);
@@ -323,7 +323,7 @@ public final class ReservationContent implements s4.Function3 {
                     A.v0_2 sectionScope = (A.v0_2) arg1;
                     V.q_2 composer = (V.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    t4.i_2.e(sectionScope, "$this$Sekcja");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -360,7 +360,7 @@ public final class ReservationContent implements s4.Function3 {
                     A.B_2 sectionScope = (A.B_2) arg1;
                     V.q_2 composer = (V.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    t4.i_2.e(sectionScope, "$this$Sekcja");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -368,7 +368,7 @@ public final class ReservationContent implements s4.Function3 {
                         DateTimeFormatter formatter = Formats.dateFormatter;
                         V.Y_2 formState = (V.Y_2) model;
                         Rental form = (Rental) formState.getValue();
-                        t4.i_2.e(form, "w");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "w");
                         LocalDateTime start = form.startTime();
                         LocalDateTime end = form.endTime();
                         // Minutes are 0 unless both pickup and return times exist. Otherwise
@@ -458,7 +458,7 @@ public final class ReservationContent implements s4.Function3 {
                             V.d_2.T(composer, rowPolicy, F0.j_2.f);
                             V.d_2.T(composer, locals, F0.j_2.e);
                             F0.h setKeyHash = F0.j_2.g;
-                            if (composer.O || !t4.i_2.a(composer.J(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                                 com.google.android.gms.internal.ads.c1.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             V.d_2.T(composer, materialized, F0.j_2.d);
@@ -582,7 +582,7 @@ public final class ReservationContent implements s4.Function3 {
                     A.B_2 sectionScope = (A.B_2) arg1;
                     V.q_2 composer = (V.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    t4.i_2.e(sectionScope, "$this$Sekcja");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

@@ -75,7 +75,7 @@ public final class ReservationSummary implements s4.Function3 {
         A.n0_2 padding = (A.n0_2) paddingArg;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t4.i_2.e(padding, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
         // Skip when nothing relevant changed since the last composition.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
             composer.O();
@@ -101,7 +101,7 @@ public final class ReservationSummary implements s4.Function3 {
             V.d_2.T(composer, columnPolicy, F0.j_2.f);
             V.d_2.T(composer, columnLocals, F0.j_2.e);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
                 com.google.android.gms.internal.ads.c1.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.T(composer, columnMaterialized, F0.j_2.d);
@@ -127,7 +127,7 @@ public final class ReservationSummary implements s4.Function3 {
             }
             V.d_2.T(composer, rowPolicy, F0.j_2.f);
             V.d_2.T(composer, rowLocals, F0.j_2.e);
-            if (composer.O || !t4.i_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
                 com.google.android.gms.internal.ads.c1.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.T(composer, rowMaterialized, F0.j_2.d);

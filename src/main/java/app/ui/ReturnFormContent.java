@@ -54,7 +54,7 @@ public final class ReturnFormContent implements s4.Function2 {
             F0.h composeNodeBlock2 = F0.j_2.e;
             V.d_2.T(composer, compositionLocalMap, composeNodeBlock2);
             F0.h composeNodeBlock3 = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.J(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), i)) {
                 com.google.android.gms.internal.ads.c1.q(i, composer, i, composeNodeBlock3);
             }
             F0.h composeNodeBlock4 = F0.j_2.d;

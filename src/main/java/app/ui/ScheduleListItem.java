@@ -28,7 +28,7 @@ public final class ScheduleListItem implements s4.Function3 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         V.q_2 composer = (V.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t4.Intrinsics.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The same condition as the other list items: only when the masked int is 16 and
         // composer.A() is true is composer.O() called and nothing rendered.
         if ((intValue & 17) != 16 || !composer.A()) {

@@ -21,7 +21,7 @@ import s4.Function0;
 import s4.Function1;
 import s4.Function2;
 import s4.Function4;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenRouter implements Function4 {
     public final RentalStore navigation;

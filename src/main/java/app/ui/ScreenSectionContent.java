@@ -144,7 +144,7 @@ public final class ScreenSectionContent implements s4.Function2 {
                         // The key holder must contain a String; its value is read again below for
                         // matching and for the tag.
                         String key = (String) viewModel.getValue();
-                        t4.i_2.b(key);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(key);
                         V.Y_2 selectedEquipment = (V.Y_2) searchText;
                         // The selected equipment is kept only when its id equals the current key.
                         // For example, with id "A" and key "B", current becomes null and the form
@@ -152,7 +152,7 @@ public final class ScreenSectionContent implements s4.Function2 {
                         Equipment current = (Equipment) selectedEquipment.getValue();
                         if (current != null) {
                             String selectedKey = (String) viewModel.getValue();
-                            if (!t4.i_2.a(current.id, selectedKey)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(current.id, selectedKey)) {
                                 current = null;
                             }
                         } else {
@@ -160,7 +160,7 @@ public final class ScreenSectionContent implements s4.Function2 {
                         }
                         LocalDate year = (LocalDate) currentYear;
                         LocalDateTime applyDate = this.$applyDate;
-                        t4.i_2.b(applyDate);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(applyDate);
                         $composer.T(965832417);
                         // This is rebuilt only when viewModel changes; selectedEquipment is
                         // captured but not part of the check.
@@ -212,7 +212,7 @@ public final class ScreenSectionContent implements s4.Function2 {
                         // The tag is passed only when the key equals $today. For example, key "x"
                         // with $today "x" yields the String in $context, and any other key yields
                         // null.
-                        String tag = t4.i_2.a((String) viewModel.getValue(), (String) today) ? (String) context : null;
+                        String tag = kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.getValue(), (String) today) ? (String) context : null;
                         BookingScreens2.BookingSheet((RentalStore) state, key, current, year, applyDate, onReset, onConfirmChange, onKeySelect, onSelect, tag, $composer, 520);
                     }
                     return unit;
@@ -245,7 +245,7 @@ public final class ScreenSectionContent implements s4.Function2 {
                         V.d_2.T($composer, columnPolicy, F0.j_2.f);
                         V.d_2.T($composer, localMap, F0.j_2.e);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if ($composer.O || !t4.i_2.a($composer.J(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), compositeKey)) {
                             com.google.android.gms.internal.ads.c1.q(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         V.d_2.T($composer, materialized, F0.j_2.d);

@@ -32,7 +32,7 @@ public final class SectionContent implements s4.Function3 {
                 A.B_2 Sekcja = (A.B_2) obj;
                 V.q_2 composer3 = (V.q_2) obj2;
                 int i = ((Number) obj3).intValue();
-                t4.i_2.e(Sekcja, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
                 // When the flags ANDed with 17 equal 16 and composer.A() is true, composer.O() is
                 // called and nothing else is drawn.
                 if ((i & 17) == 16 && composer3.A()) {
@@ -73,7 +73,7 @@ public final class SectionContent implements s4.Function3 {
                 A.B_2 Sekcja2 = (A.B_2) obj;
                 V.q_2 composer4 = (V.q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                t4.i_2.e(Sekcja2, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Sekcja2, "$this$Sekcja");
                 if ((i2 & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {

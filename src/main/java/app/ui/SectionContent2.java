@@ -44,7 +44,7 @@ public final class SectionContent2 implements s4.Function3 {
         A.B_2 sekcja = (A.B_2) a1;
         V.q_2 composer = (V.q_2) a2;
         int changed = ((Number) changedArg).intValue();
-        t4.i_2.e(sekcja, "$this$Sekcja");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sekcja, "$this$Sekcja");
         // 0x11 tests bits 0 and 4. Only when bit 4 is set and bit 0 is clear, as with changed =
         // 16, may the composer skip through O() instead of drawing.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -73,7 +73,7 @@ public final class SectionContent2 implements s4.Function3 {
             F0.h positionSetBlock = F0.j_2.g;
             // The c1.q call runs only when composer.O is set or the stored slot value differs from
             // stateHash, so an unchanged hash is not written again.
-            if (composer.O || !t4.i_2.a(composer.J(), stateHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), stateHash)) {
                 com.google.android.gms.internal.ads.c1.q(stateHash, composer, stateHash, positionSetBlock);
             }
             V.d_2.T(composer, modifierAll, F0.j_2.d);

@@ -115,7 +115,7 @@ public final class SelectableItemRow extends t4.j_2 implements s4.Function4 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(composer, rowLocals, setLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !t4.i_2.a(composer.J(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowHash)) {
                 com.google.android.gms.internal.ads.c1.q(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -150,7 +150,7 @@ public final class SelectableItemRow extends t4.j_2 implements s4.Function4 {
             }
             V.d_2.T(composer, columnPolicy, setPolicy);
             V.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !t4.i_2.a(composer.J(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                 com.google.android.gms.internal.ads.c1.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(composer, columnMaterialized, setModifier);

@@ -20,7 +20,7 @@ import f4.Unit;
 import h0.Modifier;
 import s4.Function0;
 import s4.Function3;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.ComposerImpl;
 
 public final class SelectionChipsLambda implements Function3 {
@@ -46,7 +46,7 @@ public final class SelectionChipsLambda implements Function3 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                Intrinsics.e((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int flags = ((Number) obj3).intValue();
                 // The body runs unless flags & 17 equals 16 and composer.A() is true; for example,
@@ -72,13 +72,13 @@ public final class SelectionChipsLambda implements Function3 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written only when inserting or when the stored value differs
                     // from keyHash, which avoids rewriting it on every pass.
-                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                         com.google.android.gms.internal.ads.c1.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.T(composer, materialized, F0.j_2.d);
                     V.Y_2 state = this.selection;
                     // The "none" chip counts as selected exactly when the state value is null.
-                    boolean noneSelected = Intrinsics.a((String) state.getValue(), null);
+                    boolean noneSelected = Intrinsics.areEqual((String) state.getValue(), null);
                     composer.T(72667304);
                     Object remembered = composer.J();
                     V.S_2 empty = V.m_2.a;
@@ -94,7 +94,7 @@ public final class SelectionChipsLambda implements Function3 {
                     // With an empty options list only the none chip appears, and a duplicate
                     // option string produces two chips that are selected together.
                     for (String str : (List<String>) this.options) {
-                        boolean selected = Intrinsics.a((String) state.getValue(), str);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), str);
                         composer.T(773307708);
                         boolean changedOption = composer.g(str);
                         Object rememberedAction = composer.J();
@@ -122,10 +122,10 @@ public final class SelectionChipsLambda implements Function3 {
                 FlowRowScope flowScope = (FlowRowScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Intrinsics.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((flags2 & 17) != 16 || !composer2.A()) {
                     V.Y_2 state2 = this.selection;
-                    boolean noneSelected2 = Intrinsics.a((String) state2.getValue(), null);
+                    boolean noneSelected2 = Intrinsics.areEqual((String) state2.getValue(), null);
                     composer2.T(-186723163);
                     Object remembered2 = composer2.J();
                     V.S_2 empty2 = V.m_2.a;
@@ -138,7 +138,7 @@ public final class SelectionChipsLambda implements Function3 {
                     Iterator it = this.options.iterator();
                     while (it.hasNext()) {
                         String str2 = (String) it.next();
-                        boolean selected2 = Intrinsics.a((String) state2.getValue(), str2);
+                        boolean selected2 = Intrinsics.areEqual((String) state2.getValue(), str2);
                         composer2.T(841596089);
                         boolean changedOption2 = composer2.g(str2);
                         Object rememberedAction2 = composer2.J();

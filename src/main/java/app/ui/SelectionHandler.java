@@ -41,8 +41,8 @@ public final class SelectionHandler implements s4.Function1 {
                 BookingScreens2.sendIfChanged(item, str, mutableState);
                 ClientsData data = (ClientsData) item.data.getValue();
                 Equipment template = (Equipment) mutableState.getValue();
-                t4.Intrinsics.e(data, "d");
-                t4.Intrinsics.e(template, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "s");
                 // usedNames is passed to every uniqueName call and grows by one name per copy, so
                 // each copy is checked against the copies made before it in this call.
                 LinkedHashSet usedNames = new LinkedHashSet<>();
@@ -71,7 +71,7 @@ public final class SelectionHandler implements s4.Function1 {
             }
             default: {
                 Rental rental = (Rental) obj;
-                t4.Intrinsics.e(rental, "n");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rental, "n");
                 V.MutableState mutableState = this.state;
                 // state is set before SelectionActions.apply runs, so apply receives mutableState
                 // already holding the new rental.

@@ -7,7 +7,7 @@ package app.ui;
 import f4.Unit;
 import M0.SemanticsPropertyReceiver;
 import s4.Function1;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsTextLambda implements Function1 {
 
@@ -27,11 +27,11 @@ public final class SemanticsTextLambda implements Function1 {
         // Both branches run identical code, so the variant number does not change the result.
         switch (i) {
             case 0:
-                Intrinsics.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 M0.u_2.d(receiver, str);
                 break;
             default:
-                Intrinsics.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 M0.u_2.d(receiver, str);
                 break;
         }

@@ -13,9 +13,9 @@ public final class ServiceRecord {
     public final double cost;
 
     public ServiceRecord(double cost, String id, String date, String description) {
-        t4.i_2.e(id, "id");
-        t4.i_2.e(date, "data");
-        t4.i_2.e(description, "opis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "opis");
         this.id = id;
         this.date = date;
         this.description = description;

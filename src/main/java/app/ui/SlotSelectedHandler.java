@@ -33,12 +33,12 @@ public final class SlotSelectedHandler implements s4.Function2 {
       LocalDateTime dateTime = this.dateTime;
       String slotId = (String)slotIdArg;
       LocalDate day = (LocalDate)dayArg;
-      t4.i_2.e(slotId, "sid");
-      t4.i_2.e(day, "dz");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotId, "sid");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "dz");
       // Client data is read from viewModel.data at call time, so the newest value is used rather
       // than one captured at construction.
       ClientsData clients = (ClientsData)this.viewModel.data.getValue();
-      t4.i_2.b(dateTime);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(dateTime);
       Rental rental = BookingScreens.createOrder(clients, date, dateTime, g4.m_2.e(slotId), null, day, 16);
       ReportScreen.showResult(this.timeState, this.selectedState, this.resultState, rental);
       return f4.l_2.a;

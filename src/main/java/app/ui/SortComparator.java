@@ -33,9 +33,9 @@ public final class SortComparator implements Comparator {
                     // compareNullable is reached.
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
-                    t4.i_2.d(first, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((Client) p1).firstName.toLowerCase(locale);
-                    t4.i_2.d(second, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
             case 1:
@@ -46,9 +46,9 @@ public final class SortComparator implements Comparator {
                     String name = ((Equipment) p0).name;
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
-                    t4.i_2.d(first, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((Equipment) p1).name.toLowerCase(locale);
-                    t4.i_2.d(second, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
             case 3:
@@ -58,9 +58,9 @@ public final class SortComparator implements Comparator {
                     String name = ((Client) p0).firstName;
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
-                    t4.i_2.d(first, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((Client) p1).firstName.toLowerCase(locale);
-                    t4.i_2.d(second, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
             case 5:
@@ -68,9 +68,9 @@ public final class SortComparator implements Comparator {
                     String text = (String) p0;
                     Locale locale = Locale.ROOT;
                     String first = text.toLowerCase(locale);
-                    t4.i_2.d(first, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((String) p1).toLowerCase(locale);
-                    t4.i_2.d(second, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
             case 6:
@@ -78,9 +78,9 @@ public final class SortComparator implements Comparator {
                     String text = (String) p0;
                     Locale locale = Locale.ROOT;
                     String first = text.toLowerCase(locale);
-                    t4.i_2.d(first, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((String) p1).toLowerCase(locale);
-                    t4.i_2.d(second, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
             case 7:
@@ -96,9 +96,9 @@ public final class SortComparator implements Comparator {
                     String text = (String) p0;
                     Locale locale = Locale.ROOT;
                     String first = text.toLowerCase(locale);
-                    t4.i_2.d(first, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((String) p1).toLowerCase(locale);
-                    t4.i_2.d(second, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
             case 11:
@@ -106,9 +106,9 @@ public final class SortComparator implements Comparator {
                     String text = (String) p0;
                     Locale locale = Locale.ROOT;
                     String first = text.toLowerCase(locale);
-                    t4.i_2.d(first, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((String) p1).toLowerCase(locale);
-                    t4.i_2.d(second, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
             case 12:
@@ -116,9 +116,9 @@ public final class SortComparator implements Comparator {
                     String name = ((Client) p0).firstName;
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
-                    t4.i_2.d(first, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((Client) p1).firstName.toLowerCase(locale);
-                    t4.i_2.d(second, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return AppIcons.compareNullable(first, second);
                 }
             case 13:

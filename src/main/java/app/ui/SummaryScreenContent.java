@@ -86,7 +86,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         A.n0_2 p0 = (A.n0_2) object;
         V.q_2 $composer = (V.q_2) object2;
         int i4 = ((Number) object3).intValue();
-        t4.i_2.e(p0, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p");
         // When (i4 & 6) is zero, i4 gains 4 or 2 from $composer.g(p0) before the skip test;
         // otherwise it is used as given. For example, i4 = 0 with g false becomes 2, and 2 & 0x13
         // is 2, not 18, so the content is built.
@@ -119,7 +119,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             F0.h setCompositeKey = F0.j_2.g;
             // The composite key is written for a new node, or whenever the cached value differs,
             // so a reused node is kept in step.
-            if ($composer.O || !t4.i_2.a($composer.J(), compositeKey)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), compositeKey)) {
                 com.google.android.gms.internal.ads.c1.q(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             V.d_2.T($composer, materialized, F0.j_2.d);

@@ -29,25 +29,25 @@ public final class SummaryTextMapper implements s4.Function1 {
             case 0: {
                 Object[] args = new Object[3];
                 f4.Pair pair = (f4.Pair) obj;
-                t4.Intrinsics.e(pair, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 String str = (String) pair.l;
                 Rental rental = (Rental) pair.m;
                 // The id from the pair is resolved through equipmentById before naming; the rental
                 // is checked for null only after this lookup.
                 args[0] = DisplayLabels.titleOf(ctx, clientsData.equipmentById(str));
-                t4.Intrinsics.b(rental);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(rental);
                 args[1] = DisplayLabels.nameFor(ctx, clientsData, rental);
                 // The formatter field is read into a local, but formatDate receives only the
                 // rental.
                 DateTimeFormatter formatter = Formats.formatter;
                 args[2] = Formats.formatDate(rental);
                 String string = ctx.getString(2131558750, args);
-                t4.Intrinsics.d(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
             default: {
                 Rental rental2 = (Rental) obj;
-                t4.Intrinsics.e(rental2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rental2, "it");
                 return DisplayLabels.nameFor(ctx, clientsData, rental2);
             }
         }

@@ -39,9 +39,9 @@ public final class SyncMerger implements s4.Function1 {
     public final Object g(Object obj) {
         try {
             AppData aktualne = (AppData) obj;
-            t4.i_2.e(aktualne, "dd");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aktualne, "dd");
             Iterable changes = this.zmiany;
-            t4.i_2.e(changes, "zmiany");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changes, "zmiany");
             ArrayList equipmentChanges = new ArrayList<>();
             // Only "sprzet" changes pass here; the other tags are picked up by the later loops
             // over the same list.
@@ -57,7 +57,7 @@ public final class SyncMerger implements s4.Function1 {
                 // the change's own JSON. The parser then sees the id even when the payload lacks
                 // it.
                 JSONObject put = next.json.put("id", next.id);
-                t4.i_2.d(put, "put(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 Equipment sprzet = RentalJson.equipmentFromJson(put);
                 if (sprzet == null) {
                     sprzet = aktualne.equipmentById(next.id);
@@ -81,7 +81,7 @@ public final class SyncMerger implements s4.Function1 {
             ArrayList clients = new ArrayList<>();
             for (SyncChange zmia : (ArrayList<SyncChange>) clientChanges) {
                 JSONObject put2 = zmia.json.put("id", zmia.id);
-                t4.i_2.d(put2, "put(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                 Client klient = RentalJson.clientFromJson(put2);
                 if (klient == null) {
                     klient = aktualne.clientById(zmia.id);
@@ -104,7 +104,7 @@ public final class SyncMerger implements s4.Function1 {
             ArrayList rentals = new ArrayList<>();
             for (SyncChange zmia2 : (ArrayList<SyncChange>) rentalChanges) {
                 JSONObject put3 = zmia2.json.put("id", zmia2.id);
-                t4.i_2.d(put3, "put(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put3, "put(...)");
                 Rental wypozyczenie = rentalJson.rentalFromJson(put3);
                 if (wypozyczenie == null) {
                     wypozyczenie = aktualne.rentalById(zmia2.id);

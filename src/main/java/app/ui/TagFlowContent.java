@@ -43,7 +43,7 @@ public final class TagFlowContent implements s4.Function3 {
         A.Y_2 p0 = (A.Y_2) object;
         V.q_2 $composer = (V.q_2) object2;
         int i3 = ((Number) object3).intValue();
-        t4.i_2.e(p0, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "$this$FlowRow");
         // Only the else branch emits buttons; the other path calls O() and returns the same unit
         // value.
         if ((i3 & 0x11) == 16 && $composer.A()) {

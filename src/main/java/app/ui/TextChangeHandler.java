@@ -19,7 +19,7 @@ public final class TextChangeHandler implements s4.Function1 {
     @Override
     public final Object g(Object object) {
         String k = (String) object;
-        t4.i_2.e(k, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "k");
         V.Y_2 keywordFilter = this.$currentKeywordFilter;
         // The whole copy is built before setValue, so the holder changes once per call, and both
         // reads of the old value happen before that write.

@@ -25,21 +25,21 @@ public final class TextSetAction implements s4.Function0 {
             String value = this.value;
             // Example: a state holding A with value A becomes null; a state holding null or B with
             // value A becomes A.
-            state.setValue(t4.i_2.a(current, value) ? null : value);
+            state.setValue(kotlin.jvm.internal.Intrinsics.areEqual(current, value) ? null : value);
             return f4.l_2.a;
          }
          case 1: {
             V.Y_2 state = this.state;
             String current = (String)state.getValue();
             String value = this.value;
-            state.setValue(t4.i_2.a(current, value) ? null : value);
+            state.setValue(kotlin.jvm.internal.Intrinsics.areEqual(current, value) ? null : value);
             return f4.l_2.a;
          }
          case 2: {
             V.Y_2 state = this.state;
             String current = (String)state.getValue();
             String value = this.value;
-            state.setValue(t4.i_2.a(current, value) ? null : value);
+            state.setValue(kotlin.jvm.internal.Intrinsics.areEqual(current, value) ? null : value);
             return f4.l_2.a;
          }
          case 3: {

@@ -17,7 +17,7 @@ public final class TextStateUpdater implements s4.Function2 {
     public final Object d(Object idArg, Object valueArg) {
         String id = (String) idArg;
         String value = (String) valueArg;
-        t4.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         // The value is written before the id, and both writes happen on every call.
         this.valueState.setValue(value);
         this.idState.setValue(id);

@@ -4,7 +4,7 @@
 package app.ui;
 
 import s4.Function1;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueCopyInvoker implements Function1 {
 
@@ -17,7 +17,7 @@ public final class ValueCopyInvoker implements Function1 {
     @Override
     public final Object g(Object obj) {
         AppData appData = (AppData) obj;
-        Intrinsics.e(appData, "it");
+        Intrinsics.checkNotNullParameter(appData, "it");
         // Mask 47 is binary 101111, so only bit 4 is clear and only the fifth argument, the flag,
         // replaces a field; the null and 0L placeholders are kept from the original.
         return AppData.copy$default(appData, null, null, null, null, this.flag, 0L, 47);

@@ -10,7 +10,7 @@ public final class Warehouse {
     public final int endIndex;
 
     public Warehouse(Rental rental, int startIndex, int endIndex) {
-        t4.i_2.e(rental, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rental, "w");
         this.rental = rental;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
