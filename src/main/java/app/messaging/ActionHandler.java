@@ -106,8 +106,8 @@ public final class ActionHandler implements Function1 {
                 MutableState mutableState = (MutableState) this.target;
                 // Mask 12287 clears only bit 12, so just the thirteenth field changes. It becomes
                 // an empty string when the input equals the owner's string after both pass through
-                // B4.j_2.T, and otherwise it is B4.j_2.S(str2, 20000).
-                mutableState.setValue(Company.copy$default((Company) mutableState.getValue(), null, null, null, null, null, null, null, null, 0, 0, 0, null, kotlin.jvm.internal.Intrinsics.areEqual(B4.j_2.T(str2).toString(), B4.j_2.T((String) this.owner).toString()) ? "" : B4.j_2.S(str2, 20000), 0L, 12287));
+                // StringsKt.trim, and otherwise it is kotlin.text.StringsKt.take(str2, 20000).
+                mutableState.setValue(Company.copy$default((Company) mutableState.getValue(), null, null, null, null, null, null, null, null, 0, 0, 0, null, kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(str2).toString(), kotlin.text.StringsKt.trim((String) this.owner).toString()) ? "" : kotlin.text.StringsKt.take(str2, 20000), 0L, 12287));
                 return Unit.a;
             case 5:
                 AppData appData = (AppData) obj;
@@ -153,7 +153,7 @@ public final class ActionHandler implements Function1 {
                 Rental rental = (Rental) this.owner;
                 String str4 = rental.number;
                 // a blank number gets the next one in the year/month/sequence series
-                if (B4.j_2.H(str4)) {
+                if (kotlin.text.StringsKt.isBlank(str4)) {
                     String str5 = rental.start;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "data");
                     // A date that fails to parse falls back to today, so numbering still works on
@@ -168,9 +168,9 @@ public final class ActionHandler implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj5 : appData4.rentals) {
                         String number = ((Rental) obj5).number;
-                        // Only existing numbers that satisfy B4.q_2.v against the prefix add an
+                        // Only existing numbers that satisfy StringsKt.startsWith against the prefix add an
                         // integer. All others give null and are skipped.
-                        Integer w = B4.q_2.v(number, str4, false) ? B4.q_2.w(B4.j_2.L(number, str4)) : null;
+                        Integer w = kotlin.text.StringsKt.startsWith(number, str4, false) ? kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.removePrefix(number, str4)) : null;
                         if (w != null) {
                             arrayList.add(w);
                         }
@@ -216,11 +216,11 @@ public final class ActionHandler implements Function1 {
                 MutableState mutableState2 = (MutableState) this.target;
                 // The state is updated even when parsing then fails, so the field shows what was
                 // entered while the callback may see nothing.
-                mutableState2.setValue(B4.j_2.S(str6, 10));
+                mutableState2.setValue(kotlin.text.StringsKt.take(str6, 10));
                 Double q = FormFields.parseDouble((String) mutableState2.getValue());
                 // Here the callback gets null. A parsed value of zero or more is passed on, and a
                 // negative or unparseable value leaves the callback uncalled.
-                if (B4.j_2.H((String) mutableState2.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) mutableState2.getValue())) {
                     ((Function1) this.owner).invoke(null);
                 } else if (q != null && q.doubleValue() >= 0.0d) {
                     ((Function1) this.owner).invoke(q);

@@ -19,7 +19,7 @@ public final class IssueNoteLambda implements s4.Function3 {
     @Override
     public final Object c(Object scope, Object composerObj, Object changedObj) {
         V.q_2 composer = (V.q_2) composerObj;
-        if (!B4.j_2.H(rental.issueCondition)) {
+        if (!kotlin.text.StringsKt.isBlank(rental.issueCondition)) {
             S.n4_2.b(rental.issueCondition, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     65534);
         }

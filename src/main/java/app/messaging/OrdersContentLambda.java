@@ -615,8 +615,8 @@ public final class OrdersContentLambda implements s4.Function3 {
                         n4_2.b(equipmentName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle7, composer2, 0, 3120, 55290);
                         String description;
                         // The description is dropped when there is no equipment, when it is null,
-                        // or when B4.j_2.H reports true for it.
-                        if (equipment == null || (description = equipment.description) == null || B4.j_2.H(description)) {
+                        // or when StringsKt.isBlank reports true for it.
+                        if (equipment == null || (description = equipment.description) == null || kotlin.text.StringsKt.isBlank(description)) {
                             description = null;
                         }
                         composer2.T(649493336);

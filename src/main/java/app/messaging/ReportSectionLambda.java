@@ -287,11 +287,11 @@ public final class ReportSectionLambda implements s4.Function2 {
                 V.d_2.T(composer, modifier, F0.j_2.d);
                 V.P0_2 rentalState = (V.Y_2) tertiary;
                 String title;
-                // The title depends on the current value of rentalState. When B4.j_2.H returns
+                // The title depends on the current value of rentalState. When StringsKt.isBlank returns
                 // false for the name, the name is the single argument to O.d; otherwise O.c is
                 // used with no argument. Each path opens its own T key, and the single q(false)
                 // after the if balances whichever one was opened.
-                if (!B4.j_2.H(((Rental) rentalState.getValue()).number)) {
+                if (!kotlin.text.StringsKt.isBlank(((Rental) rentalState.getValue()).number)) {
                     composer.T(-1921421668);
                     title = app.rental.O.d(2131558840, new Object[]{((Rental) rentalState.getValue()).number}, composer);
                 } else {
@@ -369,8 +369,8 @@ public final class ReportSectionLambda implements s4.Function2 {
                 composer.q(false);
                 composer.T(775801419);
                 String details = report.details;
-                // Details are shown only when B4.j_2.H returns false for them.
-                if (!B4.j_2.H(details)) {
+                // Details are shown only when StringsKt.isBlank returns false for them.
+                if (!kotlin.text.StringsKt.isBlank(details)) {
                     n4_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }

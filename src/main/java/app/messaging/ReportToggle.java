@@ -107,7 +107,7 @@ public final class ReportToggle implements s4.Function2 {
 
     /** The logo kept as Base64 text, as a picture; null when there is none or it does not decode. */
     private static o0.g_2 logoOf(Company company) {
-        if (B4.j_2.H(company.logo)) {
+        if (kotlin.text.StringsKt.isBlank(company.logo)) {
             return null;
         }
         try {

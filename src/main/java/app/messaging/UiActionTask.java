@@ -273,7 +273,7 @@ public final class UiActionTask implements s4.Function0 {
                 return unit;
             default:
                 // Renders the signature strokes into a 900x300 PNG and passes it on Base64-encoded
-                String name = B4.j_2.T((String) ((V.Y_2) stateValue).getValue()).toString();
+                String name = kotlin.text.StringsKt.trim((String) ((V.Y_2) stateValue).getValue()).toString();
                 f0.q_2 strokeList = (f0.q_2) secondaryValue;
                 // Turns each stroke's packed offsets into f4.f_2 pairs. Everything below treats
                 // the first component (l) as x and the second (m) as y.

@@ -1,7 +1,7 @@
 /*
  * Turns values coming back from input callbacks into writes on one shared MutableState, where the
  * fixed kind picks the conversion to apply. Most kinds store the incoming String as it is, or
- * after passing it through B4.j_2.T or B4.j_2.S. Kinds 5 and 9 store a Boolean or a Float. Kinds
+ * after passing it through StringsKt.trim or StringsKt.take. Kinds 5 and 9 store a Boolean or a Float. Kinds
  * 21 to 27 copy the current Company with one text field replaced. Kind 28 and the default case
  * change the start and end minutes together, so the end never comes before the start.
  */
@@ -41,9 +41,9 @@ public final class ValueUpdater implements Function1 {
                 // written.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // Kinds 0 and 8 store the toString of B4.j_2.T's result instead of the raw text.
+                // Kinds 0 and 8 store the toString of StringsKt.trim's result instead of the raw text.
                 // The other plain-text kinds store the argument unchanged.
-                this.state.setValue(B4.j_2.T(str).toString());
+                this.state.setValue(kotlin.text.StringsKt.trim(str).toString());
                 return Unit.a;
             case 1:
                 String str2 = (String) obj;
@@ -86,9 +86,9 @@ public final class ValueUpdater implements Function1 {
                 }
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                // The digits-only text is passed with 6 to B4.j_2.S, and that result is what gets
+                // The digits-only text is passed with 6 to StringsKt.take, and that result is what gets
                 // stored.
-                this.state.setValue(B4.j_2.S(sb2, 6));
+                this.state.setValue(kotlin.text.StringsKt.take(sb2, 6));
                 return Unit.a;
             case 7:
                 String str7 = (String) obj;
@@ -98,7 +98,7 @@ public final class ValueUpdater implements Function1 {
             case 8:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                this.state.setValue(B4.j_2.T(str8).toString());
+                this.state.setValue(kotlin.text.StringsKt.trim(str8).toString());
                 return Unit.a;
             case 9:
                 ((Float) obj).getClass();
@@ -137,13 +137,13 @@ public final class ValueUpdater implements Function1 {
             case 16:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                // Kinds 16 and 17 apply the same B4.j_2.S call with 80 before storing.
-                this.state.setValue(B4.j_2.S(str15, 80));
+                // Kinds 16 and 17 apply the same StringsKt.take call with 80 before storing.
+                this.state.setValue(kotlin.text.StringsKt.take(str15, 80));
                 return Unit.a;
             case 17:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                this.state.setValue(B4.j_2.S(str16, 80));
+                this.state.setValue(kotlin.text.StringsKt.take(str16, 80));
                 return Unit.a;
             case 18:
                 String str17 = (String) obj;

@@ -382,15 +382,15 @@ public abstract class BookingScreens2 {
      */
     public static final void saveChanges(RentalStore m, String equipmentId, V.Y_2 edited) {
         // Cases: a removed stored item is never written back. A new item is written only if
-        // B4.j_2.H returns false for its name. A stored item is written only if the two
+        // StringsKt.isBlank returns false for its name. A stored item is written only if the two
         // Equipment.copy results below differ.
         Equipment stored = ((AppData) m.state.getValue()).equipmentById(equipmentId);
         if (stored != null && stored.deleted) {
             return;
         }
-        // When stored is null and B4.j_2.H(name) is false, the block is skipped and the item goes
+        // When stored is null and kotlin.text.StringsKt.isBlank(name) is false, the block is skipped and the item goes
         // straight to submit as a new entry.
-        if (stored != null || B4.j_2.H(((Equipment) edited.getValue()).name)) {
+        if (stored != null || kotlin.text.StringsKt.isBlank(((Equipment) edited.getValue()).name)) {
             if (stored == null) {
                 return;
             }
@@ -532,10 +532,10 @@ public abstract class BookingScreens2 {
             ArrayList categories = new ArrayList<>(g4.n_2.v(allEquipment));
             for (Equipment item : (ArrayList<Equipment>) allEquipment) {
                 String category = item.category;
-                // A category for which B4.j_2.H returns true is shown as an em dash. The same rule
+                // A category for which StringsKt.isBlank returns true is shown as an em dash. The same rule
                 // is applied in the category filter and in grouping, so all three agree on the
                 // key.
-                if (B4.j_2.H(category)) {
+                if (kotlin.text.StringsKt.isBlank(category)) {
                     category = "\u2014";
                 }
                 categories.add(category);
@@ -565,7 +565,7 @@ public abstract class BookingScreens2 {
                 // therefore selects every item whose category is treated as blank.
                 if ((String) categoryFilter.getValue() != null) {
                     String category = item.category;
-                    if (B4.j_2.H(category)) {
+                    if (kotlin.text.StringsKt.isBlank(category)) {
                         category = "\u2014";
                     }
                     if (!category.equals((String) categoryFilter.getValue())) {
@@ -587,7 +587,7 @@ public abstract class BookingScreens2 {
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object next : filtered) {
                 String category = ((Equipment) next).category;
-                if (B4.j_2.H(category)) {
+                if (kotlin.text.StringsKt.isBlank(category)) {
                     category = "\u2014";
                 }
                 Object group = groups.get(category);

@@ -18,7 +18,7 @@ public abstract class ClientForms {
         V.Y_2 documentState = remember(composer);
         composer.q(false);
         s4.a_2 save = new SaveActions(onSave, nameState, phoneState, documentState, 0);
-        boolean named = !B4.j_2.H((String) nameState.getValue());
+        boolean named = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
         s4.e_2 confirm = (c, f) -> {
             S.l3_2.k(save, null, named, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, (V.q_2) c,
                     805306368, 510);

@@ -46,7 +46,7 @@ public abstract class EquipmentStats {
         if (s.condition == EquipmentCondition.SERWIS) {
             return true;
         }
-        if (!B4.j_2.H(s.serviceDate) && s.serviceDate.compareTo(RentalRules.reminderHorizon(today).toString()) <= 0) {
+        if (!kotlin.text.StringsKt.isBlank(s.serviceDate) && s.serviceDate.compareTo(RentalRules.reminderHorizon(today).toString()) <= 0) {
             return true;
         }
         return s.serviceEvery > 0 && rentedCount(d, s) >= s.serviceEvery;

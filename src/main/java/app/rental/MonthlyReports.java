@@ -384,8 +384,8 @@ public abstract class MonthlyReports {
         while (resultIterator.hasNext()) {
             Object element = resultIterator.next();
             String name = ((DeviceResult) element).device.name;
-            // Every name for which B4.j_2.H is true falls into one shared group under an em dash.
-            if (B4.j_2.H(name)) {
+            // Every name for which StringsKt.isBlank is true falls into one shared group under an em dash.
+            if (kotlin.text.StringsKt.isBlank(name)) {
                 name = "\u2014";
             }
             Object group = byName.get(name);
@@ -444,7 +444,7 @@ public abstract class MonthlyReports {
         while (paymentIterator.hasNext()) {
             payments += ((Payment) ((f4.f_2) paymentIterator.next()).m).amount;
         }
-        // Client texts for which B4.j_2.H is true are left out before the size of g4.l_2.X's
+        // Client texts for which StringsKt.isBlank is true are left out before the size of g4.l_2.X's
         // result becomes uniqueClients.
         ArrayList clients = new ArrayList<>(g4.n_2.v(monthRentals));
         for (Rental rental : (ArrayList<Rental>) monthRentals) {
@@ -452,7 +452,7 @@ public abstract class MonthlyReports {
         }
         ArrayList namedClients = new ArrayList<>();
         for (Object element : clients) {
-            if (!B4.j_2.H((String) element)) {
+            if (!kotlin.text.StringsKt.isBlank((String) element)) {
                 namedClients.add(element);
             }
         }
@@ -546,8 +546,8 @@ public abstract class MonthlyReports {
         String monthText = month.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthText, "toString(...)");
         // The rental's start text is compared with YearMonth.toString(), the ISO year-month text,
-        // through B4.q_2.v with false as the third argument. No date parsing takes place.
-        return B4.q_2.v(rental.start, monthText, false);
+        // through StringsKt.startsWith with false as the third argument. No date parsing takes place.
+        return kotlin.text.StringsKt.startsWith(rental.start, monthText, false);
     }
 
     /**
@@ -566,7 +566,7 @@ public abstract class MonthlyReports {
                 String date = ((Payment) element).date;
                 String monthText = month.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthText, "toString(...)");
-                if (B4.q_2.v(date, monthText, false)) {
+                if (kotlin.text.StringsKt.startsWith(date, monthText, false)) {
                     monthPayments.add(element);
                 }
             }

@@ -49,7 +49,7 @@ public abstract class PageHelper {
         Client edited = (Client) state.getValue();
         Client stored = ((AppData) store.state.getValue()).clientById(id);
         if (stored != null ? stored.deleted || withoutTimes(stored).equals(withoutTimes(edited))
-                : B4.j_2.H(edited.firstName)) {
+                : kotlin.text.StringsKt.isBlank(edited.firstName)) {
             return;
         }
         store.save(new app.messaging.ActionHandler(store, 6, edited));

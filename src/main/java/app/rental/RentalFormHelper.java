@@ -63,7 +63,7 @@ public abstract class RentalFormHelper extends Object {
       String firstWord;
       // The name field stays empty when the client is missing or has no first name; otherwise the
       // trimmed name is cut by j_2.R on a space.
-      if (client != null && (fullName = client.firstName) != null && (trimmed = j_2.T(fullName).toString()) != null) {
+      if (client != null && (fullName = client.firstName) != null && (trimmed = kotlin.text.StringsKt.trim(fullName).toString()) != null) {
          firstWord = j_2.R(trimmed, ' ');
       } else {
          firstWord = null;
@@ -98,7 +98,7 @@ public abstract class RentalFormHelper extends Object {
       ArrayList companyParts = new ArrayList<>();
 
       for (Object part : companyValues) {
-         if (!j_2.H((String)part)) {
+         if (!kotlin.text.StringsKt.isBlank((String)part)) {
             companyParts.add(part);
          }
       }

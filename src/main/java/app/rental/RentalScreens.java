@@ -836,10 +836,10 @@ public abstract class RentalScreens {
         if (stored != null && stored.deleted) {
             return;
         }
-        // A rental that is not stored yet is not created while B4.j_2.H holds for its client id
+        // A rental that is not stored yet is not created while StringsKt.isBlank holds for its client id
         // and it has no items. Opening and leaving a new, untouched rental therefore leaves no
         // record.
-        if (stored == null && B4.j_2.H(((Rental) rentalState.getValue()).clientId) && ((Rental) rentalState.getValue()).items.isEmpty()) {
+        if (stored == null && kotlin.text.StringsKt.isBlank(((Rental) rentalState.getValue()).clientId) && ((Rental) rentalState.getValue()).items.isEmpty()) {
             return;
         }
         save: {
@@ -856,10 +856,10 @@ public abstract class RentalScreens {
             }
             Rental value = (Rental) rentalState.getValue();
             String number = ((Rental) rentalState.getValue()).number;
-            // When B4.j_2.H holds for the edited number, the stored number is used instead, or ""
+            // When StringsKt.isBlank holds for the edited number, the stored number is used instead, or ""
             // when there is no stored rental. An edit therefore never replaces an existing number
             // with a blank one.
-            if (B4.j_2.H(number)) {
+            if (kotlin.text.StringsKt.isBlank(number)) {
                 String storedNumber;
                 if (stored != null) {
                     storedNumber = stored.number;
@@ -1176,9 +1176,9 @@ public abstract class RentalScreens {
             }
             ArrayList namedCategories = new ArrayList<>();
             for (Object category : categories) {
-                // Categories for which B4.j_2.H holds are dropped before g4.l_2.B builds the list
+                // Categories for which StringsKt.isBlank holds are dropped before g4.l_2.B builds the list
                 // offered to ScreenSectionContent.
-                if (!B4.j_2.H((String) category)) {
+                if (!kotlin.text.StringsKt.isBlank((String) category)) {
                     namedCategories.add(category);
                 }
             }
@@ -1400,10 +1400,10 @@ public abstract class RentalScreens {
             V.Y_2 signatureState = (V.Y_2) cachedSignature;
             Object cachedSigner = L1.a_2.b(composer, false, -1188297182);
             if (cachedSigner == empty) {
-                // The signer defaults to the rental's stored signer name. When B4.j_2.H holds for
+                // The signer defaults to the rental's stored signer name. When StringsKt.isBlank holds for
                 // that name, the client's name is used, or "" when there is no client or name.
                 String signer = w.signatureName;
-                if (B4.j_2.H(signer)) {
+                if (kotlin.text.StringsKt.isBlank(signer)) {
                     if (client != null) {
                         signer = client.firstName;
                     } else {
@@ -1681,7 +1681,7 @@ public abstract class RentalScreens {
             boolean signatureChanged = (dirty & 0xe) == 4;
             Object cachedImage = composer.J();
             if (signatureChanged || cachedImage == V.m_2.a) {
-                boolean blank = B4.j_2.H(podpis);
+                boolean blank = kotlin.text.StringsKt.isBlank(podpis);
                 cachedImage = null;
                 Bitmap bitmap;
                 if (blank) {
@@ -1737,10 +1737,10 @@ public abstract class RentalScreens {
                 com.google.android.gms.internal.ads.c1.q(compositeKey, composer, compositeKey, setKey);
             }
             V.d_2.T(composer, materialized, F0.j_2.d);
-            // The dash and name are appended only when B4.j_2.H is false for imie, so a blank name
+            // The dash and name are appended only when StringsKt.isBlank is false for imie, so a blank name
             // leaves the header as the plain resource text.
             String header = com.google.android.gms.internal.ads.c1.l(ResourceStrings.get(2131558881, composer),
-                    !B4.j_2.H(imie) ? " \u2014 ".concat(imie) : "");
+                    !kotlin.text.StringsKt.isBlank(imie) ? " \u2014 ".concat(imie) : "");
             O0.K_2 style = ((S.R4_2) composer.l(S.S4_2.a)).n;
             S.n4_2.b(header, null, ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65530);

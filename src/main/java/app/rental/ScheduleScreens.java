@@ -1033,9 +1033,9 @@ public abstract class ScheduleScreens {
         String serviceNote = s.condition == EquipmentCondition.SERWIS ? ctx.getString(2131558939) : null;
         String dueDate = s.serviceDate;
         String dueNote;
-        // When B4.j_2.H(dueDate) is true, the due note is skipped entirely; otherwise dueDate is
+        // When kotlin.text.StringsKt.isBlank(dueDate) is true, the due note is skipped entirely; otherwise dueDate is
         // compared as text with the horizon and with today.
-        if (!B4.j_2.H(dueDate)) {
+        if (!kotlin.text.StringsKt.isBlank(dueDate)) {
             String horizon = RentalRules.reminderHorizon(dzisJ).toString();
             if (dueDate.compareTo(horizon) <= 0) {
                 String today = dzisJ.toString();

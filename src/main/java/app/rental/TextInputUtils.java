@@ -45,7 +45,7 @@ public abstract class TextInputUtils {
         extractedText.selectionStart = O0.J_2.e(selection);
         extractedText.selectionEnd = O0.J_2.d(selection);
         // single-line flag when the text has no line break
-        extractedText.flags = !B4.j_2.y(value.a.l, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.a.l, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

@@ -5,7 +5,6 @@
  */
 package app.rental;
 
-import B4.j_2;
 import O0.F_2;
 import O0.G_2;
 import Z0.h;
@@ -55,7 +54,7 @@ public abstract class TextSearch extends Object {
 
    public static boolean matchesSearchTerms(String text, String... terms) {
       String lowered = text.toLowerCase(Locale.ROOT);
-      String query = j_2.T(lowered).toString();
+      String query = kotlin.text.StringsKt.trim(lowered).toString();
       if (query.length() == 0) {
          return true;
       } else {
@@ -63,11 +62,11 @@ public abstract class TextSearch extends Object {
          // "12345", which then stands in for any word, "ab" included, whose term check fails.
          String queryDigits = extractDigits(text);
          // Repeated spaces yield blank pieces, which are dropped, so "a  b" gives two words.
-         Iterable parts = j_2.O(query, new char[]{' '});
+         Iterable parts = kotlin.text.StringsKt.split(query, new char[]{' '}, false, 0);
          ArrayList words = new ArrayList<>();
 
          for (Object part : parts) {
-            if (!j_2.H((String)part)) {
+            if (!kotlin.text.StringsKt.isBlank((String)part)) {
                words.add(part);
             }
          }
@@ -78,7 +77,7 @@ public abstract class TextSearch extends Object {
             for (String word : (ArrayList<String>)words) {
                for (String term : terms) {
                   String loweredTerm = term.toLowerCase(Locale.ROOT);
-                  if (j_2.z(j_2.T(loweredTerm).toString(), word)) {
+                  if (kotlin.text.StringsKt.contains(kotlin.text.StringsKt.trim(loweredTerm).toString(), word, false)) {
                      continue wordLoop;
                   }
                }
@@ -87,7 +86,7 @@ public abstract class TextSearch extends Object {
                // match by words alone.
                if (queryDigits.length() >= 3) {
                   for (String term : terms) {
-                     if (j_2.z(extractDigits(term), queryDigits)) {
+                     if (kotlin.text.StringsKt.contains(extractDigits(term), queryDigits, false)) {
                         continue wordLoop;
                      }
                   }

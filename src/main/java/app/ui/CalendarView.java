@@ -1,7 +1,7 @@
 /*
  * Draws a week-long equipment reservation calendar with Jetpack Compose. renderWeekView computes
  * the Monday-to-Sunday dates around dzien and drops items whose condition is WYCOFANY. It groups
- * the remaining items by category label, with a dash for categories that B4.j_2.H flags, and
+ * the remaining items by category label, with a dash for categories that StringsKt.isBlank flags, and
  * applies an optional category filter kept in a state object local to the composition. It draws a
  * header with previous, next and today controls, a chip row when several labels exist, and a
  * content area that receives the days, items and groups. renderDayStrip, renderReservationRow and
@@ -162,7 +162,7 @@ public abstract class CalendarView {
                 // must agree, or a chip would match no items.
                 String category = ((Equipment) iterator2.next()).category;
                 String label = "—";
-                if (!B4.j_2.H(category)) {
+                if (!kotlin.text.StringsKt.isBlank(category)) {
                     label = category;
                 }
                 labelList.add(label);
@@ -181,7 +181,7 @@ public abstract class CalendarView {
                 boolean matches = true;
                 if (mutableState.getValue() != null) {
                     String str = it2.category;
-                    if (B4.j_2.H(str)) {
+                    if (kotlin.text.StringsKt.isBlank(str)) {
                         str = "—";
                     }
                     if (!str.equals((String) mutableState.getValue())) {
@@ -198,7 +198,7 @@ public abstract class CalendarView {
             for (Object obj3 : przFiltered) {
                 Equipment it3 = (Equipment) obj3;
                 String str2 = it3.category;
-                if (B4.j_2.H(str2)) {
+                if (kotlin.text.StringsKt.isBlank(str2)) {
                     str2 = "—";
                 }
                 Object listOrNull = grupy.get(str2);
@@ -628,9 +628,9 @@ public abstract class CalendarView {
             }
             V.d_2.T(composer, labelModifier, setModifier);
             String displayName = equipment.displayName;
-            boolean noDisplayName = B4.j_2.H(displayName);
+            boolean noDisplayName = kotlin.text.StringsKt.isBlank(displayName);
             String name = equipment.name;
-            // The title falls back to name when B4.j_2.H holds for displayName. Outside service
+            // The title falls back to name when StringsKt.isBlank holds for displayName. Outside service
             // the subtitle is also name, so such an item shows its name twice.
             String title = noDisplayName ? name : displayName;
             V.Q0_2 localTypography = S4_2.a;
@@ -832,11 +832,11 @@ public abstract class CalendarView {
                 // wide spans show the first word of the client's name, narrow ones a single character
                 if (Float.compare(w, (float) 56) > 0) {
                     String firstWord = B4.j_2.R(clientName, ' ');
-                    if (!B4.j_2.H(firstWord)) {
+                    if (!kotlin.text.StringsKt.isBlank(firstWord)) {
                         clientName = firstWord;
                     }
                 } else {
-                    clientName = B4.j_2.S(clientName, 1);
+                    clientName = kotlin.text.StringsKt.take(clientName, 1);
                 }
                 n4_2.b(clientName, androidx.compose.foundation.layout.a_2.k(modifierCompanion, inset, 0.0f, 2), content, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, ((R4_2) composer.l(S4_2.a)).o, composer, 48, 3120, 55288);
                 composer.q(true);

@@ -111,13 +111,13 @@ public final class ClaimScreen implements s4.Function3 {
             composer.T(442279296);
             Client notice = this.notice;
             // A notice adds text only when the client is blacklisted; its reason is appended as ": reason"
-            // unless B4.j_2.H returns true for it, in which case the label stands alone. A
+            // unless StringsKt.isBlank returns true for it, in which case the label stands alone. A
             // non-null notice that is not blacklisted adds nothing.
             if (notice != null && notice.blocked)
             {
                 String label = app.rental.O.c(2131558743, composer);
                 String noticeText = notice.reason;
-                RentalScreens.infoCard(label + (!B4.j_2.H(noticeText) ? ": ".concat(noticeText) : ""), composer, 0);
+                RentalScreens.infoCard(label + (!kotlin.text.StringsKt.isBlank(noticeText) ? ": ".concat(noticeText) : ""), composer, 0);
             }
             composer.q(false);
             composer.T(442283962);

@@ -72,7 +72,7 @@ public final class ClaimSubmitAction implements s4.Function0 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "zdjecia");
         // The first copy carries the new inputs so that Settlements.compute works on them
         // rather than on the values still held in form.
-        Rental updated = Rental.copy(rental, null, null, null, null, null, 0, null, 0, null, 0.0D, 0.0D, false, 0.0D, null, null, null, Amounts.of(d), Amounts.of(d1), B4.j_2.T(description).toString(), null, B4.j_2.T(stateValue).toString(), null, list, null, null, null, false, 0L, 0L, false, 1068040191);
+        Rental updated = Rental.copy(rental, null, null, null, null, null, 0, null, 0, null, 0.0D, 0.0D, false, 0.0D, null, null, null, Amounts.of(d), Amounts.of(d1), kotlin.text.StringsKt.trim(description).toString(), null, kotlin.text.StringsKt.trim(stateValue).toString(), null, list, null, null, null, false, 0L, 0L, false, 1068040191);
         Settlement summary = Settlements.compute(updated);
         String day = localdatetime.toLocalDate().toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
@@ -97,7 +97,7 @@ public final class ClaimSubmitAction implements s4.Function0 {
         RentalStatus rentalstatus = RentalStatus.ZWROCONE;
         String stamp = DateUtils.normalize(DateUtils.convert(localdatetime)).toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stamp, "toString(...)");
-        String returnedAt = B4.j_2.S(stamp, 16);
+        String returnedAt = kotlin.text.StringsKt.take(stamp, 16);
         ArrayList payments = g4.l_2.Q(updated.payments, newItems);
         // The second copy starts from updated, not form, so the new amounts and texts are kept; it
         // adds status ZWROCONE, the deposit returned (kaucjaZwrot), the combined payments and returnedAt.

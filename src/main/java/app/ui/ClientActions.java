@@ -116,10 +116,10 @@ public final class ClientActions implements s4.Function0 {
                         Double deposit = depositSum;
                         String blacklistLabel;
                         // A blacklisted client's column shows the reason, or a fixed marker when
-                        // B4.j_2.H(reason) returns true.
+                        // kotlin.text.StringsKt.isBlank(reason) returns true.
                         if (client.blocked) {
                             blacklistLabel = client.reason;
-                            if (B4.j_2.H(blacklistLabel)) {
+                            if (kotlin.text.StringsKt.isBlank(blacklistLabel)) {
                                 blacklistLabel = "\u2713";
                             }
                         } else {

@@ -134,11 +134,11 @@ public final class ClientsScreen implements s4.Function3 {
             // The items title uses this as its suffix when the rental holds one item or none.
             String noCount = "";
             // A null client, or one that is not blocked, shows no banner. The reason is
-            // appended after a colon only when B4.j_2.H(blockReason) returns false.
+            // appended after a colon only when kotlin.text.StringsKt.isBlank(blockReason) returns false.
             if (client != null && client.blocked) {
                 String blocked = Texts.get(2131558743, composer);
                 String blockReason = client.reason;
-                Banners.show(blocked + (!B4.j_2.H(blockReason) ? ": ".concat(blockReason) : ""), composer, 0);
+                Banners.show(blocked + (!kotlin.text.StringsKt.isBlank(blockReason) ? ": ".concat(blockReason) : ""), composer, 0);
             }
             composer.q(false);
             composer.T(-928631757);
@@ -185,9 +185,9 @@ public final class ClientsScreen implements s4.Function3 {
             // onSelect.
             ScreenFactory.section(settlementTitle, null, null, d0.f_2.b(-254498031, new ReservationContent(context, summary, salesState, item, clientsState), composer), composer, 3072, 6);
             composer.T(-928351702);
-            // The comment section appears only when B4.j_2.H returns false for the rental's issue
+            // The comment section appears only when StringsKt.isBlank returns false for the rental's issue
             // condition.
-            if (!B4.j_2.H(((Rental) salesState.getValue()).issueCondition)) {
+            if (!kotlin.text.StringsKt.isBlank(((Rental) salesState.getValue()).issueCondition)) {
                 ScreenFactory.section(Texts.get(2131559028, composer), null, null, d0.f_2.b(1427319991, new PaddingLambda(14, salesState), composer), composer, 3072, 6);
             }
             composer.q(false);

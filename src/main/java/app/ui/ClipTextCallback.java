@@ -30,7 +30,7 @@ public final class ClipTextCallback implements s4.Function1 {
                 return this.truncate ? AppData.copy$default(appData2, null, null, null, null, false, 0L, 31) : AppDataMerger.merge(appData, appData2);
             default:
                 String str = (String) obj;
-                ((s4.c_2) this.action).g(B4.j_2.S(str, this.truncate ? 2000 : 200));
+                ((s4.c_2) this.action).g(kotlin.text.StringsKt.take(str, this.truncate ? 2000 : 200));
                 return f4.l_2.a;
         }
     }

@@ -60,7 +60,7 @@ public final class ContextSectionContent implements s4.Function3 {
         }, composer, 0, 0);
         S.l3_2.b(() -> {
             String raw = (String) text.getValue();
-            String name = raw == null ? "" : B4.j_2.T(raw).toString();
+            String name = raw == null ? "" : kotlin.text.StringsKt.trim(raw).toString();
             if (!name.isEmpty() && !current.contains(name)) {
                 ArrayList more = new ArrayList(current);
                 more.add(name);

@@ -91,7 +91,7 @@ public final class ContextStateFunction implements Function1 {
                     if (text != null) {
                         // Blank text, such as whitespace only, is dropped so it never replaces the
                         // stored value.
-                        if (B4.j_2.isBlank(text)) {
+                        if (kotlin.text.StringsKt.isBlank(text)) {
                             text = null;
                         }
                         if (text != null) {

@@ -113,8 +113,8 @@ public abstract class DisplayLabels {
         String str;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         // Falls back to the client_individual string when the client is null, its first name is
-        // null, or B4.j_2.H returns true for the first name.
-        return (client == null || (str = client.firstName) == null || B4.j_2.H(str)) ? context.getString(R.string.client_individual) : str;
+        // null, or StringsKt.isBlank returns true for the first name.
+        return (client == null || (str = client.firstName) == null || kotlin.text.StringsKt.isBlank(str)) ? context.getString(R.string.client_individual) : str;
     }
 
     /** The client's name as other screens call it; the same as nameOrDefault. */
@@ -148,12 +148,12 @@ public abstract class DisplayLabels {
         // the detail.
         if (equipment != null) {
             String str = equipment.name;
-            if (B4.j_2.H(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 str = context.getString(R.string.equipment_default);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             }
             String str2 = equipment.code;
-            stringBuilder = str + (B4.j_2.H(str2) ? "" : L1.a_2.p(" (", str2, ")"));
+            stringBuilder = str + (kotlin.text.StringsKt.isBlank(str2) ? "" : L1.a_2.p(" (", str2, ")"));
             if (stringBuilder != null) {
                 return stringBuilder;
             }
@@ -193,7 +193,7 @@ public abstract class DisplayLabels {
         for (Object item : arrayList) {
             Equipment equipment = (Equipment) item;
             String name = equipment != null ? equipment.name : null;
-            if (name == null || B4.j_2.H(name)) {
+            if (name == null || kotlin.text.StringsKt.isBlank(name)) {
                 name = context.getString(R.string.equipment_default);
             }
             List group = (List) map.get(name);
@@ -218,11 +218,11 @@ public abstract class DisplayLabels {
     }
 
     /**
-     * Handles the template one string from B4.j_2.J at a time. str2 is the fallback handed to
+     * Handles the template one string from StringsKt.lines at a time. str2 is the fallback handed to
      * PlaceholderResolver, and map supplies the values keyed by placeholder name.
      */
     public static final String fillTemplate(String str, String str2, Map map) {
-        Iterable lines = B4.j_2.J(str);
+        Iterable lines = kotlin.text.StringsKt.lines(str);
         ArrayList arrayList = new ArrayList();
         Iterator it = lines.iterator();
         while (it.hasNext()) {

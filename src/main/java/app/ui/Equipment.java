@@ -58,7 +58,7 @@ public final class Equipment {
         this.modifiedAt = modifiedAt;
         this.deleted = deleted;
         this.status = condition;
-        this.displayName = B4.j_2.H(code) ? name : name + " (" + code + ")";
+        this.displayName = kotlin.text.StringsKt.isBlank(code) ? name : name + " (" + code + ")";
     }
 
     // Each set bit of mask keeps the original's value for the matching parameter: 1 for id up to
@@ -88,7 +88,7 @@ public final class Equipment {
 
     /** True once the item has a name, so it can be stored and rented. */
     public final boolean isValid() {
-        return !B4.j_2.H(this.name);
+        return !kotlin.text.StringsKt.isBlank(this.name);
     }
 
     /** Whether the equipment can be booked: not deleted and in working order. */

@@ -67,7 +67,7 @@ public final class ExportAction implements s4.Function0 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "temat");
                 // The address goes into a mailto URI through Uri.encode, so characters such as
                 // spaces are percent-escaped; the mail body is left empty.
-                Intent action = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + Uri.encode(B4.j_2.T(email).toString()))).putExtra("android.intent.extra.SUBJECT", name).putExtra("android.intent.extra.TEXT", "");
+                Intent action = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + Uri.encode(kotlin.text.StringsKt.trim(email).toString()))).putExtra("android.intent.extra.SUBJECT", name).putExtra("android.intent.extra.TEXT", "");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(action, "putExtra(...)");
                 Object result;
                 try {
@@ -128,7 +128,7 @@ public final class ExportAction implements s4.Function0 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthText, "toString(...)");
                         // The rental's start text is tested against the month's text form, and
                         // only matching rentals are exported.
-                        if (B4.q_2.v(candidate.start, monthText, false)) {
+                        if (kotlin.text.StringsKt.startsWith(candidate.start, monthText, false)) {
                             inMonth.add(item);
                         }
                     }
@@ -157,8 +157,8 @@ public final class ExportAction implements s4.Function0 {
                     // A deposit refund is shown only for returned rentals; any other status gets
                     // an empty cell rather than 0.
                     Object refund = status == RentalStatus.ZWROCONE ? Double.valueOf(rental.depositRefund) : "";
-                    String issued = B4.q_2.s(rental.issued, 'T', ' ');
-                    String returned = B4.q_2.s(rental.returned, 'T', ' ');
+                    String issued = kotlin.text.StringsKt.replace(rental.issued, 'T', ' ', false);
+                    String returned = kotlin.text.StringsKt.replace(rental.returned, 'T', ' ', false);
                     // Column order is number, start, end, status, client, phone, summary, the six
                     // settlement amounts from price to paid, deposit, refund, issued, returned,
                     // notes.

@@ -1,7 +1,7 @@
 /*
  * A single-argument callback that writes the value it receives into one state holder, with the
  * conversion chosen by group. Most groups store the argument as given. A few replace null, pass
- * text through B4.j_2.S, or rebuild the value first. The holder must accept the type each group
+ * text through StringsKt.take, or rebuild the value first. The holder must accept the type each group
  * stores, and every cast happens when the callback runs.
  */
 package app.ui;
@@ -59,12 +59,12 @@ public final class FieldSetter implements s4.Function1 {
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
                 return unit;
-            // The text passes through B4.j_2.S with 60 before it is stored. The default branch
+            // The text passes through StringsKt.take with 60 before it is stored. The default branch
             // does the same with 1000.
             case 8:
                 String note2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note2, "it");
-                this.state.setValue(B4.j_2.S(note2, 60));
+                this.state.setValue(kotlin.text.StringsKt.take(note2, 60));
                 return unit;
             case 9:
                 // Only the field a is carried over, into a new a1.j_2.
@@ -81,7 +81,7 @@ public final class FieldSetter implements s4.Function1 {
             default:
                 String love = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(love, "it");
-                String stringS = B4.j_2.S(love, 1000);
+                String stringS = kotlin.text.StringsKt.take(love, 1000);
                 e1.p_2 style = FormFields.style;
                 this.state.setValue(stringS);
                 return unit;

@@ -41,10 +41,10 @@ public final class FieldUpdateLambda implements Function1 {
             case 0: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Stores the result of B4.j_2.S applied to the text and 40, not the raw text.
+                // Stores the result of StringsKt.take applied to the text and 40, not the raw text.
                 // Variant 17 passes 80, variants 27 and 28 pass 60, and variant 10 makes the same
                 // call with 20 before placing the result in the Equipment.
-                this.state.setValue(B4.j_2.S(text, 40));
+                this.state.setValue(kotlin.text.StringsKt.take(text, 40));
                 return Unit.a;
             }
             case 1: {
@@ -123,7 +123,7 @@ public final class FieldUpdateLambda implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 MutableState mutableState = this.state;
-                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, B4.j_2.S(text, 20), 0.0, 0.0, 0.0, null, null, 0, null, null, 0L, 0L, false, 32759));
+                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, kotlin.text.StringsKt.take(text, 20), 0.0, 0.0, 0.0, null, null, 0, null, null, 0L, 0L, false, 32759));
                 return Unit.a;
             }
             case 11: {
@@ -172,7 +172,7 @@ public final class FieldUpdateLambda implements Function1 {
             case 17: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(B4.j_2.S(text, 80));
+                this.state.setValue(kotlin.text.StringsKt.take(text, 80));
                 return Unit.a;
             }
             case 18: {
@@ -236,13 +236,13 @@ public final class FieldUpdateLambda implements Function1 {
             case 27: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(B4.j_2.S(text, 60));
+                this.state.setValue(kotlin.text.StringsKt.take(text, 60));
                 return Unit.a;
             }
             case 28: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(B4.j_2.S(text, 60));
+                this.state.setValue(kotlin.text.StringsKt.take(text, 60));
                 return Unit.a;
             }
             default: {

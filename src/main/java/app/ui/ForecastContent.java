@@ -303,17 +303,17 @@ public final class ForecastContent implements s4.Function3 {
                         }
                         composer.q(false);
                         composer.T(-1920984547);
-                        // The note line appears only when B4.j_2.H returns false for the note. It
+                        // The note line appears only when StringsKt.isBlank returns false for the note. It
                         // shows the label text, then ": ", then the note itself. The remark below
                         // follows the same rule.
-                        if (!B4.j_2.H(((Rental) rentalState.getValue()).damageDescription)) {
+                        if (!kotlin.text.StringsKt.isBlank(((Rental) rentalState.getValue()).damageDescription)) {
                             n4_2.b(L1.a_2.e(app.rental.O.c(2131558971, composer), ": ", ((Rental) rentalState.getValue()).damageDescription),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((R4_2) composer.l(S4_2.a)).k, composer, 0, 0, 65534);
                         }
                         composer.q(false);
                         composer.T(-1920979672);
-                        if (!B4.j_2.H(((Rental) rentalState.getValue()).returnCondition)) {
+                        if (!kotlin.text.StringsKt.isBlank(((Rental) rentalState.getValue()).returnCondition)) {
                             n4_2.b(L1.a_2.e(app.rental.O.c(2131558951, composer), ": ", ((Rental) rentalState.getValue()).returnCondition),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((R4_2) composer.l(S4_2.a)).k, composer, 0, 0, 65534);

@@ -71,7 +71,7 @@ public final class HintedTextField implements s4.Function2 {
                     7864312);
             composer.T(-681829393);
             // Hint below the field, shown only when requested and the checked text is blank
-            if (this.highlightBlank && B4.j_2.H(this.checkedText)) {
+            if (this.highlightBlank && kotlin.text.StringsKt.isBlank(this.checkedText)) {
                 String hint = app.rental.O.c(2131558579, composer);
                 O0.K_2 style = ((R4_2) composer.l(S4_2.a)).l;
                 n4_2.b(hint, null, ((S.s0_2) composer.l(S.u0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

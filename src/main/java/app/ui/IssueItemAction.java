@@ -62,21 +62,21 @@ public final class IssueItemAction implements s4.Function0 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(podpis, "podpis");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imie, "imie");
         RentalStatus wydany = RentalStatus.WYDANE;
-        // The issue time goes through DateTimeUtils and then through B4.j_2.S with 16 before it is
+        // The issue time goes through DateTimeUtils and then through StringsKt.take with 16 before it is
         // stored on the rental.
         String dateText = DateTimeUtils.normalize(DateTimeUtils.convert(kiedy)).toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
-        String substring = B4.j_2.S(dateText, 16);
+        String substring = kotlin.text.StringsKt.take(dateText, 16);
         // The valid flag takes effect only when the rental's deposit is above zero. With a deposit
         // of 0.0 it is stored as false whatever valid holds.
         boolean b = ptak && w.deposit > 0.0d;
-        String obj = B4.j_2.T(stan).toString();
-        // When B4.j_2.H holds for the entered signature or for the processed name, the value
+        String obj = kotlin.text.StringsKt.trim(stan).toString();
+        // When StringsKt.isBlank holds for the entered signature or for the processed name, the value
         // already on the rental is kept. The signature is tested as entered, the name after
-        // B4.j_2.T.
-        String str = B4.j_2.H(podpis) ? w.signature : podpis;
-        String obj2 = B4.j_2.T(imie).toString();
-        String str2 = B4.j_2.H(obj2) ? w.signatureName : obj2;
+        // StringsKt.trim.
+        String str = kotlin.text.StringsKt.isBlank(podpis) ? w.signature : podpis;
+        String obj2 = kotlin.text.StringsKt.trim(imie).toString();
+        String str2 = kotlin.text.StringsKt.isBlank(obj2) ? w.signatureName : obj2;
         List o0;
         // The 0.005 threshold keeps a rounding-level amount from creating an entry. For example,
         // 0.004 adds nothing, while 0.01 adds one Payment dated with the local date of kiedy. The

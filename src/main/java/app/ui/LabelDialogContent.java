@@ -61,7 +61,7 @@ public final class LabelDialogContent implements s4.Function2 {
                     composer.q(false);
                     // The flag is true only while H does not hold for the current text. The text
                     // is read on every call, so the flag follows the state.
-                    l3_2.b(onClick, null, !B4.j_2.H((String) mutableState.getValue()), null, null, null, null, null,
+                    l3_2.b(onClick, null, !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null,
                             null, ComposableLambdas.confirmButtonContent, composer, 805306368, 506);
                 }
                 return f4.l_2.a;

@@ -125,7 +125,7 @@ public final class LabelPrintTask implements s4.Function1 {
                 Company company = appData.company;
                 String companyName = company.name;
                 // When H holds for the company name, a string resource is printed in its place.
-                if (B4.j_2.H(companyName)) {
+                if (kotlin.text.StringsKt.isBlank(companyName)) {
                     companyName = context.getString(2131558567);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(companyName, "getString(...)");
                 }
@@ -211,12 +211,12 @@ public final class LabelPrintTask implements s4.Function1 {
                         String name = record.name;
                         // A dash replaces a name for which H holds, so the wrap loop always has at
                         // least one word.
-                        if (B4.j_2.H(name)) {
+                        if (kotlin.text.StringsKt.isBlank(name)) {
                             name = "—";
                         }
                         // Wraps the name into lines that fit the text width.
                         ArrayList<String> lines = new ArrayList<>();
-                        Iterator words = B4.j_2.O(name, new char[]{' '}).iterator();
+                        Iterator words = kotlin.text.StringsKt.split(name, new char[]{' '}, false, 0).iterator();
                         String line = "";
                         while (words.hasNext()) {
                             String word = (String) words.next();
@@ -255,12 +255,12 @@ public final class LabelPrintTask implements s4.Function1 {
                         String code = record.code;
                         // The code is drawn 22 points above the label bottom, and the footer 10
                         // points above it, each only when H does not hold for it.
-                        if (!B4.j_2.H(code)) {
+                        if (!kotlin.text.StringsKt.isBlank(code)) {
                             canvas.drawText(ResourceStrings.ellipsize(code, codePaint, textWidth), textLeft,
                                     bottom - 22.0f, codePaint);
                         }
                         String footer = company.phone;
-                        if (!B4.j_2.H(footer)) {
+                        if (!kotlin.text.StringsKt.isBlank(footer)) {
                             canvas.drawText(ResourceStrings.ellipsize(footer, smallTextPaint, textWidth), textLeft,
                                     bottom - 10.0f, smallTextPaint);
                         }
@@ -310,7 +310,7 @@ public final class LabelPrintTask implements s4.Function1 {
                         : ((Equipment) recordState.getValue()).condition;
                 // A service date is kept only while it still lies more than seven days after the
                 // given day (DateUtils.plusSevenDays); a nearer one is done by this service.
-                if (!B4.j_2.H(((Equipment) recordState.getValue()).serviceDate)) {
+                if (!kotlin.text.StringsKt.isBlank(((Equipment) recordState.getValue()).serviceDate)) {
                     String serviceDate = ((Equipment) recordState.getValue()).serviceDate;
                     String day = DateUtils.plusSevenDays(date).toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
@@ -349,7 +349,7 @@ public final class LabelPrintTask implements s4.Function1 {
                 if (replacement == null) {
                     replacement = match.a.group();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replacement, "group(...)");
-                } else if (B4.j_2.H(replacement)) {
+                } else if (kotlin.text.StringsKt.isBlank(replacement)) {
                     ((t4.p_2) this.first).l = true;
                     // A mapped value for which H holds sets the flag in first, so the caller can
                     // tell such a value was met. The replacement then comes from second, or the

@@ -76,7 +76,7 @@ public final class LabelScreenContent implements s4.Function3 {
                     composer.q(false);
                     // The flag is read from the current record name on every call, so the button
                     // follows edits to the record.
-                    l3_2.g(onClick, null, !B4.j_2.H(((Equipment) this.itemState.getValue()).name), null, null,
+                    l3_2.g(onClick, null, !kotlin.text.StringsKt.isBlank(((Equipment) this.itemState.getValue()).name), null, null,
                             DocumentFieldKeys.topBarActionIcon, composer, 196608, 26);
                     if (!this.showFooter) {
                         composer.T(-1425298739);
@@ -227,7 +227,7 @@ public final class LabelScreenContent implements s4.Function3 {
                     s4.a_2 onClick = (s4.a_2) action;
                     composer.q(false);
                     // As in the top bar, the flag depends on the current record name.
-                    l3_2.h(onClick, null, !B4.j_2.H(((Equipment) mutableState.getValue()).name), null, null,
+                    l3_2.h(onClick, null, !kotlin.text.StringsKt.isBlank(((Equipment) mutableState.getValue()).name), null, null,
                             null, null, null, null, DocumentFieldKeys.sectionActionContent, composer, 805306368, 506);
                     // The first q(true) closes the column and the second closes the row. The
                     // footer toggle is therefore placed after the row.

@@ -47,7 +47,7 @@ public final class LauncherSectionContent implements s4.Function3 {
             return f4.l_2.a;
         }, null, false, null, null, null, null, null, null,
                 new d0.a_2(-1107348001, new ComposableLambdaGroupOne(0, R.string.logo_wybierz), false), composer, 805306368, 510);
-        if (!B4.j_2.H(company.logo)) {
+        if (!kotlin.text.StringsKt.isBlank(company.logo)) {
             StateResetAction removeLogo = new StateResetAction(25, state);
             S.l3_2.b(() -> {
                 removeLogo.invoke();

@@ -131,9 +131,9 @@ public final class LazyItemContent extends t4.j_2 implements s4.Function4 {
             // This group is opened before the description check and closed by the q(false) after
             // it, so it stays balanced whether or not a description is drawn.
             composer.T(998571003);
-            // The description is drawn only when B4.j_2.H returns false for it. It uses style l
+            // The description is drawn only when StringsKt.isBlank returns false for it. It uses style l
             // and colour s, unlike the title.
-            if (!B4.j_2.H(option.phone)) {
+            if (!kotlin.text.StringsKt.isBlank(option.phone)) {
                 O0.K_2 descriptionStyle = ((R4_2) composer.l(typography)).l;
                 long descriptionColor = ((S.s0_2) composer.l(S.u0_2.a)).s;
                 n4_2.b(option.phone, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

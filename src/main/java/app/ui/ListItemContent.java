@@ -45,7 +45,7 @@ public final class ListItemContent implements s4.Function3 {
                 0, 0, null, ((R4_2) composer.l(S4_2.a)).i, composer, 0, 0, 65534);
         String notes = ScheduleScreens.equipmentNotes(context, data, equipment, today);
         composer.T(-1203557931);
-        if (!B4.j_2.H(notes)) {
+        if (!kotlin.text.StringsKt.isBlank(notes)) {
             n4_2.b(notes, null, ((S.s0_2) composer.l(S.u0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((R4_2) composer.l(S4_2.a)).k, composer, 0, 0, 65530);
         }

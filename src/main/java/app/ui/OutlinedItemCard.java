@@ -98,7 +98,7 @@ public final class OutlinedItemCard implements s4.Function3 {
             String note = client.notes;
             // A blank note becomes null in slot 0, while slot 1 always holds the entry count
             // formatted through resource 2131559033.
-            String noteText = B4.j_2.H(note) ? null : note;
+            String noteText = kotlin.text.StringsKt.isBlank(note) ? null : note;
             String[] strArr = new String[2];
             strArr[0] = noteText;
             strArr[1] = app.rental.O.d(2131559033, new Object[]{this.entries.size()}, composer);

@@ -42,7 +42,7 @@ public final class PaddingLambda extends DrawnContent {
         }
         if (kind == 17) {
             String signature = (String) rentalState.getValue();
-            int label = B4.j_2.H(signature) ? app.R.string.podpisz : app.R.string.podpisz_ponownie;
+            int label = kotlin.text.StringsKt.isBlank(signature) ? app.R.string.podpisz : app.R.string.podpisz_ponownie;
             S.n4_2.b(app.rental.ResourceStrings.getString(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 65534);
             return;

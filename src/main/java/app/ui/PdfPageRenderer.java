@@ -8,7 +8,6 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.util.Base64;
 
-import B4.j_2;
 import L1.a_2;
 import f4.f_2;
 import f4.h;
@@ -51,7 +50,7 @@ public final class PdfPageRenderer {
     public static final ArrayList wrapBlock(PdfPageRenderer renderer, List list) {
         ArrayList nonBlank = new ArrayList();
         for (Object obj : list) {
-            if (!j_2.H((String) obj)) {
+            if (!kotlin.text.StringsKt.isBlank((String) obj)) {
                 nonBlank.add(obj);
             }
         }
@@ -266,7 +265,7 @@ public final class PdfPageRenderer {
         String logo = company.logo;
         Intrinsics.checkNotNullParameter(logo, "");
         Bitmap bitmap = null;
-        if (!j_2.H(logo)) {
+        if (!kotlin.text.StringsKt.isBlank(logo)) {
             try {
                 byte[] bytes = Base64.decode(logo, 0);
                 decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -284,13 +283,13 @@ public final class PdfPageRenderer {
         }
         float leftY = this.cursorY;
         String name = company.name;
-        if (j_2.H(name)) {
+        if (kotlin.text.StringsKt.isBlank(name)) {
             name = company.owner;
         }
         Iterable parts = m_2.f(new String[]{company.phone, company.email});
         ArrayList nonBlankParts = new ArrayList();
         for (Object obj : parts) {
-            if (!j_2.H((String) obj)) {
+            if (!kotlin.text.StringsKt.isBlank((String) obj)) {
                 nonBlankParts.add(obj);
             }
         }
@@ -299,7 +298,7 @@ public final class PdfPageRenderer {
         Iterable headerLines = m_2.f(new String[]{name, company.address, joined});
         ArrayList arrayList = new ArrayList();
         for (Object obj : headerLines) {
-            if (!j_2.H((String) obj)) {
+            if (!kotlin.text.StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }
@@ -416,12 +415,12 @@ public final class PdfPageRenderer {
     public static ArrayList wrapText(String tekst, Paint pt, float maxWidth) {
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(pt, "");
-        Iterable paragraphs = j_2.O(tekst, new char[]{});
+        Iterable paragraphs = kotlin.text.StringsKt.split(tekst, new char[]{}, false, 0);
         ArrayList result = new ArrayList();
         for (Object obj : paragraphs) {
             String paragraph = (String) obj;
             ArrayList lines = new ArrayList();
-            Iterator words = j_2.O(paragraph, new char[]{}).iterator();
+            Iterator words = kotlin.text.StringsKt.split(paragraph, new char[]{}, false, 0).iterator();
             String current = "";
             while (words.hasNext()) {
                 String word = (String) words.next();
@@ -453,14 +452,14 @@ public final class PdfPageRenderer {
             float height = (bitmap.getHeight() * width) / bitmap.getWidth();
             getCanvas().drawBitmap(bitmap, null, new RectF((227.5f - width) / 2 + 327.5f, (this.cursorY - height) - 2.0f, ((width + 227.5f) / 2) + 327.5f, this.cursorY - 2.0f), new Paint(2));
         }
-        if (!j_2.H(lewyImie)) {
+        if (!kotlin.text.StringsKt.isBlank(lewyImie)) {
             getCanvas().drawText(lewyImie, ((227.5f - this.bodyPaint.measureText(lewyImie)) / 2) + 40.0f, this.cursorY - 6.0f, this.bodyPaint);
         }
         getCanvas().drawLine(40.0f, this.cursorY, 267.5f, this.cursorY, paint);
         getCanvas().drawLine(327.5f, this.cursorY, 555.0f, this.cursorY, paint);
         Paint captionPaint = this.smallPaint;
         getCanvas().drawText(leftCaption, ((227.5f - captionPaint.measureText(leftCaption)) / 2) + 40.0f, this.cursorY + 12.0f, captionPaint);
-        String rightText = !j_2.H(prawyImie) ? a_2.e(rightCaption, "", prawyImie) : rightCaption;
+        String rightText = !kotlin.text.StringsKt.isBlank(prawyImie) ? a_2.e(rightCaption, "", prawyImie) : rightCaption;
         getCanvas().drawText(rightText, ((227.5f - captionPaint.measureText(rightText)) / 2) + 327.5f, this.cursorY + 12.0f, captionPaint);
         this.cursorY += 20.0f;
     }

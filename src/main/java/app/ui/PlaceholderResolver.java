@@ -28,7 +28,7 @@ public final class PlaceholderResolver implements s4.Function1 {
             case 6: {
                 MatchResult match = (MatchResult) obj;
                 Object value = this.values.get(match.getGroupValues().get(1));
-                if (value != null && !B4.j_2.H(value.toString())) {
+                if (value != null && !kotlin.text.StringsKt.isBlank(value.toString())) {
                     return value.toString();
                 }
                 this.unresolved.l = true;

@@ -176,10 +176,10 @@ public final class RentalCard implements s4.Function3 {
                 com.google.android.gms.internal.ads.c1.q(i5, composer, i5, composeNodeBlock3);
             }
             V.d_2.T(composer, d4, composeNodeBlock4);
-            // str stays null when B4.j_2.H(rental.number) is true; otherwise it is the first of
+            // str stays null when kotlin.text.StringsKt.isBlank(rental.number) is true; otherwise it is the first of
             // the three parts.
             String str2 = rental.number;
-            if (!B4.j_2.H(str2)) {
+            if (!kotlin.text.StringsKt.isBlank(str2)) {
                 str = str2;
             }
             Settlement settlement = this.customer;

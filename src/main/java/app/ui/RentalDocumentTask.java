@@ -35,7 +35,7 @@ import app.rental.ReportCalculator;
 import app.rental.ResultHelper;
 import app.rental.TimeSupport;
 import B.LazyListScope;
-import B4.StringUtils;
+import kotlin.text.StringsKt;
 import B4.TextMatching;
 import d0.ComposableLambda;
 import f4.Failure;
@@ -143,7 +143,7 @@ public final class RentalDocumentTask implements Function1 {
                 // The header is the title followed by a middle-dot separator and the formatted
                 // number, or the bare title when the rental number is blank.
                 String header = com.google.android.gms.internal.ads.c1.l(title,
-                        !StringUtils.isBlank(number)
+                        !StringsKt.isBlank(number)
                         ? com.google.android.gms.internal.ads.c1.v("  \u00b7  ", context.getString(2131558840, number))
                         : "");
                 // The renderer keeps the page state, including the y cursor, for the rest of this
@@ -154,7 +154,7 @@ public final class RentalDocumentTask implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(fromLabel, "getString(...)");
                 // With a blank number this entry is null, and listOfNotNull drops it, so only the
                 // date line remains under the header.
-                String numberLine = !StringUtils.isBlank(number) ? context.getString(2131558840, number) : null;
+                String numberLine = !StringsKt.isBlank(number) ? context.getString(2131558840, number) : null;
                 DateTimeFormatter dateFormatter = Formats.dateFormatter;
                 ArrayList headerLines = NonNullLists.listOfNotNull(
                         new String[]{numberLine, context.getString(2131558873, Formats.formatDate(date))});
@@ -168,19 +168,19 @@ public final class RentalDocumentTask implements Function1 {
                 String ownerName = company.owner;
                 // Falls back from company name to owner name to a row of ellipsis characters, so
                 // the first lessor line is never blank.
-                String lessorFirstLine = StringUtils.isBlank(companyName)
-                        ? (StringUtils.isBlank(ownerName) ? "\u2026\u2026\u2026\u2026\u2026\u2026\u2026" : ownerName)
+                String lessorFirstLine = StringsKt.isBlank(companyName)
+                        ? (StringsKt.isBlank(ownerName) ? "\u2026\u2026\u2026\u2026\u2026\u2026\u2026" : ownerName)
                         : companyName;
                 // The owner name gets its own second line only when the company name already
                 // filled the first; otherwise it would print twice.
-                String lessorSecondLine = !StringUtils.isBlank(companyName) ? ownerName : null;
+                String lessorSecondLine = !StringsKt.isBlank(companyName) ? ownerName : null;
                 if (lessorSecondLine == null) {
                     lessorSecondLine = "";
                 }
                 String taxId = company.taxId;
                 // The tax id gets the literal "NIP " prefix, and a blank id leaves an empty line
                 // entry.
-                String taxLine = !StringUtils.isBlank(taxId) ? "NIP ".concat(taxId) : "";
+                String taxLine = !StringsKt.isBlank(taxId) ? "NIP ".concat(taxId) : "";
                 List lessorLines = CollectionsKt.listOf(new String[]{lessorFirstLine, lessorSecondLine,
                         company.address, taxLine, company.phone, company.email});
                 String lesseeLabel = context.getString(2131558860);
@@ -188,7 +188,7 @@ public final class RentalDocumentTask implements Function1 {
                 String clientName = client != null ? client.firstName : null;
                 // A blank client name is treated like a missing client, so both cases print the
                 // ellipsis placeholder.
-                if (clientName != null && StringUtils.isBlank(clientName)) {
+                if (clientName != null && StringsKt.isBlank(clientName)) {
                     clientName = null;
                 }
                 if (clientName == null) {
@@ -199,7 +199,7 @@ public final class RentalDocumentTask implements Function1 {
                 String documentLine = "";
                 if (client != null) {
                     String document = client.document;
-                    if (document != null && !StringUtils.isBlank(document)) {
+                    if (document != null && !StringsKt.isBlank(document)) {
                         String documentLabel = context.getString(2131558646);
                         Intrinsics.checkNotNullExpressionValue(documentLabel, "getString(...)");
                         documentLine = documentLabel + ": " + document;
@@ -317,7 +317,7 @@ public final class RentalDocumentTask implements Function1 {
                     // The ordinal is 1-based: the first item shows "1".
                     String ordinal = String.valueOf(nextPosition);
                     String equipmentName = equipment != null ? equipment.name : null;
-                    if (equipmentName != null && StringUtils.isBlank(equipmentName)) {
+                    if (equipmentName != null && StringsKt.isBlank(equipmentName)) {
                         equipmentName = null;
                     }
                     // A missing or blank equipment name falls back to a localized string, so a
@@ -423,7 +423,7 @@ public final class RentalDocumentTask implements Function1 {
                 List paidRow = CollectionsKt.listOf(new String[]{paidLabel, Formats.formatPln(paid)});
                 String bankAccount = company.account;
                 List accountRow;
-                if (!StringUtils.isBlank(bankAccount)) {
+                if (!StringsKt.isBlank(bankAccount)) {
                     String accountLabel = context.getString(2131558752);
                     Intrinsics.checkNotNullExpressionValue(accountLabel, "getString(...)");
                     accountRow = CollectionsKt.listOf(new String[]{accountLabel, bankAccount});
@@ -445,13 +445,13 @@ public final class RentalDocumentTask implements Function1 {
                 Settlement termsSettlement = ReportCalculator.calculate(rental);
                 String template = company.contract;
                 // A blank company template falls back to the built-in localized terms text.
-                if (StringUtils.isBlank(template)) {
+                if (StringsKt.isBlank(template)) {
                     template = context.getString(2131559037);
                     Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                 }
                 // Unlike the party block, this has no ellipsis fallback: if both names are blank,
                 // the blank owner name is passed on.
-                String lessorName = StringUtils.isBlank(companyName) ? ownerName : companyName;
+                String lessorName = StringsKt.isBlank(companyName) ? ownerName : companyName;
                 LabelIdPair lessorPair = new LabelIdPair("wynajmujacy", lessorName);
                 String termsClientName = termsClient != null ? termsClient.firstName : null;
                 LabelIdPair lesseePair = new LabelIdPair("najemca", termsClientName == null ? "" : termsClientName);
@@ -489,12 +489,12 @@ public final class RentalDocumentTask implements Function1 {
                 placeholders[11] = new LabelIdPair("telefon", company.phone);
                 placeholders[12] = new LabelIdPair("adres", company.address);
                 // The filled template is split into lines, and each line is laid out separately.
-                Iterator lines = StringUtils.lines(DisplayLabels.fillTemplate(template,
+                Iterator lines = StringsKt.lines(DisplayLabels.fillTemplate(template,
                         "\u2026\u2026\u2026\u2026\u2026\u2026\u2026", Maps.mapOf(placeholders))).iterator();
                 while (lines.hasNext()) {
                     // Trimming first means indented or whitespace-only lines are judged on their
                     // content.
-                    String line = StringUtils.trim((String) lines.next()).toString();
+                    String line = StringsKt.trim((String) lines.next()).toString();
                     // An empty line adds only a 4-unit gap, so paragraph breaks in the template
                     // survive without drawing anything.
                     if (line.length() == 0) {
@@ -512,12 +512,12 @@ public final class RentalDocumentTask implements Function1 {
                 }
 
                 // Issue section, only when something about the issue was recorded.
-                boolean noIssueTime = StringUtils.isBlank(issuedAt);
+                boolean noIssueTime = StringsKt.isBlank(issuedAt);
                 // The section is skipped only when issuedAt and issueCondition are both blank and
                 // there are no issue photos; any one of them is enough to show it.
                 List issuePhotos = rental.issuePhotos;
                 String issueCondition = rental.issueCondition;
-                if (!(noIssueTime && StringUtils.isBlank(issueCondition) && issuePhotos.isEmpty())) {
+                if (!(noIssueTime && StringsKt.isBlank(issueCondition) && issuePhotos.isEmpty())) {
                     String issueTitle = context.getString(2131558870);
                     Intrinsics.checkNotNullExpressionValue(issueTitle, "getString(...)");
                     pdfPageRenderer.sectionTitle(issueTitle);
@@ -530,7 +530,7 @@ public final class RentalDocumentTask implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(issuedLine, "getString(...)");
                         PdfPageRenderer.paragraph(pdfPageRenderer, issuedLine, null, 30);
                     }
-                    if (!StringUtils.isBlank(issueCondition)) {
+                    if (!StringsKt.isBlank(issueCondition)) {
                         String conditionLabel = context.getString(2131558950);
                         Intrinsics.checkNotNullExpressionValue(conditionLabel, "getString(...)");
                         PdfPageRenderer.paragraph(pdfPageRenderer, conditionLabel + ": " + issueCondition, null, 30);
@@ -547,7 +547,7 @@ public final class RentalDocumentTask implements Function1 {
                 String signatureBase64 = rental.signature;
                 Intrinsics.checkNotNullParameter(signatureBase64, "b64");
                 Bitmap signature;
-                if (StringUtils.isBlank(signatureBase64)) {
+                if (StringsKt.isBlank(signatureBase64)) {
                     signature = null;
                 } else {
                     // A signature that fails to decode is left out.
@@ -635,7 +635,7 @@ public final class RentalDocumentTask implements Function1 {
                     List returnDamagesRow;
                     // The damages row shows if either the amount is above 0.005 or a description
                     // exists.
-                    if (!(rentalDamages > 0.005) && StringUtils.isBlank(damageDescription)) {
+                    if (!(rentalDamages > 0.005) && StringsKt.isBlank(damageDescription)) {
                         returnDamagesRow = null;
                     } else {
                         String returnDamagesLabel = context.getString(2131558971);
@@ -647,7 +647,7 @@ public final class RentalDocumentTask implements Function1 {
                                 new String[]{Formats.formatPln(rentalDamages), damageDescription});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : damageParts) {
-                            if (!StringUtils.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
@@ -656,7 +656,7 @@ public final class RentalDocumentTask implements Function1 {
                     }
                     String returnCondition = rental.returnCondition;
                     List conditionRow;
-                    if (!StringUtils.isBlank(returnCondition)) {
+                    if (!StringsKt.isBlank(returnCondition)) {
                         String returnConditionLabel = context.getString(2131558951);
                         Intrinsics.checkNotNullExpressionValue(returnConditionLabel, "getString(...)");
                         conditionRow = CollectionsKt.listOf(new String[]{returnConditionLabel, returnCondition});

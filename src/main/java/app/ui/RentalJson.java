@@ -50,7 +50,7 @@ public final class RentalJson {
 
     /**
      * Returns the string under name only when TimeSupport.parseDate accepts it, otherwise the
-     * empty string, so callers test the result with B4.j_2.H rather than for null. Note the
+     * empty string, so callers test the result with StringsKt.isBlank rather than for null. Note the
      * argument order, name first, unlike optCappedDouble.
      */
     public static String optValidatedString(String name, JSONObject json) {
@@ -128,9 +128,9 @@ public final class RentalJson {
         // Categories pass through stringList with limit 60, which also drops blank entries.
         List<String> listStringList = stringList(json.optJSONArray("kategorie"), 60);
         String contract = json.optString("umowa");
-        // The contract text goes through B4.j_2.S with limit 20000; zmieniono defaults to 0 when
+        // The contract text goes through StringsKt.take with limit 20000; zmieniono defaults to 0 when
         // missing.
-        return new Company(name, owner, address, taxId, phone, email, account, logo, iCoerceIn, iCoerceIn2, iCoerceIn3, listStringList, B4.j_2.S(contract, 20000), json.optLong("zmieniono"));
+        return new Company(name, owner, address, taxId, phone, email, account, logo, iCoerceIn, iCoerceIn2, iCoerceIn3, listStringList, kotlin.text.StringsKt.take(contract, 20000), json.optLong("zmieniono"));
     }
 
     /**
@@ -147,33 +147,33 @@ public final class RentalJson {
     }
 
     /**
-     * Returns null for an entry whose id fails the B4.j_2.H check, and snapshotFromJson then drops
+     * Returns null for an entry whose id fails the StringsKt.isBlank check, and snapshotFromJson then drops
      * it; every other field has a default, so no other key is required.
      */
     public static Client clientFromJson(JSONObject o) {
         String id = o.optString("id");
-        if (B4.j_2.H(id)) {
+        if (kotlin.text.StringsKt.isBlank(id)) {
             return null;
         }
-        // Each text field goes through B4.j_2.S with its own limit: 120 for name, email and
+        // Each text field goes through StringsKt.take with its own limit: 120 for name, email and
         // document, 40 for phone, 300 for address and reason, 2000 for notes.
         String firstName = o.optString("imie");
-        String strTruncate = B4.j_2.S(firstName, 120);
+        String strTruncate = kotlin.text.StringsKt.take(firstName, 120);
         String phone = o.optString("tel");
-        String strTruncate2 = B4.j_2.S(phone, 40);
+        String strTruncate2 = kotlin.text.StringsKt.take(phone, 40);
         String email = o.optString("email");
-        String strTruncate3 = B4.j_2.S(email, 120);
+        String strTruncate3 = kotlin.text.StringsKt.take(email, 120);
         String address = o.optString("adres");
-        String strTruncate4 = B4.j_2.S(address, 300);
+        String strTruncate4 = kotlin.text.StringsKt.take(address, 300);
         String doc = o.optString("dok");
-        String strTruncate5 = B4.j_2.S(doc, 120);
+        String strTruncate5 = kotlin.text.StringsKt.take(doc, 120);
         String notes = o.optString("uwagi");
-        String strTruncate6 = B4.j_2.S(notes, 2000);
+        String strTruncate6 = kotlin.text.StringsKt.take(notes, 2000);
         boolean zOptBoolean = o.optBoolean("blok");
         String reason = o.optString("powod");
         // Timestamps default to 0 and the flags to false when missing, as optLong and optBoolean
         // do.
-        return new Client(id, strTruncate, strTruncate2, strTruncate3, strTruncate4, strTruncate5, strTruncate6, zOptBoolean, B4.j_2.S(reason, 300), o.optLong("utworzono"), o.optLong("zmieniono"), o.optBoolean("usuniety"));
+        return new Client(id, strTruncate, strTruncate2, strTruncate3, strTruncate4, strTruncate5, strTruncate6, zOptBoolean, kotlin.text.StringsKt.take(reason, 300), o.optLong("utworzono"), o.optLong("zmieniono"), o.optBoolean("usuniety"));
     }
 
     /**
@@ -207,7 +207,7 @@ public final class RentalJson {
         char c;
         // Leading non-letters are skipped: for a category of " 3 rowery" the first letter found is
         // 'r', which becomes the prefix "R-".
-        String trimmed = B4.j_2.T(kategoria).toString();
+        String trimmed = kotlin.text.StringsKt.trim(kategoria).toString();
         int index = 0;
         while (true) {
             if (index >= trimmed.length()) {
@@ -252,9 +252,9 @@ public final class RentalJson {
         // and codes without a numeric suffix are ignored.
         for (String str2 : setPlus) {
             Integer num = null;
-            String suffix = B4.q_2.v(str2, str, false) ? B4.j_2.L(str2, str) : null;
+            String suffix = kotlin.text.StringsKt.startsWith(str2, str, false) ? kotlin.text.StringsKt.removePrefix(str2, str) : null;
             if (suffix != null) {
-                num = B4.q_2.w(suffix);
+                num = kotlin.text.StringsKt.toIntOrNull(suffix);
             }
             if (num != null) {
                 arrayList.add(num);
@@ -291,21 +291,21 @@ public final class RentalJson {
     }
 
     /**
-     * Returns null when the id fails B4.j_2.H; name, category and code get limits of 120, 60 and
+     * Returns null when the id fails StringsKt.isBlank; name, category and code get limits of 120, 60 and
      * 40.
      */
     public static Equipment equipmentFromJson(JSONObject json) {
         String id = json.optString("id");
         Object objM = null;
-        if (B4.j_2.H(id)) {
+        if (kotlin.text.StringsKt.isBlank(id)) {
             return null;
         }
         String name = json.optString("nazwa");
-        String strTruncate = B4.j_2.S(name, 120);
+        String strTruncate = kotlin.text.StringsKt.take(name, 120);
         String category = json.optString("kat");
-        String strTruncate2 = B4.j_2.S(category, 60);
+        String strTruncate2 = kotlin.text.StringsKt.take(category, 60);
         String code = json.optString("kod");
-        String strTruncate3 = B4.j_2.S(code, 40);
+        String strTruncate3 = kotlin.text.StringsKt.take(code, 40);
         // Hourly and daily rates are capped at 100000 and the deposit at 1000000, and invalid
         // values are read as 0.
         double optCappedDouble = optCappedDouble(json, "cenaGodz", 100000.0d);
@@ -340,17 +340,17 @@ public final class RentalJson {
             // A service record whose date does not parse is dropped entirely, and a missing id is
             // replaced by TimeSupport.newId(), so every kept record has both.
             String strOptValidatedString2 = optValidatedString("data", jSONObject);
-            if (B4.j_2.H(strOptValidatedString2)) {
+            if (kotlin.text.StringsKt.isBlank(strOptValidatedString2)) {
                 strOptValidatedString2 = null;
             }
             ServiceRecord serviceRecord;
             if (strOptValidatedString2 != null) {
                 String recordId = jSONObject.optString("id");
-                if (B4.j_2.H(recordId)) {
+                if (kotlin.text.StringsKt.isBlank(recordId)) {
                     recordId = TimeSupport.newId();
                 }
                 String recordDescription = jSONObject.optString("opis");
-                String strTruncate4 = B4.j_2.S(recordDescription, 300);
+                String strTruncate4 = kotlin.text.StringsKt.take(recordDescription, 300);
                 // Cost is capped at 1000000 and the description limited to 300.
                 serviceRecord = new ServiceRecord(optCappedDouble(jSONObject, "koszt", 1000000.0d), recordId, strOptValidatedString2, strTruncate4);
             } else {
@@ -362,7 +362,7 @@ public final class RentalJson {
         }
         String description = json.optString("opis");
         // The description gets limit 2000; timestamps default to 0 and deleted to false.
-        return new Equipment(id, strTruncate, strTruncate2, strTruncate3, optCappedDouble, optCappedDouble2, optCappedDouble3, equipmentCondition, strOptValidatedString, iCoerceIn, arrayList, B4.j_2.S(description, 2000), json.optLong("utworzono"), json.optLong("zmieniono"), json.optBoolean("usuniety"));
+        return new Equipment(id, strTruncate, strTruncate2, strTruncate3, optCappedDouble, optCappedDouble2, optCappedDouble3, equipmentCondition, strOptValidatedString, iCoerceIn, arrayList, kotlin.text.StringsKt.take(description, 2000), json.optLong("utworzono"), json.optLong("zmieniono"), json.optBoolean("usuniety"));
     }
 
     /** Strings of the array truncated to {@code max} characters, blank ones left out. */
@@ -379,11 +379,11 @@ public final class RentalJson {
         y4.c_2 it = intRangeRange.iterator();
         while (it.n) {
             String string = a.optString(it.a());
-            arrayList.add(B4.j_2.S(string, max));
+            arrayList.add(kotlin.text.StringsKt.take(string, max));
         }
         ArrayList<String> filtered = new ArrayList<>();
         for (String string : arrayList) {
-            if (!B4.j_2.H(string)) {
+            if (!kotlin.text.StringsKt.isBlank(string)) {
                 filtered.add(string);
             }
         }
@@ -456,24 +456,24 @@ public final class RentalJson {
      */
     public static Equipment findEquipmentByCode(AppData d, String code) {
         Object next;
-        // Null input and text that is empty after B4.j_2.T both yield null.
-        String strTrim = code != null ? B4.j_2.T(code).toString() : null;
+        // Null input and text that is empty after StringsKt.trim both yield null.
+        String strTrim = code != null ? kotlin.text.StringsKt.trim(code).toString() : null;
         if (strTrim == null) {
             strTrim = "";
         }
         if (strTrim.length() == 0) {
             return null;
         }
-        // Without the fixed prefix, the text is compared through B4.q_2.p with the code of each
-        // available equipment, skipping codes that fail B4.j_2.H; the first match wins, and null
+        // Without the fixed prefix, the text is compared through StringsKt.equals with the code of each
+        // available equipment, skipping codes that fail StringsKt.isBlank; the first match wins, and null
         // is returned when none matches.
-        if (!B4.q_2.v(strTrim, "EXAMPLECO-WYP:", false)) {
+        if (!kotlin.text.StringsKt.startsWith(strTrim, "EXAMPLECO-WYP:", false)) {
             Iterator<Equipment> it = d.availableEquipment().iterator();
             while (true) {
                 if (it.hasNext()) {
                     next = it.next();
                     Equipment equipment = (Equipment) next;
-                    if (!B4.j_2.H(equipment.code) && B4.q_2.p(equipment.code, strTrim)) {
+                    if (!kotlin.text.StringsKt.isBlank(equipment.code) && kotlin.text.StringsKt.equals(equipment.code, strTrim, true)) {
                         break;
                     }
                 } else {
@@ -485,7 +485,7 @@ public final class RentalJson {
         }
         // With the prefix, the rest of the text is taken as an equipment id; equipment found that
         // way but flagged deleted counts as not found.
-        Equipment equipmentById = d.equipmentById(B4.j_2.L(strTrim, "EXAMPLECO-WYP:"));
+        Equipment equipmentById = d.equipmentById(kotlin.text.StringsKt.removePrefix(strTrim, "EXAMPLECO-WYP:"));
         if (equipmentById == null || equipmentById.deleted) {
             return null;
         }
@@ -499,17 +499,17 @@ public final class RentalJson {
     public Rental rentalFromJson(JSONObject json) {
         String id = json.optString("id");
         String strOptValidatedString = optValidatedString("od", json);
-        if (B4.j_2.H(id) || B4.j_2.H(strOptValidatedString)) {
+        if (kotlin.text.StringsKt.isBlank(id) || kotlin.text.StringsKt.isBlank(strOptValidatedString)) {
             return null;
         }
         String strOptValidatedString2 = optValidatedString("do", json);
         // A missing or invalid end date falls back to the start date, so the rental ends on the
         // day it starts.
-        if (B4.j_2.H(strOptValidatedString2)) {
+        if (kotlin.text.StringsKt.isBlank(strOptValidatedString2)) {
             strOptValidatedString2 = strOptValidatedString;
         }
         String number = json.optString("numer");
-        String strTruncate = B4.j_2.S(number, 40);
+        String strTruncate = kotlin.text.StringsKt.take(number, 40);
         String client = json.optString("klient");
         List<JSONObject> listNonNullObjects = nonNullObjects(json.optJSONArray("poz"));
         ArrayList<RentalItem> arrayList = new ArrayList<>();
@@ -517,9 +517,9 @@ public final class RentalJson {
         while (it.hasNext()) {
             JSONObject itemObject = it.next();
             String strOptString = itemObject.optString("s");
-            // Items with a code that fails B4.j_2.H are dropped, and the price is capped at
+            // Items with a code that fails StringsKt.isBlank are dropped, and the price is capped at
             // 1000000; the code is not checked against any equipment here.
-            String strTruncate2 = B4.j_2.H(strOptString) ? null : strOptString;
+            String strTruncate2 = kotlin.text.StringsKt.isBlank(strOptString) ? null : strOptString;
             RentalItem rentalItem = strTruncate2 != null ? new RentalItem(strTruncate2, optCappedDouble(itemObject, "cena", 1000000.0d)) : null;
             if (rentalItem != null) {
                 arrayList.add(rentalItem);
@@ -572,18 +572,18 @@ public final class RentalJson {
             // TimeSupport.newId() when the id is missing, amount capped at 1000000, description
             // limit 200.
             String strOptValidatedString3 = optValidatedString("data", jSONObject);
-            if (B4.j_2.H(strOptValidatedString3)) {
+            if (kotlin.text.StringsKt.isBlank(strOptValidatedString3)) {
                 strOptValidatedString3 = null;
             }
             Payment payment;
             if (strOptValidatedString3 != null) {
                 String paymentId = jSONObject.optString("id");
-                if (B4.j_2.H(paymentId)) {
+                if (kotlin.text.StringsKt.isBlank(paymentId)) {
                     paymentId = TimeSupport.newId();
                 }
                 double amount = optCappedDouble(jSONObject, "kwota", 1000000.0d);
                 String paymentDescription = jSONObject.optString("opis");
-                payment = new Payment(amount, paymentId, strOptValidatedString3, B4.j_2.S(paymentDescription, 200));
+                payment = new Payment(amount, paymentId, strOptValidatedString3, kotlin.text.StringsKt.take(paymentDescription, 200));
             } else {
                 payment = null;
             }
@@ -609,19 +609,19 @@ public final class RentalJson {
         double lateness = optCappedDouble(json, "spoz", 1000000.0d);
         double damages = optCappedDouble(json, "szkody", 1000000.0d);
         String damageDescription = json.optString("szkodyOpis");
-        String strTruncate3 = B4.j_2.S(damageDescription, 2000);
+        String strTruncate3 = kotlin.text.StringsKt.take(damageDescription, 2000);
         String issueCondition = json.optString("stanW");
-        String strTruncate4 = B4.j_2.S(issueCondition, 2000);
+        String strTruncate4 = kotlin.text.StringsKt.take(issueCondition, 2000);
         String returnCondition = json.optString("stanZ");
-        String strTruncate5 = B4.j_2.S(returnCondition, 2000);
+        String strTruncate5 = kotlin.text.StringsKt.take(returnCondition, 2000);
         // Photo lists keep non-blank entries, each with limit 120.
         List<String> issuePhotos = stringList(json.optJSONArray("zdjW"), 120);
         List<String> returnPhotos = stringList(json.optJSONArray("zdjZ"), 120);
         String signature = json.optString("podpis");
         String signatureName = json.optString("podpisImie");
-        String strTruncate6 = B4.j_2.S(signatureName, 120);
+        String strTruncate6 = kotlin.text.StringsKt.take(signatureName, 120);
         String notes = json.optString("notatki");
-        String strTruncate7 = B4.j_2.S(notes, 2000);
+        String strTruncate7 = kotlin.text.StringsKt.take(notes, 2000);
         // przyp defaults to false, the timestamps to 0 and deleted to false.
         return new Rental(id, strTruncate, client, listDistinctBy, strOptValidatedString, iCoerceIn, strOptValidatedString2, iCoerceIn2, rentalStatus, optCappedDouble, optCappedDouble2, zOptBoolean, optCappedDouble3, arrayList2, strOptString3, returned, lateness, damages, strTruncate3, strTruncate4, strTruncate5, issuePhotos, returnPhotos, signature, strTruncate6, strTruncate7, json.optBoolean("przyp"), json.optLong("utworzono"), json.optLong("zmieniono"), json.optBoolean("usuniety"));
     }

@@ -108,7 +108,7 @@ public final class RentalReportContent implements Function3 {
                     // and fails the j_2.H test; otherwise this group adds nothing.
                     if (client != null) {
                         String phone = client.phone;
-                        if (phone != null && !j_2.H(phone)) {
+                        if (phone != null && !kotlin.text.StringsKt.isBlank(phone)) {
                             composer.T(-928733966);
                             // A single | is used instead of ||, so both checks run on every pass
                             // even when the first one already reports a change.

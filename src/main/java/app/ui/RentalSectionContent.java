@@ -153,8 +153,8 @@ public final class RentalSectionContent implements s4.Function3 {
                     FormFields.textField(codeLabel, code, null, false, 0, "K-01", 0L, onCodeChange, composer, 196608, 92);
                     composer.T(-1875427310);
                     // Show a warning when another item already uses the entered code
-                    if (!B4.j_2.H(((Equipment) mutableState.getValue()).code)) {
-                        // Only reached when the entered code fails the B4.j_2.H check; an empty
+                    if (!kotlin.text.StringsKt.isBlank(((Equipment) mutableState.getValue()).code)) {
+                        // Only reached when the entered code fails the StringsKt.isBlank check; an empty
                         // list of available equipment skips the scan entirely.
                         ArrayList list = ((AppData) mutableState2.getValue()).availableEquipment();
                         if (!list.isEmpty()) {
@@ -162,10 +162,10 @@ public final class RentalSectionContent implements s4.Function3 {
                                 // Skips the entry whose id equals extra, the excludedId from the
                                 // constructor.
                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(equipment.id, (String) extra)) {
-                                    // The entered code is passed through B4.j_2.T and compared
-                                    // with each other entry's code using B4.q_2.p.
-                                    String trimmedCode = B4.j_2.T(((Equipment) mutableState.getValue()).code).toString();
-                                    if (B4.q_2.p(equipment.code, trimmedCode)) {
+                                    // The entered code is passed through StringsKt.trim and compared
+                                    // with each other entry's code using StringsKt.equals.
+                                    String trimmedCode = kotlin.text.StringsKt.trim(((Equipment) mutableState.getValue()).code).toString();
+                                    if (kotlin.text.StringsKt.equals(equipment.code, trimmedCode, true)) {
                                         String warning = app.rental.O.c(2131558748, composer);
                                         O0.K_2 textStyle = ((R4_2) composer.l(S4_2.a)).l;
                                         n4_2.b(warning, null, ((S.s0_2) composer.l(S.u0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -278,7 +278,7 @@ public final class RentalSectionContent implements s4.Function3 {
                     composer2.T(-1875353804);
                     // The service date's clear button is added only when the date fails the H
                     // check, with ActionLambda 8 keyed on the equipment state.
-                    if (!B4.j_2.H(((Equipment) mutableState.getValue()).serviceDate)) {
+                    if (!kotlin.text.StringsKt.isBlank(((Equipment) mutableState.getValue()).serviceDate)) {
                         composer2.T(-1875352550);
                         boolean changed7 = composer2.g(mutableState);
                         Object rememberedValue7 = composer2.J();
@@ -298,7 +298,7 @@ public final class RentalSectionContent implements s4.Function3 {
                         String availability = ScheduleScreens.equipmentNotes(this.context, (AppData) this.rentalState.getValue(), (Equipment) mutableState.getValue(), (LocalDate) date);
                         // When the availability text passes the H check, it is replaced by a
                         // formatted line holding the count from RentalCounts.countRentals.
-                        if (B4.j_2.H(availability)) {
+                        if (kotlin.text.StringsKt.isBlank(availability)) {
                             availability = app.rental.O.d(2131558842, new Object[]{Integer.valueOf(RentalCounts.countRentals((AppData) this.rentalState.getValue(), (Equipment) mutableState.getValue()))}, composer2);
                         }
                         composer2.q(false);
@@ -376,7 +376,7 @@ public final class RentalSectionContent implements s4.Function3 {
                         composer2.T(1959045213);
                         // The note line, in typography entry l and palette entry s, is drawn only
                         // when the note fails the H check.
-                        if (!B4.j_2.H(serviceRecord.description)) {
+                        if (!kotlin.text.StringsKt.isBlank(serviceRecord.description)) {
                             O0.K_2 noteStyle = ((R4_2) composer2.l(typographyKey)).l;
                             long noteColor = ((S.s0_2) composer2.l(S.u0_2.a)).s;
                             n4_2.b(serviceRecord.description, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 0, 0, 65530);

@@ -323,9 +323,9 @@ public final class ReportBuilder implements s4.Function1 {
                         String number = rental.number;
                         String name = DisplayLabels.nameFor(context, store, rental);
                         String description = payment.description;
-                        // Descriptions for which B4.j_2.H returns true are shown as an em dash
+                        // Descriptions for which StringsKt.isBlank returns true are shown as an em dash
                         // instead.
-                        if (B4.j_2.H(description)) {
+                        if (kotlin.text.StringsKt.isBlank(description)) {
                             description = "\u2014";
                         }
                         rows.add(g4.m_2.f(new String[]{day, number, name, description, Formats.formatPlnDecimal(payment.amount)}));

@@ -479,11 +479,11 @@ public final class ReportScreen implements s4.Function3 {
                                 MessageEntry selectedTab = (MessageEntry) matchedTab;
                                 String compLabel;
                                 // With no match or a null tab label, the company name is used, and
-                                // Defaults.text replaces it whenever B4.j_2.H returns true for
+                                // Defaults.text replaces it whenever StringsKt.isBlank returns true for
                                 // that name.
                                 if (selectedTab == null || (compLabel = selectedTab.label) == null) {
                                     String companyLabel = company.name;
-                                    compLabel = B4.j_2.H(companyLabel) ? Defaults.text : companyLabel;
+                                    compLabel = kotlin.text.StringsKt.isBlank(companyLabel) ? Defaults.text : companyLabel;
                                 }
 
                                 String selectedValue = (String) titleState.getValue();

@@ -259,9 +259,9 @@ public final class ReservationContent implements s4.Function3 {
                         V.d_2.T(composer, columnModifier, setModifier);
                         composer.T(-1254741266);
                         String name = equipment.name;
-                        // A resource string replaces the equipment name when `B4.j_2.H(name)`
+                        // A resource string replaces the equipment name when `kotlin.text.StringsKt.isBlank(name)`
                         // holds. Otherwise the name is shown as given.
-                        String title = B4.j_2.H(name) ? app.rental.O.c(2131558571, composer) : name;
+                        String title = kotlin.text.StringsKt.isBlank(name) ? app.rental.O.c(2131558571, composer) : name;
                         composer.q(false);
                         V.Q0_2 typography = S4_2.a;
                         n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -298,9 +298,9 @@ public final class ReservationContent implements s4.Function3 {
                             // The two possibly-null texts go through `g4.k.x` and are joined with
                             // a middle-dot separator. Example: deposit 0 and price 50 give a
                             // `null` deposit text and a formatted price text. If the joined result
-                            // satisfies `B4.j_2.H`, a fixed resource string is used instead.
+                            // satisfies `StringsKt.isBlank`, a fixed resource string is used instead.
                             statusText = g4.l_2.J(g4.k.x(new String[]{depositText, priceText}), " \u00b7 ", null, null, null, 62);
-                            if (B4.j_2.H(statusText)) {
+                            if (kotlin.text.StringsKt.isBlank(statusText)) {
                                 statusText = app.rental.O.c(2131558568, composer);
                             }
                             composer.q(false);
@@ -466,10 +466,10 @@ public final class ReservationContent implements s4.Function3 {
                             String time = Formats.formatDate(payment.date);
                             String note = payment.description;
                             // The description is the formatted payment date, followed by the note
-                            // after a middle dot unless `B4.j_2.H(note)` holds. In that case the
+                            // after a middle dot unless `kotlin.text.StringsKt.isBlank(note)` holds. In that case the
                             // date stands alone.
                             String description = com.google.android.gms.internal.ads.c1.l(time,
-                                    !B4.j_2.H(note) ? " \u00b7 ".concat(note) : "");
+                                    !kotlin.text.StringsKt.isBlank(note) ? " \u00b7 ".concat(note) : "");
                             // The description takes the weighted slot, so the amount text and the
                             // 36-sized button after it sit in what width remains.
                             h0.o_2 weighted = rowScope.a(baseModifier, 1.0F, true);

@@ -110,7 +110,7 @@ public final class ReservationSummary implements s4.Function3 {
             composer.T(1406435257);
             V.Y_2 state = this.screenState;
             if (((Client) state.getValue()).blocked) {
-                Banners.show(O.c(2131558743, composer) + (!B4.j_2.H(((Client) state.getValue()).reason) ? com.google.android.gms.internal.ads.c1.v(": ", ((Client) state.getValue()).reason) : ""), composer, 0);
+                Banners.show(O.c(2131558743, composer) + (!kotlin.text.StringsKt.isBlank(((Client) state.getValue()).reason) ? com.google.android.gms.internal.ads.c1.v(": ", ((Client) state.getValue()).reason) : ""), composer, 0);
             }
             composer.q(false);
             // The row is nested in the still-open column, so the q(true) at 133 closes the row

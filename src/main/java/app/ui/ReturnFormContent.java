@@ -91,9 +91,9 @@ public final class ReturnFormContent implements s4.Function2 {
                     composer.d0(b2);
                 }
                 composer.q(false);
-                // The boolean argument is false exactly when B4.j_2.H(note) is true, the same test
+                // The boolean argument is false exactly when kotlin.text.StringsKt.isBlank(note) is true, the same test
                 // RentalCard uses to leave out the rental number.
-                l3_2.b((s4.a_2) b2, null, !B4.j_2.H(str2), null, null, null, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 506);
+                l3_2.b((s4.a_2) b2, null, !kotlin.text.StringsKt.isBlank(str2), null, null, null, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 506);
             }
             composer.q(false);
             composer.q(true);

@@ -35,7 +35,7 @@ public final class SalesSummaryContent extends DrawnContent {
         }
         line(DisplayLabels.clientName(context, client), composer);
         for (String detail : new String[]{client.phone, client.email, client.document}) {
-            if (!B4.j_2.H(detail)) {
+            if (!kotlin.text.StringsKt.isBlank(detail)) {
                 line(detail, composer);
             }
         }

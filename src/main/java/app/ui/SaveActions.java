@@ -24,20 +24,20 @@ public final class SaveActions implements s4.Function0 {
     public final Object a() {
         switch (this.group) {
             case 0:
-                // Group 0: all three holders hold String values, each passed through B4.j_2.T. A
+                // Group 0: all three holders hold String values, each passed through StringsKt.trim. A
                 // new id is requested from TimeSupport.newId() on every run, and the other Client fields
                 // get empty strings, false and 0.
-                String obj = B4.j_2.T((String) this.name.getValue()).toString();
-                String obj2 = B4.j_2.T((String) this.code.getValue()).toString();
-                String obj3 = B4.j_2.T((String) this.note.getValue()).toString();
+                String obj = kotlin.text.StringsKt.trim((String) this.name.getValue()).toString();
+                String obj2 = kotlin.text.StringsKt.trim((String) this.code.getValue()).toString();
+                String obj3 = kotlin.text.StringsKt.trim((String) this.note.getValue()).toString();
                 String idSh = app.rental.TimeSupport.newId();
                 this.onSave.g(new Client(idSh, obj, obj2, "", "", obj3, "", false, "", 0L, 0L, false));
                 return f4.l_2.a;
             case 1:
                 // Group 1: note holds a Double, and null becomes 0.0. name is used as read,
-                // without B4.j_2.T, while code goes through it.
+                // without StringsKt.trim, while code goes through it.
                 String obj4 = (String) this.name.getValue();
-                String obj5 = B4.j_2.T((String) this.code.getValue()).toString();
+                String obj5 = kotlin.text.StringsKt.trim((String) this.code.getValue()).toString();
                 Double d = (Double) this.note.getValue();
                 double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
                 String idSr = app.rental.TimeSupport.newId();
@@ -49,7 +49,7 @@ public final class SaveActions implements s4.Function0 {
                 String data = (String) this.name.getValue();
                 Double kwota = (Double) this.code.getValue();
                 double dDoubleValue2 = kwota != null ? kwota.doubleValue() : 0.0d;
-                String obj6 = B4.j_2.T((String) this.note.getValue()).toString();
+                String obj6 = kotlin.text.StringsKt.trim((String) this.note.getValue()).toString();
                 this.onSave.g(new Payment(data, dDoubleValue2, obj6));
                 return f4.l_2.a;
         }

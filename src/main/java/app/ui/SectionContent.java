@@ -41,7 +41,7 @@ public final class SectionContent implements s4.Function3 {
                     V.Y_2 state5 = this.name;
                     // Group 0 reads weight as a String, while group 1 reads it as a Double. Each
                     // instance must therefore be given holders of the matching type.
-                    if (!B4.j_2.H((String) state5.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) state5.getValue())) {
                         composer3.T(444956852);
                         x3.f3_2.m((String) state5.getValue(), (String) this.weight.getValue(), composer3, 0);
                         composer3.q(false);

@@ -18,7 +18,7 @@ public final class SignatureAction implements s4.Function2 {
     @Override
     public final Object d(Object name, Object signature) {
         signerState.setValue((String) name);
-        if (!B4.j_2.H((String) signature)) {
+        if (!kotlin.text.StringsKt.isBlank((String) signature)) {
             signatureState.setValue((String) signature);
         }
         dialogState.setValue(Boolean.FALSE);

@@ -64,7 +64,7 @@ public final class StateContent implements s4.Function2, s4.Function3 {
         if (client.blocked) {
             field(app.R.string.klient_powod, client.reason, state, 256, composer);
         }
-        boolean hasPhone = !B4.j_2.H(client.phone);
+        boolean hasPhone = !kotlin.text.StringsKt.isBlank(client.phone);
         S.l3_2.h(new ClientActions(context, state, 0), null, hasPhone, null, null, null, null, null, null,
                 new ComposableLambdaGroupOne(0, app.R.string.zadzwon), composer, 0, 0);
         S.l3_2.h(new ClientActions(context, state, 2), null, hasPhone, null, null, null, null, null, null,

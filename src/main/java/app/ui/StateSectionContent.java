@@ -45,10 +45,10 @@ public final class StateSectionContent implements s4.Function3 {
             return f4.l_2.a;
         }
         String builtIn = app.rental.O.c(2131559037, composer);
-        String text = B4.j_2.H(company.contract) ? builtIn : company.contract;
+        String text = kotlin.text.StringsKt.isBlank(company.contract) ? builtIn : company.contract;
         FormFields.textField(app.rental.O.c(R.string.tresc_umowy, composer), text, null, true, 0, null, 0L,
                 new app.messaging.ActionHandler(builtIn, 4, state), composer, 0, 84);
-        if (!B4.j_2.H(company.contract)) {
+        if (!kotlin.text.StringsKt.isBlank(company.contract)) {
             resetButton(new StateResetAction(27, state), -1107348003, composer);
         }
         return f4.l_2.a;

@@ -179,9 +179,9 @@ public final class SummaryScreenContent implements s4.Function3 {
             $composer.q(false);
             RentalScreens.ItemPicker(rentalId, items, contractTitle, onUpdate, $composer, 3072);
             $composer.T(700496171);
-            // The issue section appears when B4.j_2.H is false for issueCondition, or when
+            // The issue section appears when StringsKt.isBlank is false for issueCondition, or when
             // issuePhotos has entries. The T and q(false) around it run either way.
-            if (!B4.j_2.H(rental.issueCondition) || !rental.issuePhotos.isEmpty()) {
+            if (!kotlin.text.StringsKt.isBlank(rental.issueCondition) || !rental.issuePhotos.isEmpty()) {
                 FormFields.Section(
                     ResourceStrings.get(2131558950, $composer),
                     null,

@@ -48,10 +48,10 @@ public final class TextSetAction implements s4.Function0 {
             // When the H check holds, the state simply becomes value. Example: state A with value
             // B gives A, B, and calling again with B keeps A, B, so repeated taps add no
             // duplicate.
-            boolean blank = B4.j_2.H((String)state.getValue());
+            boolean blank = kotlin.text.StringsKt.isBlank((String)state.getValue());
             String text = this.value;
             if (!blank) {
-               if (B4.j_2.z((String)state.getValue(), text)) {
+               if (kotlin.text.StringsKt.contains((String)state.getValue(), text, false)) {
                   text = (String)state.getValue();
                } else {
                   text = L1.a_2.e((String)state.getValue(), ", ", text);
@@ -65,10 +65,10 @@ public final class TextSetAction implements s4.Function0 {
          }
          default: {
             V.Y_2 state = this.state;
-            boolean blank = B4.j_2.H((String)state.getValue());
+            boolean blank = kotlin.text.StringsKt.isBlank((String)state.getValue());
             String text = this.value;
             if (!blank) {
-               if (B4.j_2.z((String)state.getValue(), text)) {
+               if (kotlin.text.StringsKt.contains((String)state.getValue(), text, false)) {
                   text = (String)state.getValue();
                } else {
                   text = L1.a_2.e((String)state.getValue(), ", ", text);

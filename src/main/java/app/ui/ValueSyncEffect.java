@@ -41,7 +41,7 @@ public final class ValueSyncEffect extends l4.i_2 implements s4.Function2 {
         Double parsed = CommonUi.parseAmount((String) this.textState.getValue());
         Double d = this.initialValue;
         // Overwrite the text only when it no longer matches the value, keeping a blank field for zero or null
-        if ((!(parsed == null ? d == null : d != null && parsed.doubleValue() == d.doubleValue())) && (!B4.j_2.H((String) this.textState.getValue()) || (d != null && d.doubleValue() != 0.0d))) {
+        if ((!(parsed == null ? d == null : d != null && parsed.doubleValue() == d.doubleValue())) && (!kotlin.text.StringsKt.isBlank((String) this.textState.getValue()) || (d != null && d.doubleValue() != 0.0d))) {
             this.textState.setValue(CommonUi.formatAmount(d));
         }
         return f4.Unit.a;

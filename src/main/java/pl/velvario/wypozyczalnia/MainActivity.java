@@ -63,7 +63,7 @@ import runtime.ComposableLambda;
 
 import savedstate.SavedStateRegistry;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Single-activity host. If the intent carries `wyp` with the id of a known
@@ -124,11 +124,11 @@ public final class MainActivity extends AppCompatActivity {
 
         String appName = getString(2131558567);
         ExtraLinks extraLinks;
-        if (StringUtils.isBlank("")) {
+        if (StringsKt.isBlank("")) {
             extraLinks = null;
         } else {
             ExtraLinks defaultLinks = ExtraLinks.DEFAULT;
-            if (!StringUtils.isBlank("") && !StringUtils.isBlank("")) {
+            if (!StringsKt.isBlank("") && !StringsKt.isBlank("")) {
                 String first = DeviceInfo.read();
                 String second = DeviceInfo.read();
                 String third = DeviceInfo.read();

@@ -58,7 +58,7 @@ import notification.BigTextStyle;
 import notification.NotificationBuilder;
 import notification.NotificationManagerHelper;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import tuples.LabelIdPair;
 
@@ -129,7 +129,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         Client cl = data.clientById(w.client);
                         String phone = cl != null ? cl.phone : null;
                         // A blank phone number is treated the same as having no phone.
-                        if (phone != null && StringUtils.isBlank(phone)) phone = null;
+                        if (phone != null && StringsKt.isBlank(phone)) phone = null;
                         ArrayList<String> parts = ArrayHelpers.toArrayList(new String[]{label, time, phone});
                         String text = Collections2.joinToString(parts, " · ", null, null, null, 62);
                         NotificationBuilder builder = new NotificationBuilder(ctx, "zwroty");
@@ -167,7 +167,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     SharedPreferences.Editor editor = p.edit();
                     ArrayList<String> kept = new ArrayList<>();
                     for (String k : sent) {
-                        List keyParts = StringUtils.split(k, new char[]{'|'});
+                        List keyParts = StringsKt.split(k, new char[]{'|'}, false, 0);
                         String datePart = (String) Collections2.getOrNull(1, keyParts);
                         if (datePart == null) datePart = "";
                         if (datePart.compareTo(keepFrom) >= 0) kept.add(k);
