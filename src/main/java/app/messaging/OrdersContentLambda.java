@@ -519,7 +519,7 @@ public final class OrdersContentLambda implements s4.Function3 {
                     }
                     composer2.q(false);
                     // Collect the first values of the pairs; matching items are shown in a different color
-                    int size = g4.n_2.v((Iterable) this.primary);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) this.primary, 10);
                     ArrayList highlightedIds = new ArrayList<>(size);
                     Iterator pairs = ((Iterable) this.primary).iterator();
                     while (pairs.hasNext()) {

@@ -219,7 +219,7 @@ public final class UiActionTask implements s4.Function0 {
                 // Builds one row per DeviceResult in report order. Status becomes a localized
                 // label and occupancy becomes percent text, while the other numbers are passed as
                 // they are.
-                List rowValues = new ArrayList(g4.n_2.v(rows));
+                List rowValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
                 for (Iterator iterator = rows.iterator(); iterator.hasNext(); ) {
                     DeviceResult row = (DeviceResult) iterator.next();
                     Object[] elements = new Object[12];
@@ -277,11 +277,11 @@ public final class UiActionTask implements s4.Function0 {
                 f0.q_2 strokeList = (f0.q_2) secondaryValue;
                 // Turns each stroke's packed offsets into f4.f_2 pairs. Everything below treats
                 // the first component (l) as x and the second (m) as y.
-                List s = new ArrayList(g4.n_2.v(strokeList));
+                List s = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strokeList, 10));
                 ListIterator strokeIterator = strokeList.listIterator();
                 while (strokeIterator.hasNext()) {
                     Iterable offsets = (List) strokeIterator.next();
-                    List points = new ArrayList(g4.n_2.v(offsets));
+                    List points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(offsets, 10));
                     for (Object offset : offsets) {
                         long packed = ((n0.c_2) offset).a;
                         points.add(new f4.f_2(n0.c_2.d(packed), n0.c_2.e(packed)));

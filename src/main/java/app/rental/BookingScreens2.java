@@ -513,7 +513,7 @@ public abstract class BookingScreens2 {
             Object statusesHolder = composer.J();
             if (statusesChanged || statusesHolder == empty) {
                 ArrayList allEquipment = ((AppData) data.getValue()).availableEquipment();
-                int capacity = g4.w_2.a(g4.n_2.v(allEquipment));
+                int capacity = g4.w_2.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allEquipment, 10));
                 // The map capacity is never below 16. The map is keyed by item id in the order
                 // availableEquipment returns the items.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -529,7 +529,7 @@ public abstract class BookingScreens2 {
             // availableEquipment is called again for the categories and the candidates, so these
             // lists are not tied to the cached status map.
             ArrayList allEquipment = ((AppData) data.getValue()).availableEquipment();
-            ArrayList categories = new ArrayList<>(g4.n_2.v(allEquipment));
+            ArrayList categories = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allEquipment, 10));
             for (Equipment item : (ArrayList<Equipment>) allEquipment) {
                 String category = item.category;
                 // A category for which StringsKt.isBlank returns true is shown as an em dash. The same rule

@@ -320,7 +320,7 @@ public abstract class MonthlyReports {
         }
         // results is sized from devices up front, because exactly one DeviceResult is added per
         // device.
-        ArrayList results = new ArrayList<>(g4.n_2.v(devices));
+        ArrayList results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(devices, 10));
         for (Equipment equipment : (ArrayList<Equipment>) devices) {
             ArrayList deviceRentals = new ArrayList<>();
             for (Object element : monthRentals) {
@@ -446,7 +446,7 @@ public abstract class MonthlyReports {
         }
         // Client texts for which StringsKt.isBlank is true are left out before the size of g4.l_2.X's
         // result becomes uniqueClients.
-        ArrayList clients = new ArrayList<>(g4.n_2.v(monthRentals));
+        ArrayList clients = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthRentals, 10));
         for (Rental rental : (ArrayList<Rental>) monthRentals) {
             clients.add(rental.client);
         }
@@ -570,7 +570,7 @@ public abstract class MonthlyReports {
                     monthPayments.add(element);
                 }
             }
-            ArrayList pairs = new ArrayList<>(g4.n_2.v(monthPayments));
+            ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthPayments, 10));
             for (Payment payment : (ArrayList<Payment>) monthPayments) {
                 pairs.add(new f4.f_2(rental, payment));
             }

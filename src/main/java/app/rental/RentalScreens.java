@@ -750,9 +750,9 @@ public abstract class RentalScreens {
                 newIds.add(next);
             }
         }
-        // The capacity comes from g4.n_2.v over newIds, and the loop adds exactly one RentalItem
+        // The capacity comes from CollectionsKt.collectionSizeOrDefault over newIds, and the loop adds exactly one RentalItem
         // per accepted id, keeping the order of list.
-        ArrayList newItems = new ArrayList<>(g4.n_2.v(newIds));
+        ArrayList newItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newIds, 10));
         for (String equipmentId : (ArrayList<String>) newIds) {
             newItems.add(new RentalItem(equipmentId));
         }
@@ -1170,7 +1170,7 @@ public abstract class RentalScreens {
                     inService.add(item);
                 }
             }
-            ArrayList categories = new ArrayList<>(g4.n_2.v(inService));
+            ArrayList categories = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(inService, 10));
             for (Equipment equipment : (ArrayList<Equipment>) inService) {
                 categories.add(equipment.category);
             }
@@ -1225,7 +1225,7 @@ public abstract class RentalScreens {
                     matching.add(next);
                 }
             }
-            ArrayList withConflicts = new ArrayList<>(g4.n_2.v(matching));
+            ArrayList withConflicts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
             for (Equipment equipment : (ArrayList<Equipment>) matching) {
                 Rental conflict;
                 // Equipment for which isAvailable is false never gets a conflict. Other

@@ -162,7 +162,7 @@ public abstract class ReportScreenKt {
                 AppData rentalsData = (AppData) dataState.getValue();
                 YearMonth lastMonth = (YearMonth) selectedMonth.getValue();
                 y4.b_2 offsets = new y4.b_2(5, 0, -1);
-                ArrayList months = new ArrayList<>(g4.n_2.v(offsets));
+                ArrayList months = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(offsets, 10));
                 y4.c_2 offsetIterator = offsets.iterator();
                 while (offsetIterator.n) {
                     // Each offset is subtracted from the selected month: offset 0 yields the
@@ -170,7 +170,7 @@ public abstract class ReportScreenKt {
                     // added in iteration order.
                     months.add(lastMonth.minusMonths(offsetIterator.a()));
                 }
-                ArrayList totals = new ArrayList<>(g4.n_2.v(months));
+                ArrayList totals = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(months, 10));
                 // The list is stored in chartHolder before it is filled; the same object is filled
                 // below and then passed to composer.d0.
                 chartHolder = totals;

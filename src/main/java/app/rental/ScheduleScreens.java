@@ -797,7 +797,7 @@ public abstract class ScheduleScreens {
             // that same order.
             Iterable labelIds = g4.m_2.f(new Integer[]{2131558692, 2131558689, 2131558694, 2131558690, 2131558691,
                     2131558693});
-            ArrayList labels = new ArrayList<>(g4.n_2.v(labelIds));
+            ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labelIds, 10));
             for (Number labelId : (Iterable<Number>) labelIds) {
                 labels.add(ResourceStrings.get(labelId.intValue(), composer));
             }

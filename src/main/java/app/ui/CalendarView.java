@@ -134,7 +134,7 @@ public abstract class CalendarView {
             // Offsets 0 through 6 from weekStart fill days, so the header, strip and rows all work
             // on seven consecutive dates.
             y4.b_2 range = new y4.d_2(0, 6, 1);
-            ArrayList days = new ArrayList(g4.n_2.v(range));
+            ArrayList days = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             y4.c_2 iterator = range.iterator();
             while (iterator.n) {
                 days.add(weekStart.plusDays(iterator.a()));
@@ -155,7 +155,7 @@ public abstract class CalendarView {
                     sprz.add(obj);
                 }
             }
-            ArrayList labelList = new ArrayList(g4.n_2.v(sprz));
+            ArrayList labelList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sprz, 10));
             Iterator iterator2 = sprz.iterator();
             while (iterator2.hasNext()) {
                 // Labels use the same dash rule as the filter and grouping below. All three places

@@ -74,9 +74,9 @@ public final class ClientActions implements s4.Function0 {
                             "getString(...)", "getString(...)");
                     List headerList = g4.m_2.f(headers);
                     // Clients are exported in the case-insensitive name order of
-                    // SortComparator(0), and rows is presized from g4.n_2.v of that sorted list.
+                    // SortComparator(0), and rows is presized from CollectionsKt.collectionSizeOrDefault of that sorted list.
                     Iterable clients = g4.l_2.R(d.clients(), new SortComparator(0));
-                    ArrayList<List<Object>> rows = new ArrayList<>(g4.n_2.v(clients));
+                    ArrayList<List<Object>> rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clients, 10));
                     for (Client client : (Iterable<Client>) clients) {
                         ArrayList rentals = d.rentalsByClient(client.id);
                         ArrayList<Object> arrayList = new ArrayList<>();

@@ -174,7 +174,7 @@ public abstract class DisplayLabels {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
-        ArrayList arrayList = new ArrayList(g4.n_2.v(list));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Entries are not null-checked here; the grouped branch below treats a null entry as

@@ -136,7 +136,7 @@ public final class ExportAction implements s4.Function0 {
                 // Rows are ordered by the key from SortKeyFunction(3), and by SortKeyFunction(4)
                 // when that key is equal.
                 Iterable sorted = g4.l_2.R(inMonth, app.rental.Comparisons.compareBy(new SortKeyFunction(3), new SortKeyFunction(4)));
-                ArrayList arrayList2 = new ArrayList<>(g4.n_2.v(sorted));
+                ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (Rental rental : (Iterable<Rental>) sorted) {
                     Client clientById = appData2.clientById(rental.client);
                     Settlement settlementRozliczenie = ReportCalculator.calculate(rental);
@@ -193,7 +193,7 @@ public final class ExportAction implements s4.Function0 {
                 // Each element pairs a rental (l) with a payment (m). One row is written per pair,
                 // so a rental appears once for each of its listed payments.
                 Iterable iterableM = ReportCalculator.paymentsInMonth(appData, yearMonth);
-                ArrayList arrayList = new ArrayList<>(g4.n_2.v(iterableM));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableM, 10));
                 Iterator it = iterableM.iterator();
                 while (it.hasNext()) {
                     f4.f_2 pair = (f4.f_2) it.next();

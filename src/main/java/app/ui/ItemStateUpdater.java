@@ -35,7 +35,7 @@ public final class ItemStateUpdater implements Function1 {
                 // Every match is rewritten, not just the first, so duplicate ids all get the new
                 // stamp.
                 List<Equipment> list = appData.equipment;
-                ArrayList arrayList = new ArrayList(g4.n_2.v(list));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Equipment equipment : list) {
                     if (Intrinsics.areEqual(equipment.id, this.targetId)) {
                         this.store.getClass();
@@ -52,7 +52,7 @@ public final class ItemStateUpdater implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(appData, "d");
                 List<Rental> list2 = appData.rentals;
-                ArrayList arrayList2 = new ArrayList(g4.n_2.v(list2));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Rental rental : list2) {
                     if (Intrinsics.areEqual(rental.id, this.targetId)) {
                         this.store.getClass();
@@ -68,7 +68,7 @@ public final class ItemStateUpdater implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(appData, "d");
                 List<Client> list3 = appData.clients;
-                ArrayList arrayList3 = new ArrayList(g4.n_2.v(list3));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (Client client : list3) {
                     if (Intrinsics.areEqual(client.clientId, this.targetId)) {
                         this.store.getClass();

@@ -239,7 +239,7 @@ public final class LabelPrintTask implements s4.Function1 {
                         }
                         // The last line is always added, so lines is never empty.
                         lines.add(line);
-                        ArrayList<String> fittedLines = new ArrayList<>(g4.n_2.v(lines));
+                        ArrayList<String> fittedLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                         // Each wrapped line is shortened with ellipsize to fit textWidth in the
                         // title paint.
                         for (String wrapped : lines) {

@@ -13,7 +13,6 @@ import f4.f_2;
 import f4.h;
 import g4.l_2;
 import g4.m_2;
-import g4.n_2;
 import g4.r_2;
 import g4.v_2;
 import s4.c_2;
@@ -65,7 +64,7 @@ public final class PdfPageRenderer {
             String text = (String) obj;
             Paint paint = index == 0 ? renderer.boldPaint : renderer.bodyPaint;
             ArrayList lines = wrapText(text, paint, 247.5f);
-            ArrayList marked = new ArrayList(n_2.v(lines));
+            ArrayList marked = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (Object line : lines) {
                 marked.add(new f_2((String) line, Boolean.valueOf(index == 0)));
             }
@@ -137,7 +136,7 @@ public final class PdfPageRenderer {
             }
             List row = (List) obj;
             Paint paint = pogrubione.contains(Integer.valueOf(rowIndex)) ? renderer.boldPaint : renderer.bodyPaint;
-            ArrayList cells = new ArrayList(n_2.v(row));
+            ArrayList cells = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(row, 10));
             int cellIndex = 0;
             for (Object obj2 : row) {
                 int nextCell = cellIndex + 1;

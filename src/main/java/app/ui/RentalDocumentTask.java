@@ -43,7 +43,6 @@ import f4.LabelIdPair;
 import f4.Unit;
 import g4.Collections2;
 import g4.CollectionsKt;
-import g4.Iterables;
 import g4.Maps;
 import g4.NonNullLists;
 import s4.Function1;
@@ -304,7 +303,7 @@ public final class RentalDocumentTask implements Function1 {
                 Iterable rentalItems = rental.items;
                 // One row per rental item, in item order, each holding five strings that match the
                 // five columns.
-                ArrayList itemRows = new ArrayList<>(Iterables.collectionSizeOrDefault(rentalItems));
+                ArrayList itemRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rentalItems, 10));
                 int position = 0;
                 for (Object element : rentalItems) {
                     int nextPosition = position + 1;

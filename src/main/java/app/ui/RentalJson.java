@@ -70,15 +70,15 @@ public final class RentalJson {
         // The try exists because JSONObject.put declares the checked JSONException; sneakyThrow
         // rethrows it unchanged. The other *ToJson methods use the same pattern.
         try {
-            ArrayList<JSONObject> equipmentList = new ArrayList<>(g4.n_2.v(d.equipment));
+            ArrayList<JSONObject> equipmentList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(d.equipment, 10));
             for (Equipment equipment : d.equipment) {
                 equipmentList.add(equipmentToJson(equipment));
             }
-            ArrayList<JSONObject> clientList = new ArrayList<>(g4.n_2.v(d.clients));
+            ArrayList<JSONObject> clientList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(d.clients, 10));
             for (Client client : d.clients) {
                 clientList.add(clientToJson(client));
             }
-            ArrayList<JSONObject> rentalList = new ArrayList<>(g4.n_2.v(d.rentals));
+            ArrayList<JSONObject> rentalList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(d.rentals, 10));
             for (Rental rental : d.rentals) {
                 rentalList.add(rentalToJson(rental));
             }
@@ -228,7 +228,7 @@ public final class RentalJson {
         upperCase2 = upperCase2 == '\u00d3' ? 'O' : upperCase2 == '\u0104' ? 'A' : upperCase2 == '\u0106' ? 'C' : upperCase2 == '\u0118' ? 'E' : upperCase2 == '\u0141' ? 'L' : upperCase2 == '\u0143' ? 'N' : upperCase2 == '\u015a' ? 'S' : (upperCase2 == '\u0179' || upperCase2 == '\u017b') ? 'Z' : upperCase2;
         String str = upperCase2 + "-";
         ArrayList<Equipment> available = d.availableEquipment();
-        ArrayList<String> codes = new ArrayList<>(g4.n_2.v(available));
+        ArrayList<String> codes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(available, 10));
         for (Equipment equipment : available) {
             // Codes are uppercased with Locale.ROOT so case is ignored without depending on the
             // device locale; e.g. "r-02" and "R-02" count as the same code.
@@ -236,7 +236,7 @@ public final class RentalJson {
             codes.add(upperCase);
         }
         Set codeSet = g4.l_2.X(codes);
-        ArrayList<String> taken = new ArrayList<>(g4.n_2.v(zajete));
+        ArrayList<String> taken = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(zajete, 10));
         // Codes in zajete are uppercased the same way, so codes the caller already holds compare
         // alike with those of available equipment.
         for (String code : zajete) {
@@ -279,7 +279,7 @@ public final class RentalJson {
     public static JSONObject equipmentToJson(Equipment s) {
         try {
             JSONObject jSONObjectPut = new JSONObject().put("id", s.id).put("nazwa", s.name).put("kat", s.category).put("kod", s.code).put("cenaGodz", s.hourlyRate).put("cenaDoba", s.dailyRate).put("kaucja", s.deposit).put("stan", s.condition.label).put("serwisData", s.serviceDate).put("serwisCo", s.serviceEvery);
-            ArrayList<JSONObject> listList = new ArrayList<>(g4.n_2.v(s.services));
+            ArrayList<JSONObject> listList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(s.services, 10));
             for (ServiceRecord r : s.services) {
                 listList.add(new JSONObject().put("id", r.id).put("data", r.date).put("opis", r.description).put("koszt", r.cost));
             }
@@ -375,7 +375,7 @@ public final class RentalJson {
         // Every element is read with optString, so numbers become text and missing values the
         // empty string; the limit is applied before the blank filter, so each element is judged in
         // its limited form.
-        ArrayList<String> arrayList = new ArrayList<>(g4.n_2.v(intRangeRange));
+        ArrayList<String> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRangeRange, 10));
         y4.c_2 it = intRangeRange.iterator();
         while (it.n) {
             String string = a.optString(it.a());
@@ -397,12 +397,12 @@ public final class RentalJson {
     public static JSONObject rentalToJson(Rental w) {
         try {
             JSONObject jSONObjectPut = new JSONObject().put("id", w.id).put("numer", w.number).put("klient", w.client);
-            ArrayList<JSONObject> listList = new ArrayList<>(g4.n_2.v(w.items));
+            ArrayList<JSONObject> listList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(w.items, 10));
             for (RentalItem it : w.items) {
                 listList.add(new JSONObject().put("s", it.equipmentId).put("cena", it.price));
             }
             JSONObject jSONObjectPut2 = jSONObjectPut.put("poz", new JSONArray(listList)).put("od", w.start).put("odMin", w.startMinute).put("do", w.end).put("doMin", w.endMinute).put("status", w.status.label).put("rabat", w.discount).put("kaucja", w.deposit).put("kaucjaPob", w.depositPaid).put("kaucjaZwrot", w.depositRefund);
-            ArrayList<JSONObject> listList2 = new ArrayList<>(g4.n_2.v(w.payments));
+            ArrayList<JSONObject> listList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(w.payments, 10));
             for (Payment it : w.payments) {
                 listList2.add(new JSONObject().put("id", it.paymentId).put("data", it.date).put("kwota", it.amount).put("opis", it.description));
             }

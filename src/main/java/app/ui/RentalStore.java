@@ -61,7 +61,7 @@ public final class RentalStore extends Item {
                     // On the first match a new list is built in which every matching element,
                     // duplicates included, becomes obj. Example: keys [1, 2, 2] with an obj of key
                     // 2 give [a, obj, obj].
-                    ArrayList arrayList = new ArrayList(g4.n_2.v(list));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object obj2 : list) {
                         if (Objects.equals(keyOf.g(obj2), keyOf.g(obj))) {
                             obj2 = obj;

@@ -213,7 +213,7 @@ public final class ReportBuilder implements s4.Function1 {
                     columns[4] = new CapitalizedLabel(context.getString(2131558713), 0.18F, true);
                     List header = g4.m_2.f(columns);
                     // One five-cell row is added per DeviceResult, in the order of report.equipment.
-                    ArrayList rows = new ArrayList<>(g4.n_2.v(equipment));
+                    ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(equipment, 10));
                     Iterator equipmentIterator = equipment.iterator();
                     while (equipmentIterator.hasNext()) {
                         String[] cells = new String[5];
@@ -237,7 +237,7 @@ public final class ReportBuilder implements s4.Function1 {
                     columns[0] = new CapitalizedLabel(context.getString(2131558724), 0.7F, false);
                     columns[1] = new CapitalizedLabel(context.getString(2131558713), 0.3F, true);
                     List header = g4.m_2.f(columns);
-                    ArrayList rows = new ArrayList<>(g4.n_2.v(categories));
+                    ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                     // l is read as the label and m as a Number amount. An m that is not a Number
                     // fails the cast.
                     for (f4.f_2 category : (List<f4.f_2>) categories) {
@@ -271,7 +271,7 @@ public final class ReportBuilder implements s4.Function1 {
                     columns[3] = new CapitalizedLabel(context.getString(2131558937), 0.26F, false);
                     columns[4] = new CapitalizedLabel(context.getString(2131558756), 0.16F, true);
                     List header = g4.m_2.f(columns);
-                    ArrayList rows = new ArrayList<>(g4.n_2.v(rentals));
+                    ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rentals, 10));
                     Iterator rentalIterator = rentals.iterator();
                     while (rentalIterator.hasNext()) {
                         String[] cells = new String[5];
@@ -315,7 +315,7 @@ public final class ReportBuilder implements s4.Function1 {
                     columns[3] = new CapitalizedLabel(context.getString(2131558855), 0.2F, false);
                     columns[4] = new CapitalizedLabel(context.getString(2131558756), 0.18F, true);
                     List header = g4.m_2.f(columns);
-                    ArrayList rows = new ArrayList<>(g4.n_2.v(payments));
+                    ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(payments, 10));
                     for (f4.f_2 entry : (List<f4.f_2>) payments) {
                         Rental rental = (Rental) entry.l;
                         Payment payment = (Payment) entry.m;

@@ -48,7 +48,7 @@ public final class SelectionHandler implements s4.Function1 {
                 LinkedHashSet usedNames = new LinkedHashSet<>();
                 // Creates between 1 and 50 copies of the template, each with a unique name
                 y4.b_2 range = new y4.d_2(1, k5.f(count, 1, 50), 1);
-                ArrayList copies = new ArrayList<>(g4.n_2.v(range));
+                ArrayList copies = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 y4.c_2 iterator = range.iterator();
                 while (iterator.n) {
                     iterator.a();

@@ -125,7 +125,7 @@ public final class SyncMerger implements s4.Function1 {
                     companyChanges.add(change);
                 }
             }
-            ArrayList companies = new ArrayList<>(g4.n_2.v(companyChanges));
+            ArrayList companies = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(companyChanges, 10));
             for (SyncChange syncChange : (ArrayList<SyncChange>) companyChanges) {
                 // Company changes are parsed from their JSON as is, with no id written in. Mask
                 // 8191 keeps the other 13 fields and overwrites only the modification time.

@@ -43,7 +43,6 @@ import app.ui.SystemHelpers;
 import collections.ArrayHelpers;
 import collections.Collections2;
 import collections.EmptySets;
-import collections.ListHelpers;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -172,7 +171,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         if (datePart == null) datePart = "";
                         if (datePart.compareTo(keepFrom) >= 0) kept.add(k);
                     }
-                    ArrayList<String> newKeys = new ArrayList<>(ListHelpers.copyOf(due));
+                    ArrayList<String> newKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(due, 10));
                     for (LabelIdPair lp : due) {
                         newKeys.add((String) lp.id);
                     }
