@@ -20,6 +20,6 @@ public final class B_2 implements s4.Function2 {
         } else {
             provider.Item(index, key, c, 0);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class h implements s4.Function2 {
             default:
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class c_2 implements s4.Function2 {
     @Override
     public Object d(Object composer, Object changed) {
         A.r_2.a(modifier, (V.q_2) composer, 0);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class e_2 implements s4.Function1 {
 
     @Override
     public Object g(Object receiver) {
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public class T3_2 extends O4_2 {
     /** showSnackbar$default(state, message): shows message; the stand-in does not wait for its dismissal. */
     public static Object b(T3_2 state, String message) {
         state.current.setValue(message);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Dismisses the message shown now. */

@@ -16,7 +16,7 @@ public final class V3_2 {
         LayoutNode bar = new LayoutNode(LayoutNode.LAYOUT);
         bar.policy = new A.u0_2(A.m_2.g(8), h0.b_2.u);
         bar.modifier = modifier == null ? h0.l_2.a : modifier;
-        bar.modifier = bar.modifier.then(uinode.ModifierElement.click(() -> { hostState.dismiss(); return f4.l_2.a; }, true));
+        bar.modifier = bar.modifier.then(uinode.ModifierElement.click(() -> { hostState.dismiss(); return kotlin.Unit.INSTANCE; }, true));
         composer.startNode(bar, 1018);
         LayoutNode text = new LayoutNode(LayoutNode.TEXT);
         text.text = String.valueOf(message);

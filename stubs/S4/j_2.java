@@ -16,6 +16,6 @@ public final class j_2 implements s4.Function0 {
     public Object a() {
         // Kind 1 is the equipment card of a list: the callback opens the item by its id.
         callback.g(kind == 1 && item instanceof app.ui.Equipment ? ((app.ui.Equipment) item).id : item);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

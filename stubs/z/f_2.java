@@ -20,7 +20,7 @@ public final class f_2 extends l4.i_2 implements s4.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((f_2) k((j4.d_2) completion, scope)).m(f4.l_2.a);
+        return ((f_2) k((j4.d_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class f_2 extends l4.i_2 implements s4.e_2 {
                 return outcome;
             }
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

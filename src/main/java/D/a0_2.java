@@ -19,6 +19,6 @@ public final class a0_2 implements s4.Function2 {
     @Override
     public Object d(Object composer, Object flags) {
         app.rental.MonthlyReports.MonthHeader(state, alignment, content, (V.q_2) composer, V.d_2.X(changed | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

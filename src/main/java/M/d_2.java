@@ -23,6 +23,6 @@ public final class d_2 implements s4.Function2 {
     @Override
     public Object d(Object composer, Object flags) {
         app.rental.MonthlyReports.MonthDayItem(a, b, c, d, e, f, (V.q_2) composer, V.d_2.X(changed | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ToggleSelectionAction implements s4.Function0 {
                 if (!this.selection.remove(id)) {
                     this.selection.add(id);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ToggleSelectionAction kind " + this.kind + " has no action");

@@ -25,7 +25,7 @@ public final class ValueChangeLambda implements s4.Function0 {
                 ((V.MutableState) this.first).setValue(null);
                 ((V.MutableState) this.second).setValue(null);
                 ((V.MutableState) this.third).setValue(null);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ValueChangeLambda kind " + this.kind + " has no action");
         }

@@ -22,10 +22,10 @@ public final class ItemListContent implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.n4_2.b(app.rental.O.d(R.string.oznacz_przypomniane, new Object[]{items.size()}, composer), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

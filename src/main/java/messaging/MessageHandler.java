@@ -58,7 +58,7 @@ public final class MessageHandler implements s4.Function0 {
         if (kind == 5) {
             RentalScreens.saveIfChanged(store, rentalId, state);
             onClient.g(client.id);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ArrayList<String> ids = new ArrayList<>();
         for (Object rental : rentals) {
@@ -76,6 +76,6 @@ public final class MessageHandler implements s4.Function0 {
             return AppData.copy$default(data, null, null, updated, null, false, 0L, 59);
         });
         state.setValue(context.getString(R.string.oznaczono_przypomniane, ids.size()));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

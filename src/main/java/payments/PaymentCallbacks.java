@@ -33,6 +33,6 @@ public final class PaymentCallbacks implements s4.Function0 {
         RentalScreens.updateRental(store, rentalState, Rental.copy(rental, null, null, null, null, null, 0, null, 0, null, 0.0, 0.0,
                 false, 0.0, payments, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, false, 0L, 0L, false,
                 1073733631));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

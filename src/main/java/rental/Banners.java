@@ -10,7 +10,7 @@ public abstract class Banners {
                 new d0.a_2(-928636771, (s4.e_2) (c, f) -> {
                     S.n4_2.b(text, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 12f), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 131068);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), composer, 12582912, 121);
     }
 }

@@ -27,9 +27,9 @@ public final class ComposableLambdaFactory2 implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.f2_2.a(this.icon, app.rental.O.c(this.descriptionId, composer), null, 0L, composer, 0, 12);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsSection {
             s4.e_2 text = (c, flags) -> {
                 S.n4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         (V.q_2) c, 0, 3072, 0x1cffe);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.j0_2.c(java.util.Objects.equals(option, current), () -> onChange.invoke(option), text, modifier, true,
                     null, null, null, null, null, null, null, composer, 0, 0);

@@ -24,6 +24,6 @@ public final class DayClickLambda implements s4.Function0 {
     @Override
     public final Object a() {
         this.onDay.d(this.equipment.id, this.day);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ChipToggle implements s4.Function0 {
         } else {
             selection.setValue(item);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class IntStateSetterLambda implements s4.Function1 {
     @Override
     public final Object g(Object value) {
         state.i((Integer) value);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public class LabelContent implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.n4_2.b(text, padding > 0f ? androidx.compose.foundation.layout.a_2.i(h0.l_2.a, padding) : null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffc);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

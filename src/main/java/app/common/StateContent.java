@@ -22,14 +22,14 @@ public final class StateContent implements s4.Function2, s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Equipment equipment = (Equipment) this.state.getValue();
         String name = equipment == null ? "" : equipment.name.trim();
         String title = name.isEmpty() ? app.rental.ResourceStrings.getString(R.string.nowy_sprzet, composer) : name;
         S.n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                 3120, 0x1c7fe);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class StateContent implements s4.Function2, s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui.FormFields.textField(app.rental.ResourceStrings.getString(R.string.szukaj, composer),
                 (String) this.state.getValue(), null, text -> {
                     this.state.setValue(text);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

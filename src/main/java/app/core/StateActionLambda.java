@@ -45,6 +45,6 @@ public final class StateActionLambda implements s4.Function0 {
                 ((s4.c_2) primary).g(tertiary.getValue());
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LauncherActions implements s4.Function0 {
     @Override
     public final Object a() {
         this.launcher.a("image/*");
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

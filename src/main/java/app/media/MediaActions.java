@@ -19,6 +19,6 @@ public final class MediaActions implements s4.Function0 {
     @Override
     public final Object a() {
         this.launcher.a(this.uri);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ActionBuilder implements s4.Function0 {
     public final Object a() {
         scanner.CodeScanner.start(text -> new EquipmentRef((String) text))
                 .addOnSuccessListener(new CallbackAdapter(new ReportBuilder(scope, snackbarState, rentalState, context, store), 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

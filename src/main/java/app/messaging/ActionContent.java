@@ -21,10 +21,10 @@ public class ActionContent implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.l3_2.b(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaGroupOne.dismissLabel,
                 composer, 805306368, 510);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

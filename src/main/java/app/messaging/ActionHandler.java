@@ -25,7 +25,7 @@ import app.ui.ReminderUtils;
 import app.ui.RentalStore;
 import app.ui.ValueCopyInvoker;
 import app.rental.TimeSupport;
-import f4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t4.ObjectRef;
 import V.DisposableEffectScope;
@@ -71,7 +71,7 @@ public final class ActionHandler implements Function1 {
                 // The report text and the screen state are captured in a new ReportLambda, which
                 // is handed with the owner to C4.A_2.q.
                 C4.A_2.q((H4.d_2) this.owner, null, null, new ReportLambda((ScreenState) this.target, str, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // A false argument does nothing. Nothing here ever writes false or disables
                 // reminders.
@@ -81,7 +81,7 @@ public final class ActionHandler implements Function1 {
                     rentalStore.update(new ValueCopyInvoker(true));
                     ReminderUtils.scheduleDailyAlarm((Context) this.target, true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 int intValue = (Integer) obj;
                 ObjectRef objectRef = (ObjectRef) this.owner;
@@ -108,7 +108,7 @@ public final class ActionHandler implements Function1 {
                 // an empty string when the input equals the owner's string after both pass through
                 // StringsKt.trim, and otherwise it is kotlin.text.StringsKt.take(str2, 20000).
                 mutableState.setValue(Company.copy$default((Company) mutableState.getValue(), null, null, null, null, null, null, null, null, 0, 0, 0, null, kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(str2).toString(), kotlin.text.StringsKt.trim((String) this.owner).toString()) ? "" : kotlin.text.StringsKt.take(str2, 20000), 0L, 12287));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 AppData appData = (AppData) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appData, "d");
@@ -225,7 +225,7 @@ public final class ActionHandler implements Function1 {
                 } else if (q != null && q.doubleValue() >= 0.0d) {
                     ((Function1) this.owner).invoke(q);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

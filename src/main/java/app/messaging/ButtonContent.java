@@ -22,10 +22,10 @@ public class ButtonContent implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.a_2 label = kind == 9 ? ComposableLambdas.newClientText : ComposableSingletons.dismissButtonLabel;
         S.l3_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

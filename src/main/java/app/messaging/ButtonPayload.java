@@ -26,7 +26,7 @@ public final class ButtonPayload implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Double value = (Double) this.count.getValue();
         int copies = value == null ? 0 : (int) Math.round(value);
@@ -34,11 +34,11 @@ public final class ButtonPayload implements s4.Function2 {
             s4.c_2 onAction = (s4.c_2) this.first;
             s4.a_2 onClick = () -> {
                 onAction.g(copies);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.l3_2.b(onClick, null, copies > 0, null, null, null, null, null, null,
                     new app.ui.ComposableLambdaGroupOne(0, R.string.dodaj), composer, 805306368, 506);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Equipment equipment = (Equipment) this.first;
         h0.l_2 modifier = h0.l_2.a;
@@ -48,8 +48,8 @@ public final class ButtonPayload implements s4.Function2 {
                 modifier, text -> {
                     String digits = ((String) text).trim();
                     this.count.setValue(FormFields.parseDouble(digits));
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

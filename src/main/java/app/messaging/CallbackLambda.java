@@ -26,18 +26,18 @@ public final class CallbackLambda implements s4.Function0 {
                 return V.d_2.L(String.valueOf(this.first != null ? this.first : this.second), V.S_2.q);
             case 9:
                 ((s4.c_2) this.first).g(((app.ui.Warehouse) this.second).rental.id);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 // A status chip of the equipment list: first is the chip's status, second the state
                 // of the chosen status. Choosing the chosen status again clears it (no filter).
                 V.Y_2 selected = (V.Y_2) this.second;
                 selected.setValue(selected.getValue() == this.first ? null : this.first);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 // The rental screen's call icon: first is the Context, second the Client.
                 app.ui.ScreenFactory.callPhone((android.content.Context) this.first, ((app.ui.Client) this.second).phone);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 // The rental screen's "Przywróć" of a cancelled rental: first holds the rental,
                 // which becomes a reservation again (2^30 - 1 minus 256: only the status changes).
@@ -45,7 +45,7 @@ public final class CallbackLambda implements s4.Function0 {
                 rentalState.setValue(app.ui.Rental.copy((app.ui.Rental) rentalState.getValue(), null, null, null, null, null, 0, null,
                         0, app.ui.RentalStatus.REZERWACJA, 0.0, 0.0, false, 0.0, null, null, null, 0.0, 0.0, null, null, null, null, null,
                         null, null, null, false, 0L, 0L, false, 1073741567));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no action");

@@ -35,6 +35,6 @@ public final class CardRestart implements s4.Function2 {
     public final Object d(Object composerObj, Object changedObj) {
         BookingScreens2.EquipmentCard(this.data, this.equipment, this.dayBooking, this.date, this.onClick,
                 (V.q_2) composerObj, V.d_2.X(this.changed | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class CardRestartLambda implements s4.Function2 {
     @Override
     public final Object d(Object composerObj, Object flags) {
         ScheduleScreens.RentalItem(appData, rental, date, time, onSelect, (V.q_2) composerObj, V.d_2.X(changed | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

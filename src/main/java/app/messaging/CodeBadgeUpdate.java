@@ -19,6 +19,6 @@ public final class CodeBadgeUpdate implements s4.Function2 {
     @Override
     public final Object d(Object composerObj, Object changedObj) {
         BookingScreens2.CodeBadge(this.code, (V.q_2) composerObj, V.d_2.X(this.changed | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ public final class ConfirmButton implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List selected = (List) (Object) selection;
         s4.a_2 onClick = () -> {
             onSelect.g(new ArrayList(selected));
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.l3_2.k(onClick, null, !selected.isEmpty(), null, null, null, null, null, null, ComposableLambdas.confirmButtonLabel,
                 composer, 805306368, 510);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ContactPickerLambda extends l4.i_2 implements s4.Function2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ContactPickerLambda) k((j4.d_2) continuation, scope)).m(f4.l_2.a);
+        return ((ContactPickerLambda) k((j4.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ContactPickerLambda extends l4.i_2 implements s4.Function2 {
     public final Object m(Object result) {
         app.rental.ResultHelper.throwOnFailure(result);
         this.launcher.a(null);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DetailPaneLambda implements s4.Function3 {
     public final Object c(Object padding, Object composerObj, Object changedObj) {
         V.q_2 composer = (V.q_2) composerObj;
         this.content.h(padding, Boolean.valueOf(this.variant == 0), composer, 0);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public class DialogFieldsContent implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.rental.BookingScreens.beginColumn(composer, h0.l_2.a);
         boolean payment = kind == 4;
         if (payment) {
             s4.c_2 onAmount = text -> {
                 name.setValue(FormFields.parseDouble((String) text));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             FormFields.textField(ResourceStrings.getString(R.string.kwota, composer),
                     CommonUi.formatAmount((Double) name.getValue()), androidx.compose.foundation.layout.c_2.a, onAmount,
@@ -49,13 +49,13 @@ public class DialogFieldsContent implements s4.Function2 {
         field(phone, payment ? R.string.data_wplaty : R.string.klient_telefon, composer);
         field(document, payment ? R.string.opis : R.string.klient_dokument, composer);
         composer.q(true);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void field(V.Y_2 state, int label, V.q_2 composer) {
         s4.c_2 onChange = value -> {
             state.setValue(value);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FormFields.textField(ResourceStrings.getString(label, composer), (String) state.getValue(),
                 androidx.compose.foundation.layout.c_2.a, onChange, composer, 0, 0);

@@ -33,6 +33,6 @@ public final class DialogRestart implements s4.Function2 {
         } else {
             BookingScreens2.CopiesDialog((Equipment) this.subject, this.onAction, this.onClick, composer, flags);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import app.rental.k4_2;
 
 /**
  * Implements s4.e_2 through d, which takes the composer and an int of flag bits and always returns
- * the shared f4.l_2.a value.
+ * the shared kotlin.Unit.INSTANCE value.
  */
 public final class FormContentLambda implements s4.Function2 {
     /**
@@ -101,7 +101,7 @@ public final class FormContentLambda implements s4.Function2 {
         // Sentinel compared against composer.J(). A slot still holding it has never stored a
         // callback, so the callback is built even when no captured input reports a change.
         V.S_2 empty = V.m_2.a;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 V.q_2 composer = (V.q_2) obj;

@@ -65,6 +65,6 @@ public final class FormScreenWrapper implements s4.Function2 {
         // Arguments are forwarded in constructor order, with the composer inserted just before the
         // two flag values.
         RentalFormScreen.RentalForm(this.formModel, this.formDraft, this.formValidator, this.firstCallback, this.firstAction, this.rentalStore, this.state, this.secondCallback, this.firstContent, this.secondContent, this.thirdContent, this.modifier, this.secondAction, (V.q_2) obj, changedFlags, changedFlags1);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class IssueNoteLambda implements s4.Function3 {
                     65534);
         }
         RentalScreens.photoRow(rental.id, rental.issuePhotos, null, composer, 0, 4);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

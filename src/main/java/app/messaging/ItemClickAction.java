@@ -29,6 +29,6 @@ public final class ItemClickAction implements s4.Function0 {
     public final Object a() {
         RentalScreens.saveIfChanged(store, rentalId, (V.Y_2) rentalState);
         onOpen.g(item.equipmentId);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

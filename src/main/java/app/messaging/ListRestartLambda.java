@@ -28,6 +28,6 @@ public final class ListRestartLambda implements s4.Function2 {
     @Override
     public final Object d(Object composerObj, Object flags) {
         ScheduleScreens.AllRentalsList(store, time, onSelect, (V.q_2) composerObj, V.d_2.X(changed | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

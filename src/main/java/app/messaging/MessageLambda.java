@@ -33,7 +33,7 @@ public final class MessageLambda implements s4.Function3, s4.Function2 {
             chip(status, DisplayLabels.kindLabelRes(status), c);
         }
         c.q(true);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void chip(RentalStatus status, int labelRes, V.q_2 c) {
@@ -41,11 +41,11 @@ public final class MessageLambda implements s4.Function3, s4.Function2 {
         s4.e_2 text = (composer, changed) -> {
             S.n4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer, 0, 0,
                     131070);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.j0_2.c(this.statusFilter.getValue() == status, (s4.a_2) () -> {
             this.statusFilter.setValue(status);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, text, null, false, null, null, null, null, null, null, null, c, 0, 0);
     }
 }

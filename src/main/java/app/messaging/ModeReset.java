@@ -8,7 +8,7 @@ package app.messaging;
 import app.ui.Rental;
 import app.ui.RentalStatus;
 
-import f4.Unit;
+import kotlin.Unit;
 import V.MutableState;
 import s4.Function0;
 
@@ -35,19 +35,19 @@ public final class ModeReset implements Function0 {
                 // Clearing the message on every mode switch keeps an old message from showing
                 // under the newly chosen mode.
                 this.message.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.mode.setValue(AuthMode.REJESTRACJA);
                 this.message.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.mode.setValue(AuthMode.PRZYPOMNIENIE);
                 this.message.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.mode.setValue(null);
                 this.message.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = this.mode;
                 if (((Rental) mutableState.getValue()).status == RentalStatus.REZERWACJA) {
@@ -58,7 +58,7 @@ public final class ModeReset implements Function0 {
                     mutableState.setValue(Rental.copy$default((Rental) mutableState.getValue(), null, null, null, null, null, 0, null, 0, null, 0.0d, 0.0d, false, 0.0d, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, true, 0L, 0L, false, 1006632959));
                 }
                 this.message.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,11 +18,11 @@ public final class NavigationIconLambda implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.action != null) {
             this.action.d(composer, 0);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public class OptionListLambda implements s4.Function3 {
                     d0.f_2.b(-622409724, (s4.f_2) (rowScope, c, f) -> {
                         S.n4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, (V.q_2) c, 0, 0, 131070);
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 508);
             composer.q(false);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class OrdersContentLambda implements s4.Function3 {
         A.w0_2 rowScope = A.w0_2.a;
         h0.l_2 modifierCompanion = h0.l_2.a;
         V.S_2 emptyValue = V.m_2.a;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0: {
                 A.x_2 BoxWithConstraints = (A.x_2) obj;

@@ -40,7 +40,7 @@ public final class OrdersContentLambdaAction implements s4.Function0 {
     @Override
     public final Object a() {
         C4.A_2.q(this.scope, null, null, new Export(this, null), 3);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The coroutine: marks busy, renders the PDF on the default dispatcher, shares it, clears busy. */
@@ -56,7 +56,7 @@ public final class OrdersContentLambdaAction implements s4.Function0 {
 
         @Override
         public final Object d(Object scope, Object continuation) {
-            return ((Export) k((j4.d_2) continuation, scope)).m(f4.l_2.a);
+            return ((Export) k((j4.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -92,7 +92,7 @@ public final class OrdersContentLambdaAction implements s4.Function0 {
                 throw e;
             }
             a.busy.setValue(Boolean.FALSE);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,10 +19,10 @@ public final class PaddingLambda implements s4.Function0 {
         switch (this.kind) {
             case 15:
                 this.state.setValue(null);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PaddingLambda kind " + this.kind + " has no action");
         }

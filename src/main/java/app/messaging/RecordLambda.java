@@ -28,6 +28,6 @@ public final class RecordLambda implements s4.Function0 {
         // Every value but the history (bit 1024) is kept.
         state.setValue(Equipment.copy(equipment, null, null, null, null, 0.0, 0.0, 0.0, null, null, 0, history, null, 0L,
                 0L, false, 31743));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

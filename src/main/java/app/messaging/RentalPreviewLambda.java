@@ -38,6 +38,6 @@ public final class RentalPreviewLambda implements s4.Function1 {
         B.k scope = (B.k) scopeObj;
         scope.f(pairs.size(), null, null,
                 new d0.a_2(-632812321, new SelectableItemRow(pairs, selection, context, data, from, until), true));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class ReportActionLambda implements s4.Function0 {
         });
         this.state.setValue(null);
         this.onBack.a();
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,14 +45,14 @@ public final class ReportActions implements s4.Function0, ResultHandler {
     public final Object a() {
         scanner.CodeScanner.start(text -> new EquipmentRef((String) text)).addOnSuccessListener(new CallbackAdapter(this, 0))
                 .addOnFailureListener(new app.ui.ErrorReporter(this.scope, this.screen, this.context));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The scan's result handler: opens the item whose label was read. */
     @Override
     public final Object invoke(Object event) {
         open(((EquipmentRef) ((V3.a_2) event).a.l).code);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the equipment that the scanned text names, or tells that none has it. */

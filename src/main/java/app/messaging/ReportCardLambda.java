@@ -83,7 +83,7 @@ public final class ReportCardLambda implements s4.Function2 {
                 V.q_2 composer = (V.q_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 A.j_2 spacing = A.m_2.g(8);
                 h0.l_2 modifierCompanion = h0.l_2.a;
@@ -146,13 +146,13 @@ public final class ReportCardLambda implements s4.Function2 {
                 // This is the only q(true) in the branch. It comes after both children and matches
                 // the X() call at the start.
                 composer.q(true);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 V.q_2 composer = (V.q_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The button's third argument is true only while state holds null. Once a Float
                 // value is set, it becomes false.
@@ -175,13 +175,13 @@ public final class ReportCardLambda implements s4.Function2 {
                 s4.a_2 onClick = (s4.a_2) remembered;
                 composer.q(false);
                 l3_2.b(onClick, null, idle, null, null, null, null, null, null, ReportComposables.buttonContent, composer, 805306368, 506);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.q_2 composer = (V.q_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.T(-124322656);
                 // The non-short-circuit | makes all four check calls run on every pass, even after
@@ -202,7 +202,7 @@ public final class ReportCardLambda implements s4.Function2 {
                 s4.a_2 onClick = (s4.a_2) remembered;
                 composer.q(false);
                 l3_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonLabel, composer, 805306368, 510);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public class ReportLambda extends l4.i_2 implements s4.Function2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ReportLambda) k((j4.d_2) continuation, scope)).m(f4.l_2.a);
+        return ((ReportLambda) k((j4.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class ReportRecomposeBlock implements s4.Function2 {
     @Override
     public final Object d(Object composer, Object changed) {
         ReportScreenKt.ekranRaportow(this.store, this.date, this.time, (V.q_2) composer, V.d_2.X(this.flags | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class ReportSectionLambda implements s4.Function2 {
         V.S_2 composerKeys = V.m_2.a;
         // Passed to the duration formatter in case 5 when the rental lacks a start or an end time.
         int fallbackMinutes = 0;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

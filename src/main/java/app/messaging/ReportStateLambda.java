@@ -20,6 +20,6 @@ public final class ReportStateLambda implements s4.Function0 {
         } else {
             state.report.setValue(null);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,12 +39,12 @@ public final class ReportToggle implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
                 companyPage(composer);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ReportToggle kind " + this.kind + " has no page");
         }
@@ -73,7 +73,7 @@ public final class ReportToggle implements s4.Function2 {
             if (!uris.isEmpty()) {
                 new ContextStateFunction(company, context, 0).invoke((Uri) uris.get(0));
             }
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         e.i_2 launcher = e.k_2.a(new D1.B_2(D1.B_2.GET_MULTIPLE_CONTENTS), onPicked, composer, 0);
         s4.a_2 onBack = () -> {
@@ -82,21 +82,21 @@ public final class ReportToggle implements s4.Function2 {
                 store.save(new ActionHandler(edited, 7, store));
             }
             flag.setValue(Boolean.FALSE);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         BackHandlers.handle(false, onBack, composer, 0, 1);
         s4.e_2 topBar = (c, f) -> {
             s4.e_2 title = (tc, tf) -> {
                 S.n4_2.b(app.rental.O.c(R.string.dane_firmy, (V.q_2) tc), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, (V.q_2) tc, 0, 3120, 0x1c7fe);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             s4.e_2 back = (bc, bf) -> {
                 S.l3_2.g(onBack, null, true, null, null, ActionIcons.icon1, (V.q_2) bc, 196608, 26);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.w_2.b(title, null, back, null, 0.0F, null, null, (V.q_2) c, 0, 0);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o0.g_2 logo = logoOf((Company) company.getValue());
         S.s3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,

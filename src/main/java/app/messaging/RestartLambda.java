@@ -38,6 +38,6 @@ public final class RestartLambda implements s4.Function2 {
             RentalScreens.photosSection((String) first, (List) second, (String) third, (s4.c_2) fourth, composer,
                     V.d_2.X(changed | 1));
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

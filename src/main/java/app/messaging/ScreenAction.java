@@ -18,9 +18,9 @@ public class ScreenAction implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.V3_2.a(state, null, null, composer, 0, 6);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

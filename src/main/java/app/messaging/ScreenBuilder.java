@@ -26,14 +26,14 @@ public final class ScreenBuilder {
         composer.V(-1418012305);
         s4.e_2 topBar = (s4.e_2) (c, f) -> {
             topBar(title, actions, (V.q_2) c);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.e_2 bottomBar = tabs == null || tabs.size() < 2 ? null : (s4.e_2) (c, f) -> {
             S.J2_2.a(null, 0L, 0L, 0.0F, null, (s4.f_2) (rowScope, rc, rf) -> {
                 tabButtons(tabs, selected, onSelect, (V.q_2) rc);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (V.q_2) c, 0);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         android.content.Context context =
                 (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -41,7 +41,7 @@ public final class ScreenBuilder {
         s4.f_2 body = (padding, c, f) -> content.h(padding, wide, c, 0);
         s4.e_2 notices = !(hostState instanceof S.T3_2) ? null : (s4.e_2) (c, f) -> {
             S.V3_2.a((S.T3_2) hostState, null, null, (V.q_2) c, 0, 6);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.s3_2.a(null, topBar, bottomBar, notices, fab, 0, 0L, 0L, null, body, composer, 0, 0);
         V.m0_2 scope = composer.t();
@@ -73,7 +73,7 @@ public final class ScreenBuilder {
                     null, d0.f_2.b(-1418012306, (s4.f_2) (rowScope, c, f) -> {
                         S.n4_2.b(entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, null, (V.q_2) c, 0, 0, 122878);
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 508);
             composer.q(false);
         }

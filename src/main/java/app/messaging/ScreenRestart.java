@@ -31,6 +31,6 @@ public final class ScreenRestart implements s4.Function2 {
         } else {
             RentalScreens.summaryCard((AppData) first, (Rental) second, composer, V.d_2.X(changed | 1));
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

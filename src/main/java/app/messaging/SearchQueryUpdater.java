@@ -32,7 +32,7 @@ public final class SearchQueryUpdater implements s4.Function0 {
 
     @Override
     public final Object a() {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         boolean flag = this.flag;
         Object source = this.source;

@@ -34,7 +34,7 @@ public final class SectionHeader implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = this.title;
         if (this.group != null) {
@@ -49,6 +49,6 @@ public final class SectionHeader implements s4.Function3 {
         }
         S.n4_2.b(text, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0f, 4f, 1), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((S.R4_2) composer.l(S.S4_2.a)).h, composer, 0, 0, 65532);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

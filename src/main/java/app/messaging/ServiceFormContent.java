@@ -25,24 +25,24 @@ public final class ServiceFormContent implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FormFields.textField(app.rental.O.c(R.string.data_serwisu, composer), (String) this.dateText.getValue(), null,
                 text -> {
                     this.dateText.setValue(text);
                     this.error.setValue(null);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         FormFields.textField(app.rental.O.c(R.string.opis_serwisu, composer), (String) this.noteText.getValue(), null,
                 text -> {
                     this.noteText.setValue(text);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         String message = (String) this.error.getValue();
         if (message != null) {
             S.n4_2.b(message, null, ((S.s0_2) composer.l(S.u0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 0x1fffa);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

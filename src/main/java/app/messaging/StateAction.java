@@ -20,13 +20,13 @@ public final class StateAction implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s4.a_2 onClick = () -> {
             modeState.setValue(null);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.l3_2.k(onClick, null, false, null, null, null, null, null, null, DialogTexts.noLabel, composer, 805306368, 510);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class SyncClickAction(
     @JvmField val store: RentalStore,
 ) : s4.Function0 {
     override fun a(): Any {
-        if (controller.account.value == null) return f4.l_2.a
+        if (controller.account.value == null) return Unit
         syncing.value = true
         scope.launch {
             try {
@@ -33,6 +33,6 @@ class SyncClickAction(
                 syncing.value = false
             }
         }
-        return f4.l_2.a
+        return Unit
     }
 }

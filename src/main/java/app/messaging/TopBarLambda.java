@@ -21,12 +21,12 @@ public final class TopBarLambda implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
                 ScreenBuilder.topBar((String) this.title, (s4.f_2) this.actions, composer);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TopBarLambda kind " + this.kind + " has no content");
         }

@@ -132,7 +132,7 @@ public final class UiActionTask implements s4.Function0 {
         Object stateValue = this.stateHolder;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primaryValue = this.primary;
         switch (branch) {
             case 0:

@@ -24,7 +24,7 @@ public final class ActionButtons {
             }
             S.n4_2.b(label, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 8), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, content, 0, 0, 122876);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, group, 805306368, 504);
         V.m0_2 restartScope = group.t();
         if (restartScope != null) {

@@ -55,18 +55,18 @@ public final class BookingScreens {
             s4.e_2 title = (tc, tf) -> {
                 S.n4_2.b(ResourceStrings.getString(app.R.string.ustawienia, (V.q_2) tc), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, null, (V.q_2) tc, 0, 3120, 0x1c7fe);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             s4.e_2 back = (bc, bf) -> {
                 S.l3_2.g(onClose, null, true, null, null, app.ui.ActionIcons.icon1, (V.q_2) bc, 196608, 26);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.w_2.b(title, null, back, null, 0.0F, null, null, (V.q_2) c, 0, 0);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.e_2 notices = (c, f) -> {
             S.V3_2.a((S.T3_2) step.stateKey, null, null, (V.q_2) c, 0, 6);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.s3_2.a(null, topBar, null, notices, null, 0, 0L, 0L, null, d0.f_2.b(-1838177824,
                 new app.ui.SettingsScreenContent((app.messaging.SettingsModel) step, (RentalStore) store, onOpen), composer),
@@ -80,7 +80,7 @@ public final class BookingScreens {
         S.l3_2.k(onOpen, null, true, null, null, null, null, null, null, (s4.f_2) (scope, c, f) -> {
             S.n4_2.b(ResourceStrings.getString(app.R.string.dane_firmy, (V.q_2) c), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 0x1fffe);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         V.m0_2 scope = composer.t();
         if (scope != null) {
@@ -114,7 +114,7 @@ public final class BookingScreens {
                 if (!uris.isEmpty()) {
                     app.ui.Backups.importFile(scope, context, store, (android.net.Uri) uris.get(0), (Boolean) replace.getValue(), host);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             app.ui.Sections.section(ResourceStrings.getString(app.R.string.kopia_zapasowa, composer),
                     ResourceStrings.getString(app.R.string.kopia_opis, composer), null,
@@ -129,7 +129,7 @@ public final class BookingScreens {
                             replace.setValue(Boolean.FALSE);
                             picker.a("application/json");
                         }, inner);
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 3072, 6);
         }
         composer.q(false);
@@ -138,11 +138,11 @@ public final class BookingScreens {
     private static void backupButton(int label, Runnable onClick, V.q_2 composer) {
         S.l3_2.h(() -> {
             onClick.run();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, (s4.f_2) (scope, c, f) -> {
             S.n4_2.b(ResourceStrings.getString(label, (V.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, (V.q_2) c, 0, 0, 0x1fffe);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -161,7 +161,7 @@ public final class BookingScreens {
                 store.update(new app.ui.NotificationsToggle(true));
                 app.ui.ReminderUtils.scheduleDailyAlarm(context, true);
             }
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         app.ui.Sections.section(ResourceStrings.getString(app.R.string.powiadomienia, c), null, null,
                 d0.f_2.b(-1838177826, new app.ui.ForecastContent(context, launcher, store, data, 0), c), c, 3072, 6);

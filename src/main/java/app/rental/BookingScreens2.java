@@ -161,7 +161,7 @@ public abstract class BookingScreens2 {
             Equipment current = (Equipment) cached;
             composer.q(false);
             composer.T(778687512);
-            f4.l_2 unit = f4.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Nothing to show (unknown or removed item): go back right away.
             if (current == null || current.deleted) {
                 composer.T(778689548);
@@ -494,7 +494,7 @@ public abstract class BookingScreens2 {
             composer.q(false);
             Boolean busyValue = (Boolean) busy.getValue();
             V.Y_2 busyState = V.d_2.P(busyValue, composer);
-            f4.l_2 unit = f4.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(541514386);
             boolean effectChanged = composer.g(busyState) | composer.i(context);
             Object disposable = composer.J();

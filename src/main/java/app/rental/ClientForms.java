@@ -22,12 +22,12 @@ public abstract class ClientForms {
         s4.e_2 confirm = (c, f) -> {
             S.l3_2.k(save, null, named, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, (V.q_2) c,
                     805306368, 510);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.e_2 dismiss = (c, f) -> {
             S.l3_2.k(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonLabel, (V.q_2) c,
                     805306368, 510);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.e_2 body = (c, f) -> {
             V.q_2 inner = (V.q_2) c;
@@ -38,7 +38,7 @@ public abstract class ClientForms {
             field(R.string.klient_dokument, documentState, inner);
             inner.q(true);
             inner.q(false);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.l3_2.a(onClose, new d0.a_2(239823209, confirm, false), FormFields.dialogModifier, new d0.a_2(239823210, dismiss, false), null,
                 ComposableLambdas.addClientTitle, new d0.a_2(239823211, body, false), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -57,7 +57,7 @@ public abstract class ClientForms {
     static void field(int label, V.Y_2 state, V.q_2 composer) {
         FormFields.textField(ResourceStrings.getString(label, composer), (String) state.getValue(), null, text -> {
             state.setValue(text);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

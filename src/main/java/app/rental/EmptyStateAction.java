@@ -16,6 +16,6 @@ public final class EmptyStateAction implements s4.Function0 {
     @Override
     public final Object a() {
         modeState.setValue("sprzet");
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,12 +85,12 @@ public abstract class PageHelper {
             String name = ((Client) edited.getValue()).firstName.trim();
             S.n4_2.b(name.isEmpty() ? O.c(R.string.nowy_klient, (V.q_2) c) : name, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, (V.q_2) c, 0, 3120, 0x1c7fe);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.e_2 topBar = (c, f) -> {
             S.w_2.b(title, null, new ScreenSection(m, clientId, edited, onWstecz, 0), null, 0.0F, null, null,
                     (V.q_2) c, 0, 0);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ArrayList rentals = ((AppData) data.getValue()).rentalsByClient(clientId);
         rentals.sort((a, b) -> ((Rental) b).start.compareTo(((Rental) a).start));

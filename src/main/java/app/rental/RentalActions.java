@@ -24,6 +24,6 @@ public final class RentalActions implements s4.Function0 {
     @Override
     public final Object a() {
         RentalScreens.updateRental((RentalStore) this.store, (V.Y_2) this.rentalState, this.option);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -233,7 +233,7 @@ public abstract class RentalScreens {
             Rental initial = (Rental) cachedRental;
             composer.q(false);
             composer.T(239247571);
-            f4.l_2 unit = f4.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // A null initial means neither the store nor the argument has the rental. The code
             // treats that the same as a deleted rental: it runs only the close effect built from
             // onWstecz and returns before any state holder is created.

@@ -115,7 +115,7 @@ public abstract class ReportScreenKt {
             composer.q(false);
             Boolean busy = (Boolean) busyFlag.getValue();
             V.Y_2 latestBusy = V.d_2.P(busy, composer);
-            f4.l_2 unit = f4.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(1152120011);
             // The effect object is rebuilt when latestBusy or context differs from the stored one,
             // while the key passed with it to V.d_2.d stays the constant unit.

@@ -24,17 +24,17 @@ public final class ReportSectionContent implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             ReportScreenKt.MiesiecznyWykres((List) this.value, composer, 0);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : ((MonthlyReport) this.value).categories) {
             f4.f_2 total = (f4.f_2) item;
             S.n4_2.b(total.l + ": " + Formats.formatMoney(((Number) total.m).doubleValue()), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ReportStatusContent {
                 d0.f_2.b(-1396105370, (s4.f_2) (scope, c, flags) -> {
                     S.n4_2.b(O.c(app.R.string.zamknij, (V.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (V.q_2) c, 0, 0, 131070);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
         composer.q(true);
         composer.q(false);

@@ -52,41 +52,41 @@ public abstract class SelectDialog {
         s4.e_2 confirm = (c, f) -> {
             S.l3_2.k(new UiActionTask(onSign, done, nameState, sizeState, 5), null, false, null, null, null, null, null, null,
                     ComposableLambdas.confirmButtonLabel, (V.q_2) c, 805306368, 510);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.e_2 dismiss = (c, f) -> {
             S.l3_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonLabel, (V.q_2) c,
                     805306368, 510);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.e_2 titleContent = (c, f) -> {
             S.n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 65534);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.c_2 onDragStart = start -> {
             current.setValue(g4.m_2.e(start));
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.a_2 onDragEnd = () -> {
             done.add(current.getValue());
             current.setValue(g4.t_2.l);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         h0.o_2 pad = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), size -> {
                     sizeState.setValue(size);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        h0.o_2 padInput = z0.v_2.a(pad, f4.l_2.a, (scope, continuation) -> z0.DragGestures.detectDrags(scope, onDragStart, onDragEnd,
+        h0.o_2 padInput = z0.v_2.a(pad, kotlin.Unit.INSTANCE, (scope, continuation) -> z0.DragGestures.detectDrags(scope, onDragStart, onDragEnd,
                 new ListAppender((V.MutableState) current), (j4.d_2) continuation));
         s4.e_2 body = (c, f) -> {
             FormFields.textField(ResourceStrings.getString(R.string.imie_podpisujacego, (V.q_2) c), (String) nameState.getValue(), null,
                     text -> {
                         nameState.setValue(text);
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (V.q_2) c, 0, 0);
             K4_2.a(padInput, new ChartDataHandler(done, current, 2), (V.q_2) c, 0);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.l3_2.a(onDismiss, new d0.a_2(-1188182608, confirm, false), FormFields.dialogModifier, new d0.a_2(-1188182609, dismiss, false),
                 null, new d0.a_2(-1188182610, titleContent, false), new d0.a_2(-1188182611, body, false), null, 0L, 0L, 0L, 0L, 0.0F,

@@ -33,7 +33,7 @@ public final class SettingsScreens {
                     new Object[]{config.appVersion}, composer), null, d0.f_2.b(-1107344803, (s4.f_2) (column, c, f) -> {
                         link(R.string.regulamin, new LegalLinkAction(context, config, 0), (V.q_2) c);
                         link(R.string.polityka_prywatnosci, new LegalLinkAction(context, config, 2), (V.q_2) c);
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 3072, 6);
         }
         if (footer != null) {
@@ -47,7 +47,7 @@ public final class SettingsScreens {
         S.l3_2.e(open::invoke, null, true, null, null, null, null, null, null, (s4.f_2) (scope, c, f) -> {
             S.n4_2.b(O.c(label, (V.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (V.q_2) c, 0, 0, 0x1fffe);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -29,6 +29,6 @@ public final class ReserveAction implements s4.Function0 {
         ArrayList items = new ArrayList(((Rental) rentalState.getValue()).items);
         items.remove(item);
         RentalScreens.setItems(store, (V.Y_2) rentalState, items);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,15 +45,15 @@ public final class AccountSection {
             FormFields.textField(ResourceStrings.getString(R.string.konto_email, composer), (String) typed.getValue(), null,
                     text -> {
                         typed.setValue(text);
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
             S.l3_2.k(() -> {
                 controller.signIn((String) typed.getValue());
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, (s4.f_2) (rowScope, c, f) -> {
                 S.n4_2.b(ResourceStrings.getString(R.string.konto_polacz, (V.q_2) c), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 0x1fffe);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             S.n4_2.b(ResourceStrings.getString(R.string.konto_polaczone,

@@ -29,6 +29,6 @@ public final class ActionRow implements s4.Function2 {
         V.q_2 composer = (V.q_2) p1;
         int changed = V.d_2.X(flags | 1);
         ScreenFactory.buildActionRow(name, label, hint, onPrimary, onSecondary, enabled, composer, changed);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ActionsContent extends DrawnContent {
         if (active) {
             S.l3_2.k(() -> {
                 modeState.setValue("sprzet");
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, DialogTexts.equipmentTitle, composer, 805306368, 510);
         }
         S.l3_2.g(onScan, null, false, null, null, rental.ComposableLambdaFactory2.actionIcon, composer, 196608, 30);

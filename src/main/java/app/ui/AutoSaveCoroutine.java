@@ -26,7 +26,7 @@ public final class AutoSaveCoroutine extends l4.i_2 implements s4.Function2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((AutoSaveCoroutine) k((j4.d_2) continuation, scope)).m(f4.l_2.a);
+        return ((AutoSaveCoroutine) k((j4.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class AutoSaveCoroutine extends l4.i_2 implements s4.Function2 {
             B3.f(result);
         }
         BookingScreens2.saveChanges(store, equipmentId, edited);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

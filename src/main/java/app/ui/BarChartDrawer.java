@@ -50,7 +50,7 @@ public final class BarChartDrawer implements s4.Function1 {
             if (!it.hasNext()) {
                 // baseline along the bottom edge
                 q0.d_2.o(drawScope, this.lineColor, OffsetFactory.create(0.0f, n0.f_2.b(drawScope.d())), OffsetFactory.create(n0.f_2.d(drawScope.d()), n0.f_2.b(drawScope.d())), drawScope.F(1), 0, 0, 496);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Object next = it.next();
             int i = index + 1;

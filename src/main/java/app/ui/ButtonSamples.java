@@ -193,9 +193,9 @@ public final class ButtonSamples implements s4.Function3 {
 			n4_2.b(com.google.android.gms.internal.ads.c1.j(h0.l_2.a, 8, $composer, 2131558615, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, null, $composer, 0, 0, 0x1fffe);
 		}
-		// Every path, the skip path included, returns the same f4.l_2.a, so callers get no signal
+		// Every path, the skip path included, returns the same kotlin.Unit.INSTANCE, so callers get no signal
 		// about whether anything was drawn.
-		return f4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
@@ -218,7 +218,7 @@ public final class ButtonSamples implements s4.Function3 {
 					0L, null, null, 0L, 0, false, 0, 0, null,
 					null, $composer, 0, 0, 0x1fffe);
 		}
-		return f4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
@@ -238,7 +238,7 @@ public final class ButtonSamples implements s4.Function3 {
 					null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0,
 					0, 0x1fffe);
 		}
-		return f4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
@@ -260,7 +260,7 @@ public final class ButtonSamples implements s4.Function3 {
 					null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, $composer, 0, 0, 0x1fffe);
 		}
-		return f4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
@@ -289,7 +289,7 @@ public final class ButtonSamples implements s4.Function3 {
 							0, null, null, $composer, 0, 0, 0x1fffe);
 
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -309,7 +309,7 @@ public final class ButtonSamples implements s4.Function3 {
 
 							$composer, 0, 0, 0x1fffe);
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				// The receiver here is a LazyItemScope, unlike in the button cases. A call that
@@ -328,7 +328,7 @@ public final class ButtonSamples implements s4.Function3 {
 							null, $composer, 0);
 				}
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				LazyItemScope receiver = (LazyItemScope) p1;
@@ -344,7 +344,7 @@ public final class ButtonSamples implements s4.Function3 {
 							null, $composer, 0);
 
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -366,7 +366,7 @@ public final class ButtonSamples implements s4.Function3 {
 							0, null, null, $composer, 0, 0, 0x1fffe);
 				}
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -386,7 +386,7 @@ public final class ButtonSamples implements s4.Function3 {
 							0, null, null, $composer, 0, 0, 0x1fffe);
 				}
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -404,7 +404,7 @@ public final class ButtonSamples implements s4.Function3 {
 
 				}
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 
@@ -424,7 +424,7 @@ public final class ButtonSamples implements s4.Function3 {
 							0);
 
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				LazyItemScope receiver = (LazyItemScope) p1;
@@ -440,7 +440,7 @@ public final class ButtonSamples implements s4.Function3 {
 					CalendarView.renderLegend(0, $composer);
 				}
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -463,7 +463,7 @@ public final class ButtonSamples implements s4.Function3 {
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, $composer, 0, 0, 0x1fffe);
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 
@@ -482,7 +482,7 @@ public final class ButtonSamples implements s4.Function3 {
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, $composer, 0, 0, 0x1fffe);
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 
 
 			}
@@ -506,7 +506,7 @@ public final class ButtonSamples implements s4.Function3 {
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, $composer, 0, 0, 0x1fffe);
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -524,7 +524,7 @@ public final class ButtonSamples implements s4.Function3 {
 							, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, $composer, 0, 0, 0x1fffe);
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 
@@ -547,7 +547,7 @@ public final class ButtonSamples implements s4.Function3 {
 							0, null, null, $composer, 0, 0, 0x1fffe);
 
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -568,7 +568,7 @@ public final class ButtonSamples implements s4.Function3 {
 							0, 0x1fffe);
 
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 15: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -593,7 +593,7 @@ public final class ButtonSamples implements s4.Function3 {
 				}
 
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 16: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -617,7 +617,7 @@ public final class ButtonSamples implements s4.Function3 {
 
 				}
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 17: {
@@ -639,7 +639,7 @@ public final class ButtonSamples implements s4.Function3 {
 							null, 0L, 0, false, 0, 0, null, null, $composer, 0,
 							0, 0x1fffa);
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 18: {
@@ -657,7 +657,7 @@ public final class ButtonSamples implements s4.Function3 {
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, $composer, 0, 0, 0x1fffe);
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 19: {
@@ -680,7 +680,7 @@ public final class ButtonSamples implements s4.Function3 {
 							0, null, null, $composer, 0, 0, 0x1fffe);
 				}
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 20: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -748,7 +748,7 @@ public final class ButtonSamples implements s4.Function3 {
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, $composer, 0, 0, 0x1fffe);
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 21: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -771,7 +771,7 @@ public final class ButtonSamples implements s4.Function3 {
 							0, null, null, $composer, 0, 0, 0x1fffe);
 
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 22: {
@@ -794,7 +794,7 @@ public final class ButtonSamples implements s4.Function3 {
 
 
 				}
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 23: {
 
@@ -886,7 +886,7 @@ public final class ButtonSamples implements s4.Function3 {
 
 				}
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 25: {
 				A.v0_2 receiver = (A.v0_2) p1;
@@ -906,7 +906,7 @@ public final class ButtonSamples implements s4.Function3 {
 							0, 0, 0x1fffe);
 				}
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 26: {
@@ -1024,7 +1024,7 @@ public final class ButtonSamples implements s4.Function3 {
 							0, 0, 0x1fffe);
 				}
 
-				return f4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

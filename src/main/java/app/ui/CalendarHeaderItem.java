@@ -36,6 +36,6 @@ public final class CalendarHeaderItem implements s4.Function3 {
         } else {
             composer.O();
         }
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

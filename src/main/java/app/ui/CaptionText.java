@@ -29,6 +29,6 @@ public final class CaptionText implements s4.Function2 {
             n4_2.b(this.text, paddedModifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, composer, 48, 3072, 57336);
         }
-        return f4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

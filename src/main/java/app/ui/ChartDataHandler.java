@@ -34,7 +34,7 @@ public final class ChartDataHandler implements s4.Function1 {
                 List added = g4.l_2.O(list, (Iterable) g4.l_2.X((List) mutableState.getValue()));
                 this.strokes.addAll(added);
                 mutableState.setValue(list);
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
@@ -43,7 +43,7 @@ public final class ChartDataHandler implements s4.Function1 {
                 List added = g4.l_2.O(list, (Iterable) g4.l_2.X((List) mutableState.getValue()));
                 this.strokes.addAll(added);
                 mutableState.setValue(list);
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q0.d_2 drawScope = (q0.d_2) obj;
@@ -81,7 +81,7 @@ public final class ChartDataHandler implements s4.Function1 {
                 // (376, 150).
                 q0.d_2.o(drawScope, o0.J_2.d(4291548641L), g4_2.a(24.0F, n0.f_2.b(drawScope.d()) * 0.75F),
                         g4_2.a(n0.f_2.d(drawScope.d()) - 24.0F, n0.f_2.b(drawScope.d()) * 0.75F), 2.0F, 0, 0, 496);
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

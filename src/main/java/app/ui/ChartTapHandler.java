@@ -32,7 +32,7 @@ public final class ChartTapHandler implements s4.Function2 {
     public final Object d(Object pointerScope, Object continuation) {
         return z0.TapGestures.detectTaps(pointerScope, (s4.e_2) (x, width) -> {
             select(((Number) x).floatValue(), ((Number) width).floatValue());
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (j4.d_2) continuation);
     }
 }

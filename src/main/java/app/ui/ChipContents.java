@@ -8,10 +8,10 @@ public abstract class ChipContents {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.f2_2.a(app.rental.OutlinedIcons.getAddIcon(), null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18),
                 0L, composer, 432, 8);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

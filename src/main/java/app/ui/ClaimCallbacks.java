@@ -29,7 +29,7 @@ public final class ClaimCallbacks implements s4.Function1 {
             String text = (String) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             FieldUpdates.update(target, secondary, text);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 1: {
@@ -37,21 +37,21 @@ public final class ClaimCallbacks implements s4.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "it");
             target.setValue(client);
             secondary.setValue(client.id);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 2: {
             String text = (String) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             FieldUpdates.update(target, secondary, text);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 3: {
             String text = (String) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             FieldUpdates.update(target, secondary, text);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 4: {
@@ -59,7 +59,7 @@ public final class ClaimCallbacks implements s4.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             target.setValue(text);
             secondary.setValue(null);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 5: {
@@ -67,7 +67,7 @@ public final class ClaimCallbacks implements s4.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
             target.setValue(item);
             secondary.setValue(item.id);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 6: {
@@ -75,7 +75,7 @@ public final class ClaimCallbacks implements s4.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             target.setValue(text);
             secondary.setValue(null);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The default case reads the current Rental from target, stores a copy built with kid in
@@ -86,7 +86,7 @@ public final class ClaimCallbacks implements s4.Function1 {
             V.Y_2 rentalState = target;
             rentalState.setValue(Rental.copy((Rental) rentalState.getValue(), null, null, kid, null, null, 0, null, 0, null, 0.0D, 0.0D, false, 0.0D, null, null, null, 0.0D, 0.0D, null, null, null, null, null, null, null, null, false, 0L, 0L, false, 1073741819));
             secondary.setValue(null);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -58,6 +58,6 @@ public final class ClaimFormSection implements s4.Function2 {
             // share one value.
             S.w_2.b(titleContent, null, navigationContent, d0.f_2.b(-680117532, new FormBody(store, navigator, title, query, context, enabled, input, errorState), composer), 0.0F, null, null, composer, 3462, 242);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

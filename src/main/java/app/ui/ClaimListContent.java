@@ -32,7 +32,7 @@ public final class ClaimListContent implements s4.Function3 {
 
     @Override
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.Y_2 selection = this.selection;
         List closedItems = this.closedItems;
         List openItems = this.openItems;

@@ -103,6 +103,6 @@ public final class ClaimSubmitAction implements s4.Function0 {
         // adds status ZWROCONE, the deposit returned (kaucjaZwrot), the combined payments and returnedAt.
         Rental returned = Rental.copy(updated, null, null, null, null, null, 0, null, 0, rentalstatus, 0.0D, 0.0D, false, summary.depositReturned, payments, null, returnedAt, 0.0D, 0.0D, null, null, null, null, null, null, null, null, false, 0L, 0L, false, 1073696511);
         onSave.g(returned);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

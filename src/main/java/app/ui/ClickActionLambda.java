@@ -39,7 +39,7 @@ public final class ClickActionLambda implements s4.Function0 {
         String str = item.id;
         // Only item.id reaches handler; the Rental object itself is not passed on.
         handler.g(str);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

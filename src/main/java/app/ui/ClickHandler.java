@@ -22,11 +22,11 @@ public final class ClickHandler implements s4.Function0 {
                 // item is read without a null check, so it must be non-null.
                 String str = this.item.clientId;
                 this.handler.g(str);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = this.item.clientId;
                 this.handler.g(str2);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,19 +37,19 @@ public final class ClientActions implements s4.Function0 {
                 {
                     String phone = ((Client) this.state.getValue()).phone;
                     ScreenFactory.callPhone(this.context, phone);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String phone = ((Client) this.state.getValue()).phone;
                     ScreenFactory.callPhone(this.context, phone);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String phone = ((Client) this.state.getValue()).phone;
                     ScreenFactory.sendSms(this.context, phone, "");
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +148,7 @@ public final class ClientActions implements s4.Function0 {
                     // Shares the bytes as klienci.csv with MIME type text/csv and a subject taken
                     // from a string resource.
                     ScreenFactory.shareFile(context, "klienci.csv", "text/csv", bytes, subject);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

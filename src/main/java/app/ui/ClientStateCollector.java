@@ -7,7 +7,7 @@ package app.ui;
 
 import app.rental.ResultHelper;
 import C4.CoroutineScope;
-import f4.Unit;
+import kotlin.Unit;
 import j4.Continuation;
 import l4.SuspendLambda;
 import s4.Function2;
@@ -28,7 +28,7 @@ public final class ClientStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ClientStateCollector) k((Continuation) obj2, (CoroutineScope) obj)).m(Unit.a);
+        return ((ClientStateCollector) k((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override

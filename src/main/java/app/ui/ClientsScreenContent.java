@@ -53,12 +53,12 @@ public final class ClientsScreenContent extends DrawnContent {
         if (cameraUri != null) {
             S.l3_2.k(() -> {
                 cameraLauncher.a(cameraUri);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, ButtonContents.camera, composer, 805306368, 510);
         }
         S.l3_2.k(() -> {
             galleryLauncher.a("image/*");
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, ButtonContents.gallery, composer, 805306368, 510);
     }
 }

@@ -31,7 +31,7 @@ public final class ClipTextCallback implements s4.Function1 {
             default:
                 String str = (String) obj;
                 ((s4.c_2) this.action).g(kotlin.text.StringsKt.take(str, this.truncate ? 2000 : 200));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

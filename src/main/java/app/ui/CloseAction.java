@@ -44,7 +44,7 @@ public final class CloseAction extends t4.g_2 implements s4.Function0 {
                 // Reached only after every delete returns, so an exception from FileStore.delete
                 // leaves onDone uncalled.
                 this.onDone.a();
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ListIterator it2 = this.items.listIterator();
                 while (((F0.q_2) it2).hasNext()) {
@@ -53,7 +53,7 @@ public final class CloseAction extends t4.g_2 implements s4.Function0 {
                     FileStore.delete(this.context, str, next);
                 }
                 this.onDone.a();
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

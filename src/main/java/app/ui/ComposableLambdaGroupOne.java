@@ -66,10 +66,10 @@ public final class ComposableLambdaGroupOne implements s4.Function2, s4.Function
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         draw(composer);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Called as scoped content (a row of a button, an item of a lazy list): scope, composer, flags. */
@@ -78,10 +78,10 @@ public final class ComposableLambdaGroupOne implements s4.Function2, s4.Function
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         draw(composer);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void draw(V.q_2 composer) {

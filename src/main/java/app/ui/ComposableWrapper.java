@@ -30,13 +30,13 @@ public final class ComposableWrapper implements s4.Function2 {
                 // payload must match kind: an Item for 0, a List for 1 and an ItemStatus for any
                 // other value, or the cast throws ClassCastException. p2 is read but never used.
                 BookingScreens.SelectionSection((Item) payload, composer, V.d_2.X(changedFlags | 1));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ReportScreenKt.MiesiecznyWykres((List) payload, composer, V.d_2.X(changedFlags | 1));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FormFields.ItemStatusView((ItemStatus) payload, composer, V.d_2.X(changedFlags | 1));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

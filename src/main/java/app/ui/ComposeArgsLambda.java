@@ -44,6 +44,6 @@ public final class ComposeArgsLambda implements s4.Function2 {
         int defaultFlags = this.defaultFlags;
         CommonUi.InputField(label, text, modifier, enabled, kind, hint, color, onChange, composer, updatedFlags,
                 defaultFlags);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

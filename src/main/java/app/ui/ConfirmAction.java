@@ -25,7 +25,7 @@ public final class ConfirmAction implements s4.Function0 {
 
     @Override
     public final Object a() {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s4.a_2 onDone = this.onDone;
         Context context = this.context;
         String name = this.name;

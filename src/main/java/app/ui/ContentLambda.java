@@ -19,7 +19,7 @@ public final class ContentLambda implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Equipment current = (Equipment) state.getValue();
         for (EquipmentCondition condition : EquipmentCondition.entries) {
@@ -27,12 +27,12 @@ public final class ContentLambda implements s4.Function3 {
                 // Every value but the condition (bit 128) is kept.
                 state.setValue(Equipment.copy((Equipment) state.getValue(), null, null, null, null, 0.0, 0.0, 0.0, condition,
                         null, 0, null, null, 0L, 0L, false, 32639));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.j0_2.c(current.condition == condition, onClick,
                     new ComposableLambdaGroupOne(0, DisplayLabels.statusLabelRes(condition)), null, false, null, null, null,
                     null, null, null, null, composer, 0, 0);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

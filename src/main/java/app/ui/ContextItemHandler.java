@@ -33,6 +33,6 @@ public final class ContextItemHandler implements s4.Function1 {
         ArrayList rest = new ArrayList(items);
         rest.remove(name);
         onChange.g(rest);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ContextSectionContent implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Company company = (Company) state.getValue();
         boolean own = company.categories != null && !company.categories.isEmpty();
@@ -49,14 +49,14 @@ public final class ContextSectionContent implements s4.Function3 {
                 ArrayList rest = new ArrayList(current);
                 rest.remove(category);
                 setCategories(rest);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new ReturnContent.PlainText((String) category), null, false, null, null, null, null, null, null, null, composer, 0, 0,
                     2044);
         }
         String typed = (String) text.getValue();
         FormFields.textField(context.getString(R.string.nowa_kategoria), typed == null ? "" : typed, null, value -> {
             text.setValue(value);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         S.l3_2.b(() -> {
             String raw = (String) text.getValue();
@@ -67,12 +67,12 @@ public final class ContextSectionContent implements s4.Function3 {
                 setCategories(more);
             }
             text.setValue("");
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null,
                 new d0.a_2(-1107348004, new ComposableLambdaGroupOne(0, R.string.dodaj), false), composer, 805306368, 510);
         if (own) {
             StateSectionContent.resetButton(new StateResetAction(26, state), -1107348005, composer);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import V.DisposableEffectScope;
 import V.MutableState;
 import f4.Failure;
 import f4.Pair;
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.rental.Pricing;

@@ -1,7 +1,7 @@
 /*
  * Suspending body that applies a JSON snapshot to the rental store and returns how many of its
  * records are live. d builds a fresh instance through k with the given continuation and runs m
- * with f4.l_2.a. m parses the JSON and saves it through a kind 0 ClipTextCallback, so flag chooses
+ * with kotlin.Unit.INSTANCE. m parses the JSON and saves it through a kind 0 ClipTextCallback, so flag chooses
  * between replacing the state and merging into it. It then counts the entries that are not marked
  * deleted.
  */
@@ -28,7 +28,7 @@ public final class CountPendingItems extends l4.i_2 implements s4.Function2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((CountPendingItems) k((j4.d_2) obj2, (C4.x_2) obj)).m(f4.l_2.a);
+        return ((CountPendingItems) k((j4.d_2) obj2, (C4.x_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

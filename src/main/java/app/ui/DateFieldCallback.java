@@ -27,7 +27,7 @@ public final class DateFieldCallback implements s4.Function1 {
             // LocalDate.toString gives the yyyy-MM-dd form.
             String text = date.toString();
             ((V.Y_2)this.state).setValue(text);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Tells whether the given time lies after the held one.

@@ -11,7 +11,7 @@ import android.content.Context;
 import java.time.format.DateTimeFormatter;
 
 import app.rental.ResourceStrings;
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function2;
 import V.ComposerImpl;
 
@@ -33,7 +33,7 @@ public final class DateLabelLambda implements Function2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.subject;
         int i = this.amount;
         switch (this.variant) {

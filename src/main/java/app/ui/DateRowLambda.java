@@ -69,6 +69,6 @@ public class DateRowLambda implements s4.Function3 {
             ScheduleScreens.RentalItem((AppData) dataState.getValue(), param1,
                 date, time, onSelect, composer, i3 & 112 | 72);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

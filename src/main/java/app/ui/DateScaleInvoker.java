@@ -10,7 +10,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function2;
 import V.ComposerImpl;
 
@@ -39,6 +39,6 @@ public final class DateScaleInvoker implements Function2 {
         int flags = V.d_2.X(this.changed | 1);
         ArrayList<LocalDate> arrayList = this.dates;
         CalendarView.renderDayStrip(this.context, arrayList, localDate, this.scale, (ComposerImpl) obj, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import S.T3_2;
 import V.Composer;
 import app.messaging.ScreenBuilder;
 import f4.Function;
-import f4.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;

@@ -33,12 +33,12 @@ public final class DelegatingComposable implements s4.Function2 {
                 // stays 5.
                 int changed = V.d_2.X(this.flags | 1);
                 BookingScreens.ActionButton(this.state, this.content, composer, changed);
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = V.d_2.X(this.flags | 1);
                 DetailScreens.DetailScreen(this.state, this.content, composer, changed);
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

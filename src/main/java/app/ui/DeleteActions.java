@@ -47,6 +47,6 @@ public final class DeleteActions implements s4.Function0 {
                 this.onDone.g(removedName_3);
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class DialogSection implements s4.Function2 {
         V.q_2 composer = (V.q_2) p1;
         int changed = V.d_2.X(flags | 1);
         ScheduleScreens.ClientList(navigator, time, onDismiss, expanded, composer, changed);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

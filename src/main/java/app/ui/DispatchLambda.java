@@ -57,7 +57,7 @@ public final class DispatchLambda implements s4.Function2 {
                     int updatedFlags = V.d_2.X(changedFlags | 1);
                     ScheduleScreens.TodayList((RentalStore) primary, date, dateTime, (s4.e_2) this.content,
                             (s4.a_2) this.extra, onChange, composer, updatedFlags);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +70,7 @@ public final class DispatchLambda implements s4.Function2 {
                     String text = (String) this.extra;
                     BookingScreens2.ScheduleList((RentalStore) primary, date, dateTime, onChange, callback, text, composer,
                             updatedFlags);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Default covers every variant other than 0 and 1, negative values included. Here
             // secondary must be a Rental, not a LocalDate.
@@ -84,7 +84,7 @@ public final class DispatchLambda implements s4.Function2 {
                     s4.a_2 action = (s4.a_2) this.extra;
                     RentalScreens.issueScreen((AppData) primary, (Rental) this.secondary, dateTime, onChange, list,
                             action, composer, updatedFlags);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

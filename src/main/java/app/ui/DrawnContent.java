@@ -8,13 +8,13 @@ public abstract class DrawnContent implements s4.Function2, s4.Function3 {
     @Override
     public final Object d(Object composer, Object changed) {
         draw((V.q_2) composer);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         draw((V.q_2) composer);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     abstract void draw(V.q_2 composer);

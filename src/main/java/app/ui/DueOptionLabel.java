@@ -22,12 +22,12 @@ public final class DueOptionLabel implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = this.minutes < 0 ? this.context.getString(R.string.do_konca_dnia)
                 : Formats.formatMinutesLabel(this.context, this.minutes);
         S.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072,
                 0x1cffe);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class EmptyMessageItem implements s4.Function3 {
                 } else {
                     composer.O();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
@@ -43,7 +43,7 @@ public final class EmptyMessageItem implements s4.Function3 {
                 } else {
                     composer2.O();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -148,6 +148,6 @@ public final class EventCard implements s4.Function3 {
         } else {
             composer.O();
         }
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ExportAction implements s4.Function0 {
      */
     @Override
     public final Object a() {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.ctx;
         V.P0_2 mutableState = this.d;
         V.P0_2 mutableState2 = this.miesiac;

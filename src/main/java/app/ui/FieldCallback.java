@@ -24,7 +24,7 @@ public final class FieldCallback implements s4.Function1 {
     @Override
     public final Object g(Object value) {
         if ((this.field == 0 || this.field == 2) && app.rental.TimeSupport.parseDate((String) value) == null) {
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Rental rental = (Rental) this.formState.getValue();
         Rental updated;
@@ -51,6 +51,6 @@ public final class FieldCallback implements s4.Function1 {
                 break;
         }
         app.rental.RentalScreens.updateRental((RentalStore) this.store, this.formState, updated);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class FieldSetter implements s4.Function1 {
 
     @Override
     public final Object g(Object obj) {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.group) {
             case 0:
                 this.state.setValue((Double) obj);

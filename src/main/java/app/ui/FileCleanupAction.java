@@ -48,7 +48,7 @@ public final class FileCleanupAction implements s4.Function0 {
                         FileStore.delete(context, id, str);
                     } else {
                         function0.invoke();
-                        return f4.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             default:
@@ -62,7 +62,7 @@ public final class FileCleanupAction implements s4.Function0 {
                         FileStore.delete(context2, id2, str2);
                     } else {
                         function0.invoke();
-                        return f4.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
         }

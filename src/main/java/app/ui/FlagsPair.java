@@ -5,7 +5,7 @@
 package app.ui;
 
 import V.Composer;
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function2;
 import app.rental.RentalScreens;
 

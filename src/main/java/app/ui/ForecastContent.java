@@ -87,7 +87,7 @@ public final class ForecastContent implements s4.Function3 {
         // Marker compared with composer.J() to tell a slot that was never written from one that
         // already holds a cached callback or image.
         V.S_2 empty = V.m_2.a;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

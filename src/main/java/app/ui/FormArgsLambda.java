@@ -71,6 +71,6 @@ public final class FormArgsLambda implements s4.Function2 {
         String category = this.category;
         FormScreen.FormContent(appState, model, entry, date, count, title, details, endDate, location, comment, label,
                 active, repeating, category, composer, updatedFlags, updatedDefaults);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

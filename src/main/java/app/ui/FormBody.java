@@ -34,23 +34,23 @@ public final class FormBody implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.isNew) {
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean enabled = !Boolean.TRUE.equals(this.busy.getValue());
         action("kopie", ComposableLambdas.copiesButton, enabled, composer);
         action("serwis", ComposableLambdas.serviceButton, enabled, composer);
         action("usun", ComposableLambdas.deleteButton, enabled, composer);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void action(String dialogKey, d0.a_2 content, boolean enabled, V.q_2 composer) {
         V.Y_2 openDialog = this.openDialog;
         S.l3_2.g(() -> {
             openDialog.setValue(dialogKey);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, enabled, null, null, content, composer, 196608, 26);
     }
 }

@@ -67,7 +67,7 @@ public abstract class FormFields {
             if (parsed != null) {
                 onChange.g(parsed);
             }
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.W2.b(text, onText, modifier, true, false, null, new LabelText(label), null, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x7bfe0);
@@ -120,7 +120,7 @@ public abstract class FormFields {
             text.setValue(typed);
             Double number = parseDouble((String) typed);
             onChange.g(number != null && whole ? Double.valueOf(Math.floor(number)) : number);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         V.m0_2 scope = composer.t();
         if (scope != null) {
@@ -193,7 +193,7 @@ public abstract class FormFields {
         public Object d(Object composer, Object changed) {
             S.n4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (V.q_2) composer, 0, 0, 0x1fffe);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -223,11 +223,11 @@ public abstract class FormFields {
         s4.e_2 dismiss = (c, f) -> {
             S.l3_2.k(onClose, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonLabel, (V.q_2) c,
                     805306368, 510);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.e_2 titleContent = (c, f) -> {
             S.n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 65534);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.e_2 body = (c, f) -> {
             V.q_2 inner = (V.q_2) c;
@@ -237,18 +237,18 @@ public abstract class FormFields {
             } else {
                 S.W2.b((String) textState.getValue(), (s4.c_2) text -> {
                     textState.setValue(text);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null,
                         null, inner, 0, 0, 0, 0x7bfe0);
             }
             s4.c_2 notice = text -> {
                 android.widget.Toast.makeText(context, (String) text, android.widget.Toast.LENGTH_LONG).show();
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             new app.messaging.FormContentLambda((String) textState.getValue(), app.messaging.MessengerApps.messengers, onSend, notice,
                     context.getString(app.R.string.brak_aplikacji), context, title, email, context.getString(app.R.string.skopiowano))
                     .d(inner, 0);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.l3_2.a(onClose, new d0.a_2(239841297, confirm, false), dialogModifier, new d0.a_2(239841298, dismiss, false), null,
                 new d0.a_2(239841299, titleContent, false), new d0.a_2(239841300, body, false), null, 0L, 0L, 0L, 0L, 0.0F,

@@ -42,7 +42,7 @@ public final class FormRows {
         s4.c_2 onText = typed -> {
             // Bit 16 of defaults leaves enabled at its default, true.
             if (!enabled && (defaults & 16) == 0) {
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String plain = ((String) typed).trim();
             if (plain.isEmpty()) {
@@ -53,7 +53,7 @@ public final class FormRows {
                     onChange.g(parsed);
                 }
             }
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String fullLabel = unit == null || unit.isEmpty() ? label : label + " (" + unit + ")";
         FormFields.textField(fullLabel, text, modifier, onText, composer, 0, 0);

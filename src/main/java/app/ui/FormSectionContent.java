@@ -62,7 +62,7 @@ public final class FormSectionContent implements s4.Function3 {
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      f4.l_2 unit = f4.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       V.S_2 empty = V.m_2.a;
       switch (this.kind) {
          case 0: {

@@ -121,6 +121,6 @@ public final class GroupedListContent implements s4.Function1 {
             PendingSection pendingSection = new PendingSection(coroutineScope, ctx, item, pendingItems, selection);
             B.k.e(lazyColumn, null, new d0.a_2(-1607247094, pendingSection, true), 3);
         }
-        return f4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class HeaderContent implements s4.Function2 {
                 } else {
                     composer.O();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
@@ -84,7 +84,7 @@ public final class HeaderContent implements s4.Function2 {
                 } else {
                     composer2.O();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,6 +82,6 @@ public final class HintedTextField implements s4.Function2 {
             composer.q(false);
             composer.q(true);
         }
-        return f4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class IssueItemAction implements s4.Function0 {
                 null, 0.0d, 0.0d, null, obj, null, zdjecia, null, str, str2, null, false, 0L, 0L, false, 1045927679);
         // onSave receives the new Rental. Nothing here writes back to the state holders.
         this.onSave.g(updated);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

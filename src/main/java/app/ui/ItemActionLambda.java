@@ -40,6 +40,6 @@ public final class ItemActionLambda extends t4.g_2 implements s4.Function0 {
                 break;
         }
         this.onAction.a();
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ItemCallbacks implements s4.Function0 {
     @Override
     public final Object a() {
         this.onRemove.g(this.name);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class ItemListContent extends t4.j_2 implements s4.Function4 {
             l3_2.i(androidx.compose.foundation.a_2.d(aVar, false, null, function0, 7), null, null, null, null, d0.f_2.b(978927932, new OutlinedItemCard(client, size, this.context, filtered), composer), composer, 196608);
             composer.q(false);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function2;
 import V.ComposerImpl;
 
@@ -42,6 +42,6 @@ public final class ItemListInvoker implements Function2 {
         List<? extends Rental> list = this.items;
         ArrayList<LocalDate> arrayList = this.dates;
         CalendarView.renderDayCounts(this.appData, list, arrayList, localDateTime, this.scale, (ComposerImpl) obj, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

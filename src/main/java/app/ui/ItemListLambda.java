@@ -36,9 +36,9 @@ public final class ItemListLambda implements s4.Function1 {
                         null, () -> this.onPick.g(client.id), 2);
                 S.n4_2.b(text, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         (V.q_2) c, 0, 3072, 0x1c7fc);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ItemRowContent implements s4.Function2 {
         boolean z = this.enabled;
         s4.c_2 function1 = this.onValueChange;
         FormFields.itemRow(str, d, str2, modifierChain, z, function1, composer, V.d_2.X(this.changed | 1), this.defaults);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

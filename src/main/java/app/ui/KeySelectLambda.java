@@ -56,7 +56,7 @@ public final class KeySelectLambda implements s4.Function1 {
         Rental rental2 = BookingScreens.createOrder(clientsData, date, value,
                 g4.m_2.e(sid), null, null, 48);
         ReportScreen.showResult(dataState, keyState, limitState, rental2);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeWithKid(Object p1) {
@@ -71,6 +71,6 @@ public final class KeySelectLambda implements s4.Function1 {
         Rental rental2 = BookingScreens.createOrder(clientsData, date, value,
                 null, kid, null, 40);
         ReportScreen.showResult(dataState, keyState, limitState, rental2);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

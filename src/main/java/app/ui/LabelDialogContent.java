@@ -64,7 +64,7 @@ public final class LabelDialogContent implements s4.Function2 {
                     l3_2.b(onClick, null, !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null,
                             null, ComposableLambdas.confirmButtonContent, composer, 805306368, 506);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.q_2 composer = (V.q_2) composerArg;
@@ -86,7 +86,7 @@ public final class LabelDialogContent implements s4.Function2 {
                     l3_2.b(onClick, null, false, null, null, null, null, null, null,
                             DocumentFieldKeys.dismissButtonContent, composer, 805306368, 510);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.q_2 composer = (V.q_2) composerArg;
@@ -109,7 +109,7 @@ public final class LabelDialogContent implements s4.Function2 {
                     l3_2.b(onClick, null, (value != null ? value.doubleValue() : 0.0) > 0.0, null, null, null, null,
                             null, null, ReportComposables.confirmButtonContent, composer, 805306368, 506);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.q_2 composer = (V.q_2) composerArg;
@@ -147,7 +147,7 @@ public final class LabelDialogContent implements s4.Function2 {
                     BookingScreens.StepFooter((Item) this.callback, step, resetTextAction, resetValueAction, composer,
                             72);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class LabelPrintTask implements s4.Function1 {
         // Only kind 5 and the placeholder branch read this value, as the service date to store and
         // as the last fallback replacement.
         String text = "";
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Stores the incoming string in third and clears first and second, so the other

@@ -93,7 +93,7 @@ public final class LabelScreenContent implements s4.Function3 {
                                 196614, 30);
                     }
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.B_2 columnScope = (A.B_2) receiver;
@@ -248,7 +248,7 @@ public final class LabelScreenContent implements s4.Function3 {
                                 DocumentFieldKeys.footerToggleButtonContent, composer, 805306374, 510);
                     }
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

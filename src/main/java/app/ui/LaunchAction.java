@@ -32,10 +32,10 @@ public final class LaunchAction implements s4.Function0 {
             case 0:
                 // A new RepositoryTask, with null as its last argument, is built on every call.
                 C4.A_2.q(this.scope, null, null, new RepositoryTask(this.context, this.repository, this.text, this.state, this.state2, null), 3);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C4.A_2.q(this.scope, null, null, new RepositoryTask(this.context, this.repository, this.text, this.state, this.state2, null), 3);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

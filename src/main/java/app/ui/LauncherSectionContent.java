@@ -30,7 +30,7 @@ public final class LauncherSectionContent implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Company company = (Company) state.getValue();
         String[] values = {company.name, company.owner, company.address, company.taxId, company.phone, company.email,
@@ -44,17 +44,17 @@ public final class LauncherSectionContent implements s4.Function3 {
         }
         S.l3_2.b(() -> {
             launcher.a("image/*");
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null,
                 new d0.a_2(-1107348001, new ComposableLambdaGroupOne(0, R.string.logo_wybierz), false), composer, 805306368, 510);
         if (!kotlin.text.StringsKt.isBlank(company.logo)) {
             StateResetAction removeLogo = new StateResetAction(25, state);
             S.l3_2.b(() -> {
                 removeLogo.invoke();
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null,
                     new d0.a_2(-1107348002, new ComposableLambdaGroupOne(0, R.string.logo_usun), false), composer, 805306368, 510);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

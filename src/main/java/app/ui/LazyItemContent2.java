@@ -44,6 +44,6 @@ public final class LazyItemContent2 extends t4.j_2 implements s4.Function4 {
          composer.q(false);
       }
 
-      return f4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

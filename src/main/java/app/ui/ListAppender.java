@@ -5,7 +5,7 @@
 package app.ui;
 
 import V.MutableState;
-import f4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import n0.Offset;
 import s4.Function2;

@@ -70,7 +70,7 @@ public final class ListContentRenderer extends t4.j_2 implements s4.Function4 {
                     app.rental.ScheduleScreens.RentalItem(dane_, rental, this.date, (LocalDateTime) this.lookup, (s4.e_2) this.callback, composer, 72);
                     composer.q(false);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -110,7 +110,7 @@ public final class ListContentRenderer extends t4.j_2 implements s4.Function4 {
                     app.rental.BookingScreens2.EquipmentCard(data, equipment, dr, localDate, function0, composer2, 584);
                     composer2.q(false);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

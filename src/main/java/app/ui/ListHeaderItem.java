@@ -40,6 +40,6 @@ public final class ListHeaderItem implements s4.Function3 {
                 text, modifier, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528
             );
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

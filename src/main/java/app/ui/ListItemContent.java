@@ -37,7 +37,7 @@ public final class ListItemContent implements s4.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$OutlinedCard");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 12f);
         app.rental.BookingScreens.beginNode(composer, A.y_2.a(A.m_2.g(3), h0.b_2.x, composer, 6), padded);
@@ -51,6 +51,6 @@ public final class ListItemContent implements s4.Function3 {
         }
         composer.q(false);
         composer.q(true);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import app.rental.ConstraintSolver;
 import app.rental.InsetsHelper;
 import app.rental.MonthlyReports;
 import app.rental.ResourceStrings;
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function1;
 import s4.Function3;
 import kotlin.jvm.internal.Intrinsics;

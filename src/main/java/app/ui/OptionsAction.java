@@ -8,7 +8,7 @@
 package app.ui;
 
 import V.Composer;
-import f4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import s4.Function1;
 import s4.Function2;

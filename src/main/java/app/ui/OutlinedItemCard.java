@@ -130,6 +130,6 @@ public final class OutlinedItemCard implements s4.Function3 {
             }
             composer.q(true);
         }
-        return f4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

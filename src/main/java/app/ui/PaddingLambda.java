@@ -25,7 +25,7 @@ public final class PaddingLambda extends DrawnContent {
             FormFields.textField(app.rental.ResourceStrings.getString(app.R.string.szukaj, composer), (String) rentalState.getValue(),
                     androidx.compose.foundation.layout.c_2.a, text -> {
                         rentalState.setValue(text);
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
             return;
         }
@@ -61,7 +61,7 @@ public final class PaddingLambda extends DrawnContent {
             rentalState.setValue(Rental.copy((Rental) rentalState.getValue(), null, null, null, null, null, 0, null, 0, null, 0.0, 0.0,
                     false, 0.0, null, null, null, 0.0, 0.0, null, null, null, null, null, null, null, (String) text, false, 0L, 0L,
                     false, 1040187391));
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

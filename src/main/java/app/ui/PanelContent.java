@@ -53,7 +53,7 @@ public final class PanelContent implements s4.Function2 {
                     composer.q(false);
                     l3_2.g((s4.a_2) b, null, false, null, null, ReportComposables.issueCloseButton, composer, 196608, 30);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.q_2 composer2 = (V.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.A()) {
@@ -63,7 +63,7 @@ public final class PanelContent implements s4.Function2 {
                     // panel's content is the issueCloseButton element.
                     S.w_2.b(ReportComposables.issueHeader, null, d0.f_2.b(1465000235, new PanelContent(0, this.context, this.rental, this.items, this.onClose), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.q_2 composer3 = (V.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.A()) {
@@ -86,7 +86,7 @@ public final class PanelContent implements s4.Function2 {
                     composer3.q(false);
                     l3_2.g((s4.a_2) b2, null, false, null, null, ReportComposables.returnCloseButton, composer3, 196608, 30);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.q_2 composer4 = (V.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.A()) {
@@ -96,7 +96,7 @@ public final class PanelContent implements s4.Function2 {
                     // around a kind 2 instance.
                     S.w_2.b(ReportComposables.returnHeader, null, d0.f_2.b(2007974381, new PanelContent(2, this.context, this.rental, this.items, this.onClose), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class PanelWrapper implements s4.Function2 {
                 // BookingSheet takes owner, title, payload and the two dates first, then onClick,
                 // onSave, onCancel, onExtra and subtitle, which differs from the MainScreen order.
                 BookingScreens2.BookingSheet(item, str, equipment, localDate, localDateTime, this.onClick, function1, this.onCancel, this.onExtra, str2, composer, updateChangedFlags);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LocalDate localDate2 = this.date;
                 LocalDateTime localDateTime2 = this.time;
@@ -95,7 +95,7 @@ public final class PanelWrapper implements s4.Function2 {
                 String str4 = this.subtitle;
                 RentalStore item2 = this.owner;
                 BookingScreens2.BookingSheet(item2, str3, equipment2, localDate2, localDateTime2, this.onClick, function12, this.onCancel, this.onExtra, str4, composer2, updateChangedFlags2);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LocalDate localDate3 = this.date;
                 LocalDateTime localDateTime3 = this.time;
@@ -109,7 +109,7 @@ public final class PanelWrapper implements s4.Function2 {
                 // kind above 1 therefore needs an Equipment that is also an s4.e_2, or the cast
                 // throws.
                 ScheduleScreens.MainScreen(item3, localDate3, localDateTime3, this.title, this.onSave, (s4.e_2) this.payload, this.onCancel, this.onClick, function13, str5, composer3, updateChangedFlags3);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class PaymentDialogContent implements s4.Function2 {
     public final Object d(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         RentalScreens.paymentDialog(amount, today, onSave, onClose, (V.q_2) composerObj, V.d_2.X(changed | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

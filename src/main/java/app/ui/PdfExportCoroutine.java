@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.messaging.ActionHandler;
 import app.rental.ResultHelper;
-import f4.Unit;
+import kotlin.Unit;
 import j4.Continuation;
 import s4.Function2;
 import kotlin.jvm.internal.Intrinsics;

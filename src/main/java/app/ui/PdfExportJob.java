@@ -30,7 +30,7 @@ public final class PdfExportJob extends l4.i_2 implements s4.Function2 {
         C4.x_2 coroutine = (C4.x_2) param1;
         // A new instance is created on every call, so the fields of this instance are never reused
         // between runs.
-        return ((PdfExportJob) k((j4.d_2) param2, coroutine)).m(f4.l_2.a);
+        return ((PdfExportJob) k((j4.d_2) param2, coroutine)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

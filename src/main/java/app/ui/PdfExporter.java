@@ -34,7 +34,7 @@ public final class PdfExporter extends l4.i_2 implements s4.Function2 {
     @Override
     public final Object d(Object coroutineScope, Object continuation) {
         C4.x_2 scope = (C4.x_2) coroutineScope;
-        return ((PdfExporter) k((j4.d_2) continuation, scope)).m(f4.l_2.a);
+        return ((PdfExporter) k((j4.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PdfReportGenerator extends l4.i_2 implements s4.Function2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         C4.x_2 scope = (C4.x_2) obj;
-        return ((PdfReportGenerator) k((j4.d_2) obj2, scope)).m(f4.l_2.a);
+        return ((PdfReportGenerator) k((j4.d_2) obj2, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,17 +30,17 @@ public final class PendingSection implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean working = Boolean.TRUE.equals(this.busy.getValue());
         s4.a_2 onClick = () -> {
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new RepositoryTask(this.context, (RentalStore) this.store, this.items, (V.Y_2) this.busy, null));
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.l3_2.h(onClick, null, !working, null, null, null, null, null, null,
                 new ComposableLambdaGroupOne(0, R.string.etykiety_qr), composer, 805306368, 506);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

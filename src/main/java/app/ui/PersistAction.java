@@ -31,6 +31,6 @@ public final class PersistAction implements s4.Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedId, "wid");
         PageHelper.persist(this.store, this.saveId, this.state);
         this.onSaved.g(savedId);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PhotoListSection extends DrawnContent {
             ArrayList rest = new ArrayList(photos);
             rest.remove(name);
             onChange.g(rest);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         RentalScreens.photoRow(rentalId, photos, onRemove, composer, 0, 0);
     }

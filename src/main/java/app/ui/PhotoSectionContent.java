@@ -20,14 +20,14 @@ public final class PhotoSectionContent implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.Y_2 state = this.text;
         FormFields.textField(app.rental.ResourceStrings.get(R.string.opis_stanu, composer), (String) state.getValue(),
                 androidx.compose.foundation.layout.c_2.a, value -> {
                     state.setValue(value);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps one s4.a_2 action so it can run as a two-argument block. d makes a fresh instance through
  * k, bound to the given continuation, and immediately runs its m. m calls action.a() once and
- * returns f4.l_2.a. The scope argument is only cast and handed to k, which ignores it.
+ * returns kotlin.Unit.INSTANCE. The scope argument is only cast and handed to k, which ignores it.
  */
 package app.ui;
 
@@ -19,7 +19,7 @@ public final class RefreshCoroutine extends l4.i_2 implements s4.Function2 {
     public final Object d(Object obj, Object obj2) {
         C4.x_2 scope = (C4.x_2) obj;
         RefreshCoroutine coroutine = (RefreshCoroutine) k((j4.d_2) obj2, scope);
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class RefreshCoroutine extends l4.i_2 implements s4.Function2 {
     public final Object m(Object o) {
         B3.f(o);
         this.action.a();
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -261,6 +261,6 @@ public final class RentalCard implements s4.Function3 {
             composer.q(true);
             composer.q(true);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import H4.d_2;
 
 import V.MutableState;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import s4.Function0;
 import s4.Function2;
@@ -93,7 +93,7 @@ public final class RentalCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         switch (this.variant) {
             case 0: {

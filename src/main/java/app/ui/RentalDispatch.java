@@ -22,7 +22,7 @@ public final class RentalDispatch extends l4.i_2 implements s4.Function2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         RentalDispatch coroutine = (RentalDispatch) k((j4.d_2) obj2, obj);
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class RentalDispatch extends l4.i_2 implements s4.Function2 {
     public final Object m(Object o) {
         B3.f(o);
         RentalScreens.saveIfChanged(store, id, rentalState);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import B4.TextMatching;
 import d0.ComposableLambda;
 import f4.Failure;
 import f4.LabelIdPair;
-import f4.Unit;
+import kotlin.Unit;
 import g4.Collections2;
 import g4.CollectionsKt;
 import g4.Maps;

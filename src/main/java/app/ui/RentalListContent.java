@@ -84,6 +84,6 @@ public final class RentalListContent implements s4.Function1 {
         if (!list.isEmpty()) {
             B.k.e(scope, null, RentalModals.listEnd, 3);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class RentalListItem implements s4.Function4 {
         Equipment equipment = (Equipment) this.items.get(((Number) index).intValue());
         CalendarView.renderReservationRow((AppData) this.data.getValue(), equipment, this.days, this.selected, this.now,
                 this.cellWidth, this.onRental, this.onDay, (V.q_2) composer, 0);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

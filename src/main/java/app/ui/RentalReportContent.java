@@ -16,7 +16,7 @@ import V.m_2;
 import V.q_2;
 import android.content.Context;
 import app.messaging.CallbackLambda;
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function0;
 import s4.Function3;
 import kotlin.jvm.internal.Intrinsics;

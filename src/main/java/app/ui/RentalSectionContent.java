@@ -75,7 +75,7 @@ public final class RentalSectionContent implements s4.Function3 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         boolean compact = this.compact;
         // Marker compared with each stored handler slot; finding it means nothing has been stored

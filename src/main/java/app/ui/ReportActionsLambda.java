@@ -34,7 +34,7 @@ public final class ReportActionsLambda implements s4.Function3 {
         }
         if ((dirty & 19) == 18 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.T(-1372818190);
         boolean invalid = composer.i(onItem) | composer.g(equipment);
@@ -47,6 +47,6 @@ public final class ReportActionsLambda implements s4.Function3 {
         s4.a_2 onClick = (s4.a_2) remembered;
         composer.q(false);
         ScheduleScreens.EquipmentItem((AppData) dataState.getValue(), equipment, date, onClick, composer, 8 | (dirty << 3) & 112);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ReportBuilder implements s4.Function1 {
 
     @Override
     public final Object g(Object p1) {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object source = this.source;
         Context context = this.context;

@@ -23,12 +23,12 @@ public final class ReportCardLambda implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.report.equipment.isEmpty()) {
             S.n4_2.b(this.context.getString(app.R.string.brak_sprzetu_w_raporcie), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : this.report.equipment) {
             DeviceResult result = (DeviceResult) item;
@@ -36,6 +36,6 @@ public final class ReportCardLambda implements s4.Function3 {
                     + result.days + " d \u00b7 " + Formats.formatPercent(result.occupancy) + " \u00b7 " + Formats.formatMoney(result.revenue);
             S.n4_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ReportListBuilder implements s4.Function1 {
                 KeySelector keySelector = new KeySelector(13);
                 int size = list.size();
                 lazyListScope.f(size, new V.g_2(keySelector, 6, list), new ListItemAccessor(1, list), new d0.a_2(-632812321, new ListContentRenderer(list, localDate, localDateTime, (s4.e_2) this.handler, mutableState2), true));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Rental n = (Rental) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "n");
@@ -78,7 +78,7 @@ public final class ReportListBuilder implements s4.Function1 {
                 RentalScreens.saveIfChanged((RentalStore) this.owner, (String) this.param, mutableState4);
                 StateRefreshLambda refreshLambda = new StateRefreshLambda((T3_2) this.extra, (Context) this.handler, null);
                 C4.A_2.q((H4.d_2) this.source, null, null, refreshLambda, 3);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -519,8 +519,8 @@ public final class ReportScreen implements s4.Function3 {
                 }
             }
         }
-        // Every path, including the skipped one, returns the same f4.l_2.a value.
-        return f4.l_2.a;
+        // Every path, including the skipped one, returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -104,6 +104,6 @@ public final class ReportScreenContent implements s4.Function1 {
         ScheduleScreens.section(lazyListScope, (String) obj6, this.fifthSection, this.fifthSectionColor, new d0.a_2(14085057, new ReportActionsLambda(localDate, this.itemAction, mutableState, 0), true));
         Object obj7 = this.sectionTitles.get(5);
         ScheduleScreens.section(lazyListScope, (String) obj7, this.sixthSection, this.sectionColor, new d0.a_2(-1619347574, new DateRowFn(localDate, localDateTime, this.rentalAction, mutableState, 4), true));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

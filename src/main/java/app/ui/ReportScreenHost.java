@@ -62,6 +62,6 @@ public final class ReportScreenHost implements s4.Function2 {
                 (V.q_2) composer,
                 finalFlags
         );
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
 package app.ui;
 
 import V.MutableState;
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function0;
 import app.rental.BookingScreens2;
 import app.rental.PageHelper;

@@ -9,7 +9,7 @@ package app.ui;
 
 import V.MutableState;
 import app.messaging.ActionHandler;
-import f4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import s4.Function1;
 import kotlin.jvm.internal.Intrinsics;

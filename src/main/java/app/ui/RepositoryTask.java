@@ -46,7 +46,7 @@ public final class RepositoryTask extends l4.i_2 implements s4.Function2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((RepositoryTask) k((j4.d_2) continuation, scope)).m(f4.l_2.a);
+        return ((RepositoryTask) k((j4.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class RepositoryTask extends l4.i_2 implements s4.Function2 {
             throw e;
         }
         this.busy.setValue(Boolean.FALSE);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

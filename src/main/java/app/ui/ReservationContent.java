@@ -83,7 +83,7 @@ public final class ReservationContent implements s4.Function3 {
         // Sentinel compared with the value from `composer.J()`. A match means no handler has been
         // stored yet, so a new one is built.
         V.S_2 emptyValue = V.m_2.a;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object model = this.model;

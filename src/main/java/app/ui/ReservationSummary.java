@@ -215,6 +215,6 @@ public final class ReservationSummary implements s4.Function3 {
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
             composer.q(true);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

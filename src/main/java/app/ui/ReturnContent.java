@@ -38,7 +38,7 @@ public final class ReturnContent implements s4.Function3 {
         @Override
         public Object d(Object composerObj, Object changedObj) {
             S.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composerObj, 0, 0, 65534);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -98,6 +98,6 @@ public final class ReturnFormContent implements s4.Function2 {
             composer.q(false);
             composer.q(true);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

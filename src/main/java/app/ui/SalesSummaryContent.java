@@ -28,7 +28,7 @@ public final class SalesSummaryContent extends DrawnContent {
             if (active) {
                 S.l3_2.k(() -> {
                     modeState.setValue("klient");
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, DialogTexts.clientsTitle, composer, 805306368, 510);
             }
             return;

@@ -32,7 +32,7 @@ public final class SaveActions implements s4.Function0 {
                 String obj3 = kotlin.text.StringsKt.trim((String) this.note.getValue()).toString();
                 String idSh = app.rental.TimeSupport.newId();
                 this.onSave.g(new Client(idSh, obj, obj2, "", "", obj3, "", false, "", 0L, 0L, false));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Group 1: note holds a Double, and null becomes 0.0. name is used as read,
                 // without StringsKt.trim, while code goes through it.
@@ -42,7 +42,7 @@ public final class SaveActions implements s4.Function0 {
                 double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
                 String idSr = app.rental.TimeSupport.newId();
                 this.onSave.g(new ServiceRecord(dDoubleValue, idSr, obj4, obj5));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Default: name holds the date text as read, code holds a Double amount where null
                 // becomes 0.0, and note holds the description.
@@ -51,7 +51,7 @@ public final class SaveActions implements s4.Function0 {
                 double dDoubleValue2 = kwota != null ? kwota.doubleValue() : 0.0d;
                 String obj6 = kotlin.text.StringsKt.trim((String) this.note.getValue()).toString();
                 this.onSave.g(new Payment(data, dDoubleValue2, obj6));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class SaveRentalAction implements s4.Function0 {
     public final Object a() {
         RentalScreens.saveIfChanged(store, id, rentalState);
         C4.A_2.q(scope, null, null, new Export(this, null), 3);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The export run as a coroutine: one call of the suspending contractPdfExport. */
@@ -57,7 +57,7 @@ public final class SaveRentalAction implements s4.Function0 {
 
         @Override
         public final Object d(Object scope, Object completion) {
-            return ((Export) k((j4.d_2) completion, scope)).m(f4.l_2.a);
+            return ((Export) k((j4.d_2) completion, scope)).m(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -77,7 +77,7 @@ public final class SaveRentalAction implements s4.Function0 {
             } else if (result instanceof kotlin.Result.Failure) {
                 throw new IllegalStateException(((kotlin.Result.Failure) result).exception);
             }
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class ScheduleListItem implements s4.Function3 {
         } else {
             composer.O();
         }
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

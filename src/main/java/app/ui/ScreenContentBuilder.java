@@ -49,7 +49,7 @@ public final class ScreenContentBuilder implements s4.Function2 {
                 // always gets that bit set. The second argument of d is unboxed but not otherwise
                 // used.
                 FormFields.titledTextField(str, str2, modifierChain, (s4.c_2) this.callback, composer, V.d_2.X(this.changed | 1), this.defaults);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Only the second constructor leads here, with kind 1.
             default:
                 V.q_2 composer2 = (V.q_2) obj;
@@ -58,7 +58,7 @@ public final class ScreenContentBuilder implements s4.Function2 {
                 h0.o_2 modifierChain2 = this.modifier;
                 s4.f_2 composeFunction3 = (s4.f_2) this.content;
                 FormFields.titledContent(str3, modifierChain2, composeFunction3, (d0.a_2) this.callback, composer2, V.d_2.X(this.changed | 1), this.defaults);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ package app.ui;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function1;
 import s4.Function2;
 

@@ -16,7 +16,7 @@ import app.rental.BookingScreens2;
 import app.rental.ReportScreenKt;
 import app.rental.ScheduleScreens;
 import app.rental.TimeSupport;
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function0;
 import s4.Function1;
 import s4.Function2;

@@ -66,7 +66,7 @@ public final class ScreenSection implements s4.Function2 {
                         // follows.
                         l3_2.g((s4.a_2) holder, null, false, null, null, ActionIcons.icon1, composer, 196608, 30);
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +92,7 @@ public final class ScreenSection implements s4.Function2 {
                         composer.q(false);
                         l3_2.k(action, null, false, null, null, null, null, null, null, ActionIcons.label, composer, 805306368, 510);
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -120,7 +120,7 @@ public final class ScreenSection implements s4.Function2 {
                         composer.q(false);
                         l3_2.g((s4.a_2) holder, null, false, null, null, SecondaryActionIcons.icon, composer, 196608, 30);
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -146,7 +146,7 @@ public final class ScreenSection implements s4.Function2 {
                         composer.q(false);
                         l3_2.k(action, null, false, null, null, null, null, null, null, SecondaryActionIcons.label, composer, 805306368, 510);
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Used for kind 4 and any other unmatched value; builds ItemActionLambda variant 2
             // with the ListActionIcons icon.
@@ -174,7 +174,7 @@ public final class ScreenSection implements s4.Function2 {
                         composer.q(false);
                         l3_2.g((s4.a_2) holder, null, false, null, null, ListActionIcons.icon, composer, 196608, 30);
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

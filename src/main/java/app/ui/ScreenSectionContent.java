@@ -123,7 +123,7 @@ public final class ScreenSectionContent implements s4.Function2 {
 
     @Override
     public final Object d(Object object, Object object2) {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object today = this.$today;
         Object currentRental = this.$currentRental;
         Object searchText = this.$rentalSearchText;

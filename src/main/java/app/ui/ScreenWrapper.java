@@ -113,6 +113,6 @@ public final class ScreenWrapper implements s4.Function2 {
                 RentalScreens.RentalEditorScreen(rentalStore4, str4, rental4, localDate4, localDateTime4, function04, function14, this.onSubmit, this.label, composer4, updatedChanged4, this.defaults);
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class SectionContent implements s4.Function3 {
                     // The content lambda is built from name, not from note.
                     l3_2.h(function0, null, false, null, null, null, null, null, null, d0.f_2.b(-289546661, new PaddingLambda(17, state5), composer3), composer3, 805306374, 510);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.B_2 Sekcja2 = (A.B_2) obj;
                 V.q_2 composer4 = (V.q_2) obj2;
@@ -129,7 +129,7 @@ public final class SectionContent implements s4.Function3 {
                         FormFields.textField(strC5, value3, null, true, 0, null, 0L, function13, composer4, 12585984, 116);
                     }
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -183,6 +183,6 @@ public final class SectionContent2 implements s4.Function3 {
                         false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             }
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

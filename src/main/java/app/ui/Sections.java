@@ -29,7 +29,7 @@ public abstract class Sections {
                 row(inner, () -> actions.c(A.w0_2.a, inner, 0));
             }
             content.c(scope, inner, 6);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -47,7 +47,7 @@ public abstract class Sections {
                     V.q_2 c = (V.q_2) composerObj;
                     if ((((Number) changedObj).intValue() & 17) == 16 && c.A()) {
                         c.O();
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 12f);
                     app.rental.BookingScreens.beginNode(c, A.y_2.a(A.m_2.g(2), h0.b_2.x, c, 6), padded);
@@ -56,7 +56,7 @@ public abstract class Sections {
                     n4_2.b(label, null, ((S.s0_2) c.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((R4_2) c.l(S4_2.a)).k, c, 0, 0, 65530);
                     c.q(true);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 196608);
         composer.q(false);
     }

@@ -217,6 +217,6 @@ public final class SelectableItemRow extends t4.j_2 implements s4.Function4 {
             composer.q(true);
             composer.q(false);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

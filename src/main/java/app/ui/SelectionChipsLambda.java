@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.messaging.ReportComposables;
 import app.rental.InsetsHelper;
 import F0.ComposeUiNode;
-import f4.Unit;
+import kotlin.Unit;
 import h0.Modifier;
 import s4.Function0;
 import s4.Function3;
@@ -156,6 +156,6 @@ public final class SelectionChipsLambda implements Function3 {
                 composer2.O();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class SelectionHandler implements s4.Function1 {
                 // loadingState is cleared only after that.
                 item.update(new app.messaging.ActionHandler(item, 9, copies));
                 this.loadingState.setValue(null);
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Rental rental = (Rental) obj;
@@ -78,7 +78,7 @@ public final class SelectionHandler implements s4.Function1 {
                 mutableState.setValue(rental);
                 this.loadingState.setValue(null);
                 SelectionActions.apply(this.store, this.key, mutableState);
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class SelectionToggleCallback implements s4.Function1 {
         } else {
             selectedSet.remove(task.id);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

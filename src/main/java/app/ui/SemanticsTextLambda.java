@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import f4.Unit;
+import kotlin.Unit;
 import M0.SemanticsPropertyReceiver;
 import s4.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +35,6 @@ public final class SemanticsTextLambda implements Function1 {
                 M0.u_2.d(receiver, str);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ServiceConfirmButton implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String invalid = app.rental.O.c(R.string.zla_data, composer);
         s4.a_2 onClick = () -> {
@@ -42,10 +42,10 @@ public final class ServiceConfirmButton implements s4.Function2 {
                 this.onAction.g(new ServiceRecord(0.0, TimeSupport.newId(), date.toString(),
                         ((String) this.noteText.getValue()).trim()));
             }
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.l3_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdaGroupOne.saveText, composer,
                 805306368, 510);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

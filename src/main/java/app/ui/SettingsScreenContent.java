@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements s4.Function3 {
                 }
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsScreenContent(RentalStore rentalStore, s4.a_2 function0, SettingsModel settings) {

@@ -22,6 +22,6 @@ public final class SignatureAction implements s4.Function2 {
             signatureState.setValue((String) signature);
         }
         dialogState.setValue(Boolean.FALSE);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

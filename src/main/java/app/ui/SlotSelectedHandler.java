@@ -41,6 +41,6 @@ public final class SlotSelectedHandler implements s4.Function2 {
       kotlin.jvm.internal.Intrinsics.checkNotNull(dateTime);
       Rental rental = BookingScreens.createOrder(clients, date, dateTime, g4.m_2.e(slotId), null, day, 16);
       ReportScreen.showResult(this.timeState, this.selectedState, this.resultState, rental);
-      return f4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class SpacerContent implements s4.Function2 {
         String str = this.label;
         float f = this.size;
         FormFields.spacer(str, f, composer, V.d_2.X(this.changed | 1), this.defaults);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

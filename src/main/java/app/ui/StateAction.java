@@ -26,7 +26,7 @@ public final class StateAction implements s4.Function0 {
     public final Object a() {
         if (kind == 7) {
             state.setValue(Boolean.TRUE);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return handler.a();
     }

@@ -40,12 +40,12 @@ public final class StateContent implements s4.Function2, s4.Function3 {
             FormFields.textField(app.rental.ResourceStrings.getString(app.R.string.szukaj, composer), (String) this.state.getValue(),
                     androidx.compose.foundation.layout.c_2.a, text -> {
                         this.state.setValue(text);
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             FormFields.emptyMessage(app.rental.ResourceStrings.getString(app.R.string.brak_klientow, composer), null, composer, 0);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void clientData(V.q_2 composer) {
@@ -59,7 +59,7 @@ public final class StateContent implements s4.Function2, s4.Function3 {
         ScreenFactory.switchRow(app.rental.O.c(app.R.string.czarna_lista, composer), client.blocked, null, null, checked -> {
             state.setValue(Client.copy((Client) state.getValue(), null, null, null, null, null, null,
                     (Boolean) checked, null, 0L, 0L, false, 4094 & ~128));
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         if (client.blocked) {
             field(app.R.string.klient_powod, client.reason, state, 256, composer);
@@ -76,7 +76,7 @@ public final class StateContent implements s4.Function2, s4.Function3 {
             String t = (String) text;
             edited.setValue(Client.copy((Client) edited.getValue(), t, t, t, t, t, t, false, t, 0L, 0L, false,
                     4094 & ~bit));
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

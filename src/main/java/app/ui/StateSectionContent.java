@@ -26,7 +26,7 @@ public final class StateSectionContent implements s4.Function3 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Company company = (Company) state.getValue();
         if (kind == 7) {
@@ -40,9 +40,9 @@ public final class StateSectionContent implements s4.Function3 {
                         // Every value but the tolerance (bit 1024) is kept.
                         state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, null, null, null, null,
                                 0, 0, value, null, null, 0L, 15359));
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 8);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String builtIn = app.rental.O.c(2131559037, composer);
         String text = kotlin.text.StringsKt.isBlank(company.contract) ? builtIn : company.contract;
@@ -51,14 +51,14 @@ public final class StateSectionContent implements s4.Function3 {
         if (!kotlin.text.StringsKt.isBlank(company.contract)) {
             resetButton(new StateResetAction(27, state), -1107348003, composer);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The "Przywróć domyślne" button that runs reset. */
     static void resetButton(StateResetAction reset, int key, V.q_2 composer) {
         S.l3_2.b(() -> {
             reset.invoke();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null,
                 new d0.a_2(key, new ComposableLambdaGroupOne(0, R.string.przywroc_domyslne), false), composer,
                 805306368, 510);

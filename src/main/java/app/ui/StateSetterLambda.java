@@ -17,6 +17,6 @@ public class StateSetterLambda implements s4.Function1 {
     @Override
     public final Object g(Object value) {
         state.setValue(value);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StateValueHandler implements s4.Function1 {
         rentalState.setValue(Rental.copy((Rental) rentalState.getValue(), null, null, null, null, null, 0, null, 0, null, 0.0,
                 deposit, false, 0.0, null, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, false, 0L, 0L, false,
                 1073740799));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

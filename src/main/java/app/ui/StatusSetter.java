@@ -22,13 +22,13 @@ public final class StatusSetter implements s4.Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.d(rental.id, (Object) null);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.d(rental.id, "wydaj");
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.d(rental.id, "zwrot");
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Binds a string to a callback so that a() delivers the string through callback.g and returns
- * f4.l_2.a. Both variant branches do the same thing, so variant does not change the result.
+ * kotlin.Unit.INSTANCE. Both variant branches do the same thing, so variant does not change the result.
  */
 package app.ui;
 
@@ -21,12 +21,12 @@ public final class StringCallbackAction implements s4.Function0 {
             case 0:
                 {
                     callback.g(value);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.g(value);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -224,6 +224,6 @@ public final class SummaryScreenContent implements s4.Function3 {
             // This ends the node started by X(), so it must stay the last call of the branch.
             $composer.q(true);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class TagFlowContent implements s4.Function3 {
                 $composer.q(false);
             }
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TextChangeHandler implements s4.Function1 {
         keywordFilter.setValue(Equipment.copy((Equipment) keywordFilter.getValue(), null, null, k,
                 this.$applyFilters ? RentalJson.nextFreeCode((AppData) this.$rentalRepository.publicState.getValue(), k, g4.v_2.l) : ((Equipment) keywordFilter.getValue()).code,
                 0.0, 0.0, 0.0, null, null, 0, null, null, 0L, 0L, false, 32755));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TextContentLambda implements s4.Function2 {
         boolean enabled = this.enabled;
         int defaultFlags = this.defaultFlags;
         CommonUi.LabeledValue(label, value, enabled, composer, updatedFlags, defaultFlags);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextLambda implements s4.Function2 {
 
     @Override
     public final Object d(Object composerObject, Object changed) {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int value = this.value;
         switch (variant) {
             case 0:

@@ -26,21 +26,21 @@ public final class TextSetAction implements s4.Function0 {
             // Example: a state holding A with value A becomes null; a state holding null or B with
             // value A becomes A.
             state.setValue(kotlin.jvm.internal.Intrinsics.areEqual(current, value) ? null : value);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             V.Y_2 state = this.state;
             String current = (String)state.getValue();
             String value = this.value;
             state.setValue(kotlin.jvm.internal.Intrinsics.areEqual(current, value) ? null : value);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             V.Y_2 state = this.state;
             String current = (String)state.getValue();
             String value = this.value;
             state.setValue(kotlin.jvm.internal.Intrinsics.areEqual(current, value) ? null : value);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             // Appends the value to the text, comma separated, unless already present.
@@ -61,7 +61,7 @@ public final class TextSetAction implements s4.Function0 {
             // setValue runs on every path, so the state is written even when its text is
             // unchanged.
             state.setValue(text);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             V.Y_2 state = this.state;
@@ -76,7 +76,7 @@ public final class TextSetAction implements s4.Function0 {
             }
 
             state.setValue(text);
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -21,6 +21,6 @@ public final class TextStateUpdater implements s4.Function2 {
         // The value is written before the id, and both writes happen on every call.
         this.valueState.setValue(value);
         this.idState.setValue(id);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

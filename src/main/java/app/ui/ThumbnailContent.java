@@ -17,11 +17,11 @@ public final class ThumbnailContent implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.image != null) {
             app.rental.HeaderTitle.show(this.image, null, androidx.compose.foundation.layout.c_2.c, null, composer, 0, 0);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

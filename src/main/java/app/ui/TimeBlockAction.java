@@ -38,12 +38,12 @@ public final class TimeBlockAction implements s4.Function2 {
                 V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 RentalScreens.returnScreen(this.event, this.account, this.time, this.onAction, this.onDismiss, composer, V.d_2.X(this.flags | 1));
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 RentalScreens.equipmentPickerDialog(this.event, this.account, this.time, this.onAction, this.onDismiss, composer2, V.d_2.X(this.flags | 1));
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

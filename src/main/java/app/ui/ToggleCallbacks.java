@@ -31,6 +31,6 @@ public final class ToggleCallbacks implements s4.Function1 {
                 && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.launcher.a("android.permission.POST_NOTIFICATIONS");
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import f4.Unit;
+import kotlin.Unit;
 import s4.Function2;
 
 public final class ToolbarLambda implements Function2 {

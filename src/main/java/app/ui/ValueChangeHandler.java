@@ -25,6 +25,6 @@ public final class ValueChangeHandler implements s4.Function1 {
         RentalScreens.updateRental(store, rentalState, Rental.copy((Rental) rentalState.getValue(), null, null, null, null, null, 0,
                 null, 0, null, discount, 0.0, false, 0.0, null, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null,
                 false, 0L, 0L, false, 1073741311));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

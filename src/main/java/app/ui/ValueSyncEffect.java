@@ -21,7 +21,7 @@ public final class ValueSyncEffect extends l4.i_2 implements s4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         C4.x_2 scope = (C4.x_2) obj;
         ValueSyncEffect effect = (ValueSyncEffect) k((j4.d_2) obj2, scope);
-        f4.Unit unit = f4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ValueSyncEffect extends l4.i_2 implements s4.Function2 {
         if ((!(parsed == null ? d == null : d != null && parsed.doubleValue() == d.doubleValue())) && (!kotlin.text.StringsKt.isBlank((String) this.textState.getValue()) || (d != null && d.doubleValue() != 0.0d))) {
             this.textState.setValue(CommonUi.formatAmount(d));
         }
-        return f4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,13 +44,13 @@ public final class WeekContentLambda implements s4.Function3 {
         V.q_2 c = (V.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && c.A()) {
             c.O();
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The week's lazy list: the row of days, each filtered category with one row per item and
         // its free counts per day, and the legend (RentalListContent).
         T4.k.a(null, null, null, false, A.m_2.g(4), null, null, true, new RentalListContent((ArrayList) this.sprz,
                 (java.util.TreeMap) this.groups, this.context, this.days, this.selected, CalendarView.cellWidth, this.teraz,
                 this.onWyp, this.onNowe, this.appData), c, 0, 0);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class WeekNavigation implements s4.Function0 {
                 this.callback.g(this.date);
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
