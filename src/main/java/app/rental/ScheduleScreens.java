@@ -37,7 +37,6 @@ import app.ui.ItemContentType;
 import app.ui.ItemNameTransform;
 import app.ui.LabelDialogContent;
 import app.ui.LabelPrintTask;
-import app.ui.LazyItemContent2;
 import app.ui.ListHeaderItem;
 import app.ui.ListItemContent;
 import app.ui.PanelWrapper;
@@ -49,6 +48,7 @@ import app.ui.RentalStore;
 import app.ui.ReportBuilder;
 import app.ui.ReportListBuilder;
 import app.ui.ReportScreenContent;
+import app.ui.SectionItemContent;
 import app.ui.Settlement;
 import app.ui.SortComparator;
 import app.ui.StatusSetter;
@@ -886,13 +886,13 @@ public abstract class ScheduleScreens {
             return;
         }
         // The header entry gets the heading, the list and the colour. Then size is passed to
-        // scope.f together with ItemContentType(2, lista) and a LazyItemContent2 built from lista
+        // scope.f together with ItemContentType(2, lista) and a SectionItemContent built from lista
         // and part.
         ListHeaderItem header = new ListHeaderItem(naglowek, lista, color);
         B.k.e(scope, null, new d0.a_2(829724777, header, true), 3);
         int size = lista.size();
         ItemContentType contentType = new ItemContentType(2, lista);
-        LazyItemContent2 itemContent = new LazyItemContent2(lista, part);
+        SectionItemContent itemContent = new SectionItemContent(lista, part);
         scope.f(size, null, contentType, new d0.a_2(-632812321, itemContent, true));
     }
 

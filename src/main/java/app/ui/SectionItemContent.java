@@ -5,11 +5,11 @@ package app.ui;
 
 import java.util.List;
 
-public final class LazyItemContent2 extends t4.j_2 implements s4.Function4 {
+public final class SectionItemContent extends t4.j_2 implements s4.Function4 {
    public final List items;
    public final d0.a_2 itemContent;
 
-   public LazyItemContent2(List items, d0.a_2 itemContent) {
+   public SectionItemContent(List items, d0.a_2 itemContent) {
       super(4);
       this.items = items;
       this.itemContent = itemContent;
