@@ -135,13 +135,13 @@ public final class SummaryScreenContent implements s4.Function3 {
             Context context = $context;
             double rate = this.$applyRate;
             V.c0_2 listState = this.$listState;
-            // SectionContent2 receives the rental days, context, app data, rate and three state
+            // ReturnDateSectionContent receives the rental days, context, app data, rate and three state
             // holders. rentalDateTime is the same holder later given to ClaimSubmitAction.
             FormFields.Section(
                 rentalTitle,
                 null,
                 null,
-                d0.f_2.b(820935667, new SectionContent2(days, context, appData, rate, issueNote, listState, rentalDateTime), $composer),
+                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, rate, issueNote, listState, rentalDateTime), $composer),
                 $composer,
                 3072,
                 6

@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.common.IntStateSetterLambda;
 
-public final class SectionContent2 implements s4.Function3 {
+public final class ReturnDateSectionContent implements s4.Function3 {
     public final int kind;
     public final Context context;
     public final ClientsData config;
@@ -28,7 +28,7 @@ public final class SectionContent2 implements s4.Function3 {
     public final V.c0_2 countState;
     public final V.Y_2 limitState;
 
-    public SectionContent2(int kind, Context context, ClientsData create, double threshold, V.Y_2 amountState,
+    public ReturnDateSectionContent(int kind, Context context, ClientsData create, double threshold, V.Y_2 amountState,
                            V.c0_2 countState, V.Y_2 limitState) {
         this.kind = kind;
         this.context = context;
