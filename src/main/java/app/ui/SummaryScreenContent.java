@@ -218,7 +218,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
             $composer.q(false);
             l3_2.b(
-                onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, ComposableSingletons1.submitButtonContent, $composer, 805306416, 508
+                onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, SearchFieldAndSubmitContents.submitButtonContent, $composer, 805306416, 508
             );
             A.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             // This ends the node started by X(), so it must stay the last call of the branch.

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public abstract class ComposableSingletons1 {
+public abstract class SearchFieldAndSubmitContents {
     public static final d0.a_2 searchFieldPlaceholder = ComposableLambdas.searchPlaceholder;
     public static final d0.a_2 searchFieldIcon = ComposableLambdas.searchLeadingIcon;
     public static final d0.a_2 submitButtonContent = ComposableLambdas.returnButtonContent;
