@@ -72,7 +72,7 @@ public final class TagFlowContent implements s4.Function3 {
                 s4.a_2 onClick = (s4.a_2) clickHandler;
                 $composer.q(false);
                 l3_2.b(
-                    onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.activeRentalButtonContent, $composer, 805306368, 510
+                    onClick, null, false, null, null, null, null, null, null, BookingButtonLabels.activeRentalButtonContent, $composer, 805306368, 510
                 );
             }
             // This runs whether or not a rental exists, matching the T call made before the rental
@@ -97,7 +97,7 @@ public final class TagFlowContent implements s4.Function3 {
                 s4.a_2 onClick = (s4.a_2) deleteHandler;
                 $composer.q(false);
                 l3_2.b(
-                    onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.primaryButtonContent, $composer, 805306368, 510
+                    onClick, null, false, null, null, null, null, null, null, BookingButtonLabels.primaryButtonContent, $composer, 805306368, 510
                 );
                 $composer.q(false);
             } else {
@@ -118,7 +118,7 @@ public final class TagFlowContent implements s4.Function3 {
                     s4.a_2 onClick = (s4.a_2) deleteHandler;
                     $composer.q(false);
                     l3_2.h(
-                        onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.secondaryButtonContent, $composer, 805306368, 510
+                        onClick, null, false, null, null, null, null, null, null, BookingButtonLabels.secondaryButtonContent, $composer, 805306368, 510
                     );
                 } else {
                     // Invalid equipment gets no button here, only a group that the q(false) below

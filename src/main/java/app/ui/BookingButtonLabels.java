@@ -6,7 +6,7 @@ package app.ui;
 
 import app.R;
 
-public abstract class ComposableSingletons3 {
+public abstract class BookingButtonLabels {
     public static final d0.a_2 activeRentalButtonContent = new d0.a_2(-1107346001,
             new ComposableLambdaGroupOne(0, R.string.otworz_wypozyczenie), false);
     public static final d0.a_2 primaryButtonContent = new d0.a_2(-1107346002,
