@@ -24,7 +24,7 @@ import java.time.LocalDateTime
 import kotlin.math.ceil
 import kotlin.math.min
 import app.ui.Rental as AccountInfo
-import rental.ComposableLambdaFactory2
+import rental.IconButtonContent
 import app.ui.ContextStateFunction
 import app.ui.Equipment as ContractRecord
 import app.ui.DisplayLabels
@@ -100,7 +100,7 @@ class ComposeLambda(
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
-                    val icon = ComposableLambdaFactory2.actionIcon
+                    val icon = IconButtonContent.actionIcon
                     l3_2.g(m as () -> Unit, null, false, null, null, icon, composer, 196608, 30)
                     // composer.T opens a group that composer.q(false) closes after the callback
                     // lookup. Both calls must stay together, or later groups are misaligned.
@@ -118,7 +118,7 @@ class ComposeLambda(
                     }
                     val onClick = lambda as () -> Unit
                     composer.q(false)
-                    l3_2.g(onClick, null, false, null, null, ComposableLambdaFactory2.toggleIcon, composer, 196608, 30)
+                    l3_2.g(onClick, null, false, null, null, IconButtonContent.toggleIcon, composer, 196608, 30)
                 }
             }
             // Kind 2 emits a three-segment selector inside the row scope passed as `p1`. `first`

@@ -23,6 +23,6 @@ public final class ActionsContent extends DrawnContent {
                 return f4.l_2.a;
             }, null, false, null, null, null, null, null, null, DialogTexts.equipmentTitle, composer, 805306368, 510);
         }
-        S.l3_2.g(onScan, null, false, null, null, rental.ComposableLambdaFactory2.actionIcon, composer, 196608, 30);
+        S.l3_2.g(onScan, null, false, null, null, rental.IconButtonContent.actionIcon, composer, 196608, 30);
     }
 }

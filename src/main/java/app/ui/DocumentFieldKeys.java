@@ -37,8 +37,8 @@ public abstract class DocumentFieldKeys {
     /** The label of the chip that picks none of the options (all of them shown). */
     public static final a_2 noneLabel = new a_2(-1107344322, ComposableLambdaGroupOne.allText, false);
     /** The equipment page's QR parts (LabelScreenContent): the print icon of its top bar and the delete icon beside it. */
-    public static final a_2 topBarActionIcon = new a_2(-1107344323, new rental.ComposableLambdaFactory2("Filled.Print", app.R.string.etykieta_qr), false);
-    public static final a_2 footerToggleIcon = new a_2(-1107344324, new rental.ComposableLambdaFactory2("Filled.Delete", app.R.string.usun_sprzet), false);
+    public static final a_2 topBarActionIcon = new a_2(-1107344323, new rental.IconButtonContent("Filled.Print", app.R.string.etykieta_qr), false);
+    public static final a_2 footerToggleIcon = new a_2(-1107344324, new rental.IconButtonContent("Filled.Delete", app.R.string.usun_sprzet), false);
     /** The texts of the QR section's buttons: print the label, and open the copies dialog. */
     public static final a_2 sectionActionContent = new a_2(-1107344325, new ComposableLambdaGroupOne(0, app.R.string.etykieta_qr), false);
     public static final a_2 footerToggleButtonContent = new a_2(-1107344326, new ComposableLambdaGroupOne(0, app.R.string.kopie_sprzetu), false);

@@ -7,16 +7,16 @@ package rental;
 
 import app.R;
 
-public final class ComposableLambdaFactory2 implements s4.Function2 {
+public final class IconButtonContent implements s4.Function2 {
     public static final d0.a_2 actionIcon = new d0.a_2(-1107344701,
-            new ComposableLambdaFactory2("Filled.QrCodeScanner", R.string.skanuj_kod), false);
+            new IconButtonContent("Filled.QrCodeScanner", R.string.skanuj_kod), false);
     public static final d0.a_2 toggleIcon = new d0.a_2(-1107344702,
-            new ComposableLambdaFactory2("Filled.Settings", R.string.ustawienia), false);
+            new IconButtonContent("Filled.Settings", R.string.ustawienia), false);
 
     public final vector.ImageVector icon;
     public final int descriptionId;
 
-    public ComposableLambdaFactory2(String iconName, int descriptionId) {
+    public IconButtonContent(String iconName, int descriptionId) {
         // Missing art: a named placeholder, which the icon stand-in shows as one solid shape.
         this.icon = new vector.ImageVector(iconName, java.util.Collections.emptyList());
         this.descriptionId = descriptionId;
