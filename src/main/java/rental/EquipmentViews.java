@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.ui.AppData;
 import app.ui.DayBooking;
 
@@ -34,8 +34,8 @@ public abstract class EquipmentViews {
         S.f2_2.a(icon, category, null, 0L, composer, 0, 12);
     }
 
-    /** The booking's status line for the day, or null when there is nothing to say; BookingScreens2.statusText. */
+    /** The booking's status line for the day, or null when there is nothing to say; EquipmentScreens.statusText. */
     public static String statusText(Context context, AppData data, DayBooking booking, LocalDate date) {
-        return BookingScreens2.statusText(context, data, booking, date);
+        return EquipmentScreens.statusText(context, data, booking, date);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Restart of BookingScreens2.EquipmentCard (kind 2): draws the card again with the same
+ * Restart of EquipmentScreens.EquipmentCard (kind 2): draws the card again with the same
  * arguments.
  */
 package app.messaging;
 
 import java.time.LocalDate;
 
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.ui.AppData;
 import app.ui.DayBooking;
 import app.ui.Equipment;
@@ -33,7 +33,7 @@ public final class CardRestart implements s4.Function2 {
 
     @Override
     public final Object d(Object composerObj, Object changedObj) {
-        BookingScreens2.EquipmentCard(this.data, this.equipment, this.dayBooking, this.date, this.onClick,
+        EquipmentScreens.EquipmentCard(this.data, this.equipment, this.dayBooking, this.date, this.onClick,
                 (V.q_2) composerObj, V.d_2.X(this.changed | 1));
         return f4.l_2.a;
     }

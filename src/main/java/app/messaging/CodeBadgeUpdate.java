@@ -1,9 +1,9 @@
 /*
- * Restart of BookingScreens2.CodeBadge (kind 1): draws the badge again with the same code.
+ * Restart of EquipmentScreens.CodeBadge (kind 1): draws the badge again with the same code.
  */
 package app.messaging;
 
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 
 public final class CodeBadgeUpdate implements s4.Function2 {
     public final int changed;
@@ -18,7 +18,7 @@ public final class CodeBadgeUpdate implements s4.Function2 {
 
     @Override
     public final Object d(Object composerObj, Object changedObj) {
-        BookingScreens2.CodeBadge(this.code, (V.q_2) composerObj, V.d_2.X(this.changed | 1));
+        EquipmentScreens.CodeBadge(this.code, (V.q_2) composerObj, V.d_2.X(this.changed | 1));
         return f4.l_2.a;
     }
 }

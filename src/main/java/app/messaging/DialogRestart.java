@@ -1,12 +1,12 @@
 /*
- * Restart of the equipment dialogs: kind 4 draws BookingScreens2.CopiesDialog for an Equipment,
- * kind 5 BookingScreens2.ServiceDialog for a LocalDate, with the same callbacks.
+ * Restart of the equipment dialogs: kind 4 draws EquipmentScreens.CopiesDialog for an Equipment,
+ * kind 5 EquipmentScreens.ServiceDialog for a LocalDate, with the same callbacks.
  */
 package app.messaging;
 
 import java.time.LocalDate;
 
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.ui.Equipment;
 
 public final class DialogRestart implements s4.Function2 {
@@ -29,9 +29,9 @@ public final class DialogRestart implements s4.Function2 {
         V.q_2 composer = (V.q_2) composerObj;
         int flags = V.d_2.X(this.changed | 1);
         if (this.kind == 5) {
-            BookingScreens2.ServiceDialog((LocalDate) this.subject, this.onAction, this.onClick, composer, flags);
+            EquipmentScreens.ServiceDialog((LocalDate) this.subject, this.onAction, this.onClick, composer, flags);
         } else {
-            BookingScreens2.CopiesDialog((Equipment) this.subject, this.onAction, this.onClick, composer, flags);
+            EquipmentScreens.CopiesDialog((Equipment) this.subject, this.onAction, this.onClick, composer, flags);
         }
         return f4.l_2.a;
     }

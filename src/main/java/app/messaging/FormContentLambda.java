@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.rental.ActionButtons;
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.rental.N4_2;
 import app.rental.PageHelper;
 import app.rental.Q4_2;
@@ -500,7 +500,7 @@ public final class FormContentLambda implements s4.Function2 {
                     // fourth holds an AppData state whose current value is read on every call and
                     // passed with the context, booking and date to statusText.
                     AppData appData = (AppData) ((V.Y_2) this.fourth).getValue();
-                    String summary = BookingScreens2.statusText((Context) this.ninth, appData, dayBooking2, localDate3);
+                    String summary = EquipmentScreens.statusText((Context) this.ninth, appData, dayBooking2, localDate3);
                     composer4.T(572111671);
                     // statusText may return null, and then no summary text is emitted. The
                     // T/q(false) pair around this check is emitted either way.

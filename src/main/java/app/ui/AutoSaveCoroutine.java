@@ -1,12 +1,12 @@
 /*
  * The equipment sheet's auto-save: started again for each new edited value, it waits a moment
  * (so typing does not write the file on every key) and then stores the edits through
- * BookingScreens2.saveChanges. A newer value cancels the wait of the older one.
+ * EquipmentScreens.saveChanges. A newer value cancels the wait of the older one.
  */
 package app.ui;
 
 import app.rental.B3;
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 
 public final class AutoSaveCoroutine extends l4.i_2 implements s4.Function2 {
     /** How long the edits must rest before they are stored. */
@@ -46,7 +46,7 @@ public final class AutoSaveCoroutine extends l4.i_2 implements s4.Function2 {
         } else {
             B3.f(result);
         }
-        BookingScreens2.saveChanges(store, equipmentId, edited);
+        EquipmentScreens.saveChanges(store, equipmentId, edited);
         return f4.l_2.a;
     }
 }

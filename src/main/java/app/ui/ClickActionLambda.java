@@ -1,11 +1,11 @@
 /*
  * Click callback for an item tile. a() always runs invokeFromItemTile, which first hands host,
- * label and stateRef to BookingScreens2.sendIfChanged and then passes the captured Rental's id to
+ * label and stateRef to EquipmentScreens.sendIfChanged and then passes the captured Rental's id to
  * handler.
  */
 package app.ui;
 
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 
 public final class ClickActionLambda implements s4.Function0 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ClickActionLambda implements s4.Function0 {
     }
 
     private Object invokeFromItemTile() {
-        BookingScreens2.sendIfChanged(host, label, stateRef);
+        EquipmentScreens.sendIfChanged(host, label, stateRef);
         String str = item.id;
         // Only item.id reaches handler; the Rental object itself is not passed on.
         handler.g(str);

@@ -1,5 +1,5 @@
 /*
- * Confirm of the copies dialog, under the name BookingScreens2 builds it: SelectionHandler's copies
+ * Confirm of the copies dialog, under the name EquipmentScreens builds it: SelectionHandler's copies
  * action (kind 0) stores the edited item (so a new item exists first) and then the given number of
  * copies of it, each with its own id and the next free code of its category, and closes the dialog.
  */

@@ -1,11 +1,11 @@
 /*
- * Waits 400 ms, then calls BookingScreens2.sendIfChanged; cancelling the coroutine during the wait
+ * Waits 400 ms, then calls EquipmentScreens.sendIfChanged; cancelling the coroutine during the wait
  * skips the send.
  */
 package app.ui
 
 import V.Y_2
-import app.rental.BookingScreens2
+import app.rental.EquipmentScreens
 import kotlinx.coroutines.delay
 
 suspend fun delayedAction(
@@ -14,5 +14,5 @@ suspend fun delayedAction(
     numFlowComplete: Y_2<String?>,
 ) {
     delay(400)
-    BookingScreens2.sendIfChanged(appState, screenId, numFlowComplete)
+    EquipmentScreens.sendIfChanged(appState, screenId, numFlowComplete)
 }

@@ -1,10 +1,10 @@
 /*
  * Removes a named entry from an item held in state when invoked, then passes the same name to
- * onDone. Kind 0 removes through PageHelper; every other kind removes through BookingScreens2.
+ * onDone. Kind 0 removes through PageHelper; every other kind removes through EquipmentScreens.
  */
 package app.ui;
 
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.rental.PageHelper;
 
 public final class DeleteActions implements s4.Function0 {
@@ -24,7 +24,7 @@ public final class DeleteActions implements s4.Function0 {
 
     @Override
     public final Object a() {
-        // Values 1 and above all take the BookingScreens2 path; only 0 uses PageHelper.
+        // Values 1 and above all take the EquipmentScreens path; only 0 uses PageHelper.
         switch (this.kind) {
             case 0:
                 Item removedItem = this.item;
@@ -37,13 +37,13 @@ public final class DeleteActions implements s4.Function0 {
             case 1:
                 Item removedItem_2 = this.item;
                 String removedName_2 = this.name;
-                BookingScreens2.removeName(removedItem_2, removedName_2, this.state);
+                EquipmentScreens.removeName(removedItem_2, removedName_2, this.state);
                 this.onDone.g(removedName_2);
                 break;
             default:
                 Item removedItem_3 = this.item;
                 String removedName_3 = this.name;
-                BookingScreens2.removeName(removedItem_3, removedName_3, this.state);
+                EquipmentScreens.removeName(removedItem_3, removedName_3, this.state);
                 this.onDone.g(removedName_3);
                 break;
         }

@@ -1,6 +1,6 @@
 /*
  * One callback type serves three screens, picked by variant: 0 calls ScheduleScreens.TodayList, 1
- * calls BookingScreens2.ScheduleList, and any other value calls RentalScreens.issueScreen.
+ * calls EquipmentScreens.ScheduleList, and any other value calls RentalScreens.issueScreen.
  * Because primary, secondary, content and extra are held as Object, their meaning depends on the
  * variant. Variant 0 expects RentalStore, LocalDate, s4.e_2 and s4.a_2. Variant 1 expects
  * RentalStore, LocalDate, s4.c_2 and String. Other variants expect AppData, Rental, List and
@@ -13,7 +13,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.rental.RentalScreens;
 import app.rental.ScheduleScreens;
 
@@ -68,7 +68,7 @@ public final class DispatchLambda implements s4.Function2 {
                     int updatedFlags = V.d_2.X(changedFlags | 1);
                     s4.c_2 callback = (s4.c_2) this.content;
                     String text = (String) this.extra;
-                    BookingScreens2.ScheduleList((RentalStore) primary, date, dateTime, onChange, callback, text, composer,
+                    EquipmentScreens.ScheduleList((RentalStore) primary, date, dateTime, onChange, callback, text, composer,
                             updatedFlags);
                     return f4.l_2.a;
                 }

@@ -1,12 +1,12 @@
 /*
  * The back arrow of an editing page: stores what was edited and then goes back (onAction).
- * Variant 0 is the page of PageHelper, 1 the equipment sheet (BookingScreens2.saveChanges),
+ * Variant 0 is the page of PageHelper, 1 the equipment sheet (EquipmentScreens.saveChanges),
  * 2 the rental page (RentalScreens.saveIfChanged); item is the store, name the record's id and
  * state the edited record.
  */
 package app.ui;
 
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.rental.PageHelper;
 import app.rental.RentalScreens;
 
@@ -33,7 +33,7 @@ public final class ItemActionLambda extends t4.g_2 implements s4.Function0 {
                 PageHelper.loadItem((RentalStore) this.item, this.name, this.state);
                 break;
             case 1:
-                BookingScreens2.saveChanges((RentalStore) this.item, this.name, this.state);
+                EquipmentScreens.saveChanges((RentalStore) this.item, this.name, this.state);
                 break;
             default:
                 RentalScreens.saveIfChanged((RentalStore) this.item, this.name, this.state);

@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazy list in one of two modes chosen by the constructor. Group 0 draws a
  * rental through ScheduleScreens.RentalItem. Group 1 draws a piece of equipment through
- * BookingScreens2.EquipmentCard together with its booking for the day. Both modes read the row's
+ * EquipmentScreens.EquipmentCard together with its booking for the day. Both modes read the row's
  * object from items by index and the current AppData from state. Both use the same bit test of
  * the fourth argument to decide when composer.O() replaces the row.
  */
@@ -107,7 +107,7 @@ public final class ListContentRenderer extends t4.j_2 implements s4.Function4 {
                     }
                     s4.a_2 function0 = (s4.a_2) jVar;
                     composer2.q(false);
-                    app.rental.BookingScreens2.EquipmentCard(data, equipment, dr, localDate, function0, composer2, 584);
+                    app.rental.EquipmentScreens.EquipmentCard(data, equipment, dr, localDate, function0, composer2, 584);
                     composer2.q(false);
                 }
                 return f4.l_2.a;

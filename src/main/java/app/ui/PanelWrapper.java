@@ -1,6 +1,6 @@
 /*
  * Holds every argument of a screen call and forwards them, with flags | 1 passed through V.d_2.X,
- * when invoked as a two-argument lambda. Kinds 0 and 1 call BookingScreens2.BookingSheet with
+ * when invoked as a two-argument lambda. Kinds 0 and 1 call EquipmentScreens.BookingSheet with
  * identical arguments, and any other kind calls ScheduleScreens.MainScreen. The composer comes
  * from p1, and p2 is read but not used.
  */
@@ -9,7 +9,7 @@ package app.ui;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.rental.ScheduleScreens;
 
 public final class PanelWrapper implements s4.Function2 {
@@ -81,7 +81,7 @@ public final class PanelWrapper implements s4.Function2 {
                 RentalStore item = this.owner;
                 // BookingSheet takes owner, title, payload and the two dates first, then onClick,
                 // onSave, onCancel, onExtra and subtitle, which differs from the MainScreen order.
-                BookingScreens2.BookingSheet(item, str, equipment, localDate, localDateTime, this.onClick, function1, this.onCancel, this.onExtra, str2, composer, updateChangedFlags);
+                EquipmentScreens.BookingSheet(item, str, equipment, localDate, localDateTime, this.onClick, function1, this.onCancel, this.onExtra, str2, composer, updateChangedFlags);
                 return f4.l_2.a;
             case 1:
                 LocalDate localDate2 = this.date;
@@ -94,7 +94,7 @@ public final class PanelWrapper implements s4.Function2 {
                 Equipment equipment2 = (Equipment) this.payload;
                 String str4 = this.subtitle;
                 RentalStore item2 = this.owner;
-                BookingScreens2.BookingSheet(item2, str3, equipment2, localDate2, localDateTime2, this.onClick, function12, this.onCancel, this.onExtra, str4, composer2, updateChangedFlags2);
+                EquipmentScreens.BookingSheet(item2, str3, equipment2, localDate2, localDateTime2, this.onClick, function12, this.onCancel, this.onExtra, str4, composer2, updateChangedFlags2);
                 return f4.l_2.a;
             default:
                 LocalDate localDate3 = this.date;

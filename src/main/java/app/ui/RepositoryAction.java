@@ -9,7 +9,7 @@ package app.ui;
 import V.MutableState;
 import f4.Unit;
 import s4.Function0;
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.rental.PageHelper;
 import app.rental.RentalScreens;
 
@@ -56,7 +56,7 @@ public final class RepositoryAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BookingScreens2.sendIfChanged(this.repository, this.key, this.state);
+                EquipmentScreens.sendIfChanged(this.repository, this.key, this.state);
                 this.next.invoke();
                 return Unit.INSTANCE;
             }

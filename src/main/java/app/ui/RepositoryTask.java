@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.R;
 import app.rental.B3;
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 
 public final class RepositoryTask extends l4.i_2 implements s4.Function2 {
     public final Context context;
@@ -62,7 +62,7 @@ public final class RepositoryTask extends l4.i_2 implements s4.Function2 {
             if (label == 0) {
                 B3.f(result);
                 if (one) {
-                    BookingScreens2.saveChanges(this.store, this.equipmentId, this.edited);
+                    EquipmentScreens.saveChanges(this.store, this.equipmentId, this.edited);
                 }
                 this.busy.setValue(Boolean.TRUE);
                 label = 1;

@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 
 import app.messaging.ShareAction;
 import app.messaging.ValueUpdater;
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.rental.ReportScreenKt;
 import app.rental.ScheduleScreens;
 import app.rental.TimeSupport;
@@ -213,7 +213,7 @@ public final class ScreenRouter implements Function4 {
                 c.q(false);
 
                 // title goes to ScheduleList unchanged, regardless of subtitle.
-                BookingScreens2.ScheduleList(this.navigation, localDateA, dateB, onSaveA, onSaveB, this.title, c, 8);
+                EquipmentScreens.ScheduleList(this.navigation, localDateA, dateB, onSaveA, onSaveB, this.title, c, 8);
                 c.q(false);
                 break screen;
             }

@@ -14,7 +14,7 @@ import S.S4_2;
 import S.n4_2;
 import app.messaging.ModeReset;
 import app.messaging.RentalPreviewLambda;
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -213,7 +213,7 @@ public final class ScreenSectionContent implements s4.Function2 {
                         // with $today "x" yields the String in $context, and any other key yields
                         // null.
                         String tag = kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.getValue(), (String) today) ? (String) context : null;
-                        BookingScreens2.BookingSheet((RentalStore) state, key, current, year, applyDate, onReset, onConfirmChange, onKeySelect, onSelect, tag, $composer, 520);
+                        EquipmentScreens.BookingSheet((RentalStore) state, key, current, year, applyDate, onReset, onConfirmChange, onKeySelect, onSelect, tag, $composer, 520);
                     }
                     return unit;
                 }

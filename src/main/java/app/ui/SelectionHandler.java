@@ -10,7 +10,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import app.rental.BookingScreens2;
+import app.rental.EquipmentScreens;
 import app.screens.IdGenerator;
 import app.screens.SelectionActions;
 import app.rental.k5;
@@ -38,7 +38,7 @@ public final class SelectionHandler implements s4.Function1 {
                 String str = this.key;
                 V.MutableState mutableState = this.state;
                 Item item = this.store;
-                BookingScreens2.sendIfChanged(item, str, mutableState);
+                EquipmentScreens.sendIfChanged(item, str, mutableState);
                 ClientsData data = (ClientsData) item.data.getValue();
                 Equipment template = (Equipment) mutableState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");

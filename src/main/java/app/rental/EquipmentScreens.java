@@ -72,7 +72,7 @@ import java.util.TreeMap;
  * Holds only static functions and no fields, so each screen gets its data from its parameters or
  * from the store's state.
  */
-public abstract class BookingScreens2 {
+public abstract class EquipmentScreens {
     /**
      * The incoming changed word holds one flag slot per parameter, and dirty adds the result of
      * comparing each parameter whose slot is zero. The item shown is the stored one for
