@@ -135,13 +135,13 @@ public final class SummaryScreenContent implements s4.Function3 {
             Context context = $context;
             double rate = this.$applyRate;
             V.c0_2 listState = this.$listState;
-            // SectionContent2 receives the rental days, context, app data, rate and three state
+            // ReturnDateSectionContent receives the rental days, context, app data, rate and three state
             // holders. rentalDateTime is the same holder later given to ClaimSubmitAction.
             FormFields.Section(
                 rentalTitle,
                 null,
                 null,
-                d0.f_2.b(820935667, new SectionContent2(days, context, appData, rate, issueNote, listState, rentalDateTime), $composer),
+                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, rate, issueNote, listState, rentalDateTime), $composer),
                 $composer,
                 3072,
                 6
@@ -218,7 +218,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
             $composer.q(false);
             l3_2.b(
-                onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, ComposableSingletons1.submitButtonContent, $composer, 805306416, 508
+                onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, SearchFieldAndSubmitContents.submitButtonContent, $composer, 805306416, 508
             );
             A.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             // This ends the node started by X(), so it must stay the last call of the branch.
