@@ -84,7 +84,7 @@ public abstract class MonthlyReports {
         if (endRestartGroup != null) {
             // The original arguments and changed, not dirty, are stored in endRestartGroup.d, and
             // only when composer.t() returns non-null.
-            endRestartGroup.d = new D.a0_2(monthData, modifier, content, changed, 4);
+            endRestartGroup.d = new MonthHeaderRestart(monthData, modifier, content, changed, 4);
         }
     }
 

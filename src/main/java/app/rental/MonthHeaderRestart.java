@@ -1,14 +1,14 @@
-// Stands in for the restart block of MonthHeader under its shortened name: runs it again with the same arguments.
-package D;
+// The restart block of MonthHeader: runs it again with the same arguments.
+package app.rental;
 
-public final class a0_2 implements s4.Function2 {
+public final class MonthHeaderRestart implements s4.Function2 {
     private final M.l_2 state;
     private final h0.c_2 alignment;
     private final d0.a_2 content;
     private final int changed;
     private final int kind;
 
-    public a0_2(M.l_2 state, h0.c_2 alignment, d0.a_2 content, int changed, int kind) {
+    public MonthHeaderRestart(M.l_2 state, h0.c_2 alignment, d0.a_2 content, int changed, int kind) {
         this.state = state;
         this.alignment = alignment;
         this.content = content;
