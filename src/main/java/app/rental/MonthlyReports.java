@@ -169,7 +169,7 @@ public abstract class MonthlyReports {
         }
         V.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M.d_2(monthData, leading, layoutDirection, flipped, offset, modifierChain, changed);
+            endRestartGroup.d = new MonthDayItemRestart(monthData, leading, layoutDirection, flipped, offset, modifierChain, changed);
         }
     }
 

@@ -1,7 +1,7 @@
-// Stands in for the restart block of MonthDayItem under its shortened name: runs MonthDayItem again with the same arguments.
-package M;
+// The restart block of MonthDayItem: runs MonthDayItem again with the same arguments.
+package app.rental;
 
-public final class d_2 implements s4.Function2 {
+public final class MonthDayItemRestart implements s4.Function2 {
     private final M.l_2 a;
     private final boolean b;
     private final Z0.h c;
@@ -10,7 +10,7 @@ public final class d_2 implements s4.Function2 {
     private final h0.o_2 f;
     private final int changed;
 
-    public d_2(M.l_2 a, boolean b, Z0.h c, boolean d, long e, h0.o_2 f, int changed) {
+    public MonthDayItemRestart(M.l_2 a, boolean b, Z0.h c, boolean d, long e, h0.o_2 f, int changed) {
         this.a = a;
         this.b = b;
         this.c = c;
