@@ -200,7 +200,7 @@ public abstract class MonthlyReports {
         }
         V.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M.f_2(modifier, action, selected, changed, 0);
+            endRestartGroup.d = new MonthFooterRestart(modifier, action, selected, changed, 0);
         }
     }
 

@@ -1,14 +1,14 @@
-// Stands in for the restart block of MonthFooter under its shortened name: runs MonthFooter again with the same arguments.
-package M;
+// The restart block of MonthFooter: runs MonthFooter again with the same arguments.
+package app.rental;
 
-public final class f_2 implements s4.Function2 {
+public final class MonthFooterRestart implements s4.Function2 {
     private final h0.o_2 a;
     private final s4.a_2 b;
     private final boolean c;
     private final int changed;
     private final int kind;
 
-    public f_2(h0.o_2 a, s4.a_2 b, boolean c, int changed, int kind) {
+    public MonthFooterRestart(h0.o_2 a, s4.a_2 b, boolean c, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
