@@ -3,7 +3,7 @@
  */
 package app.rental;
 
-public abstract class Y3_2 {
+public abstract class BlockedClientIcon {
     public static vector.ImageVector blockIconCache;
 
     public static final vector.ImageVector d() {
