@@ -30,7 +30,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.rental.a4_2;
-import app.rental.e4_2;
 import app.rental.f4_2;
 import app.rental.k5;
 
@@ -41,6 +40,7 @@ import app.common.PeriodTexts;
 import app.media.LauncherActions;
 import app.media.MediaActions;
 import app.rental.RentalActions;
+import app.rental.RowChevronIcon;
 
 /**
  * Composable content blocks of the rental screens; {@code kind} selects which block is drawn
@@ -239,7 +239,7 @@ public final class ForecastContent implements s4.Function3 {
                         // The first q(true) closes the text column, so the trailing icon that
                         // follows is placed in the row. The second closes the row itself.
                         composer.q(true);
-                        S.f2_2.a(e4_2.b(), null, null, 0L, composer, 48, 12);
+                        S.f2_2.a(RowChevronIcon.b(), null, null, 0L, composer, 48, 12);
                         composer.q(true);
                     }
                     return unit;

@@ -4,10 +4,10 @@
  */
 package app.rental;
 
-public final class e4_2 {
+public final class RowChevronIcon {
     public static vector.ImageVector chevronCache;
 
-    private e4_2() {
+    private RowChevronIcon() {
     }
 
     public static vector.ImageVector b() {
