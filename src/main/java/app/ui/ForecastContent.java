@@ -30,7 +30,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.rental.a4_2;
-import app.rental.f4_2;
 import app.rental.k5;
 
 import app.common.AttachmentViews;
@@ -39,6 +38,7 @@ import app.common.ImageLoader;
 import app.common.PeriodTexts;
 import app.media.LauncherActions;
 import app.media.MediaActions;
+import app.rental.PhotoRemoveBadgeIcon;
 import app.rental.RentalActions;
 import app.rental.RowChevronIcon;
 
@@ -535,7 +535,7 @@ public final class ForecastContent implements s4.Function3 {
                                     com.google.android.gms.internal.ads.c1.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                                 }
                                 V.d_2.T(composer, badgeModifier, setModifier);
-                                S.f2_2.a(f4_2.a(), app.rental.O.c(2131558992, composer),
+                                S.f2_2.a(PhotoRemoveBadgeIcon.a(), app.rental.O.c(2131558992, composer),
                                         androidx.compose.foundation.layout.c_2.k(baseModifier, 16), o0.t_2.c, composer,
                                         3456, 0);
                                 // Closes the badge box. The q(false) after it ends the conditional

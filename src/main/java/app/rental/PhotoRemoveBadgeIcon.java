@@ -4,10 +4,10 @@
  */
 package app.rental;
 
-public final class f4_2 {
+public final class PhotoRemoveBadgeIcon {
     public static vector.ImageVector closeCache;
 
-    private f4_2() {
+    private PhotoRemoveBadgeIcon() {
     }
 
     public static vector.ImageVector a() {
