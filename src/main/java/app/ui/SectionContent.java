@@ -43,7 +43,7 @@ public final class SectionContent implements s4.Function3 {
                     // instance must therefore be given holders of the matching type.
                     if (!kotlin.text.StringsKt.isBlank((String) state5.getValue())) {
                         composer3.T(444956852);
-                        x3.f3_2.m((String) state5.getValue(), (String) this.weight.getValue(), composer3, 0);
+                        app.rental.RentalScreens.signatureView((String) state5.getValue(), (String) this.weight.getValue(), composer3, 0);
                         composer3.q(false);
                     } else {
                         composer3.T(908813536);
