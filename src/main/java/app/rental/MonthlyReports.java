@@ -84,7 +84,7 @@ public abstract class MonthlyReports {
         if (endRestartGroup != null) {
             // The original arguments and changed, not dirty, are stored in endRestartGroup.d, and
             // only when composer.t() returns non-null.
-            endRestartGroup.d = new D.a0_2(monthData, modifier, content, changed, 4);
+            endRestartGroup.d = new MonthHeaderRestart(monthData, modifier, content, changed, 4);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class MonthlyReports {
         }
         V.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M.d_2(monthData, leading, layoutDirection, flipped, offset, modifierChain, changed);
+            endRestartGroup.d = new MonthDayItemRestart(monthData, leading, layoutDirection, flipped, offset, modifierChain, changed);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class MonthlyReports {
         }
         V.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M.f_2(modifier, action, selected, changed, 0);
+            endRestartGroup.d = new MonthFooterRestart(modifier, action, selected, changed, 0);
         }
     }
 
