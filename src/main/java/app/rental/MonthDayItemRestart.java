@@ -2,27 +2,27 @@
 package app.rental;
 
 public final class MonthDayItemRestart implements s4.Function2 {
-    private final M.l_2 a;
-    private final boolean b;
-    private final Z0.h c;
-    private final boolean d;
-    private final long e;
-    private final h0.o_2 f;
+    private final M.l_2 monthData;
+    private final boolean leading;
+    private final Z0.h layoutDirection;
+    private final boolean flipped;
+    private final long offset;
+    private final h0.o_2 modifierChain;
     private final int changed;
 
-    public MonthDayItemRestart(M.l_2 a, boolean b, Z0.h c, boolean d, long e, h0.o_2 f, int changed) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public MonthDayItemRestart(M.l_2 monthData, boolean leading, Z0.h layoutDirection, boolean flipped, long offset, h0.o_2 modifierChain, int changed) {
+        this.monthData = monthData;
+        this.leading = leading;
+        this.layoutDirection = layoutDirection;
+        this.flipped = flipped;
+        this.offset = offset;
+        this.modifierChain = modifierChain;
         this.changed = changed;
     }
 
     @Override
     public Object d(Object composer, Object flags) {
-        app.rental.MonthlyReports.MonthDayItem(a, b, c, d, e, f, (V.q_2) composer, V.d_2.X(changed | 1));
+        app.rental.MonthlyReports.MonthDayItem(monthData, leading, layoutDirection, flipped, offset, modifierChain, (V.q_2) composer, V.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@
 package app.rental;
 
 public final class MonthFooterRestart implements s4.Function2 {
-    private final h0.o_2 a;
-    private final s4.a_2 b;
-    private final boolean c;
+    private final h0.o_2 modifier;
+    private final s4.a_2 action;
+    private final boolean selected;
     private final int changed;
     private final int kind;
 
-    public MonthFooterRestart(h0.o_2 a, s4.a_2 b, boolean c, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public MonthFooterRestart(h0.o_2 modifier, s4.a_2 action, boolean selected, int changed, int kind) {
+        this.modifier = modifier;
+        this.action = action;
+        this.selected = selected;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object d(Object composer, Object flags) {
-        app.rental.MonthlyReports.MonthFooter(a, b, c, (V.q_2) composer, V.d_2.X(changed | 1));
+        app.rental.MonthlyReports.MonthFooter(modifier, action, selected, (V.q_2) composer, V.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class PhotoRemoveBadgeIcon {
     private PhotoRemoveBadgeIcon() {
     }
 
-    public static vector.ImageVector a() {
+    public static vector.ImageVector icon() {
         // Missing art: a named placeholder, which the icon stand-in shows as one solid shape.
         if (closeCache == null) {
             closeCache = new vector.ImageVector("Filled.Close", java.util.Collections.emptyList());

@@ -10,7 +10,7 @@ public final class RowChevronIcon {
     private RowChevronIcon() {
     }
 
-    public static vector.ImageVector b() {
+    public static vector.ImageVector icon() {
         vector.ImageVector cached = chevronCache;
         if (cached != null) {
             return cached;

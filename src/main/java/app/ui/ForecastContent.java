@@ -239,7 +239,7 @@ public final class ForecastContent implements s4.Function3 {
                         // The first q(true) closes the text column, so the trailing icon that
                         // follows is placed in the row. The second closes the row itself.
                         composer.q(true);
-                        S.f2_2.a(RowChevronIcon.b(), null, null, 0L, composer, 48, 12);
+                        S.f2_2.a(RowChevronIcon.icon(), null, null, 0L, composer, 48, 12);
                         composer.q(true);
                     }
                     return unit;
@@ -535,7 +535,7 @@ public final class ForecastContent implements s4.Function3 {
                                     com.google.android.gms.internal.ads.c1.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                                 }
                                 V.d_2.T(composer, badgeModifier, setModifier);
-                                S.f2_2.a(PhotoRemoveBadgeIcon.a(), app.rental.O.c(2131558992, composer),
+                                S.f2_2.a(PhotoRemoveBadgeIcon.icon(), app.rental.O.c(2131558992, composer),
                                         androidx.compose.foundation.layout.c_2.k(baseModifier, 16), o0.t_2.c, composer,
                                         3456, 0);
                                 // Closes the badge box. The q(false) after it ends the conditional

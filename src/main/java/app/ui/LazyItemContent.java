@@ -146,7 +146,7 @@ public final class LazyItemContent extends t4.j_2 implements s4.Function4 {
             composer.T(106451756);
             // The trailing icon appears only for blacklisted clients and is tinted with colour w.
             if (option.blocked) {
-                S.f2_2.a(BlockedClientIcon.d(), app.rental.O.c(2131559043, composer), null, ((S.s0_2) composer.l(S.u0_2.a)).w, composer, 0,
+                S.f2_2.a(BlockedClientIcon.icon(), app.rental.O.c(2131559043, composer), null, ((S.s0_2) composer.l(S.u0_2.a)).w, composer, 0,
                         4);
             }
             composer.q(false);
