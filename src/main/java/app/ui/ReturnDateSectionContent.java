@@ -1,7 +1,7 @@
 /*
- * Draws the content of a Sekcja block. It first lays out a row with an amount text field and an
+ * Draws the content of a Sekcja block. It first lays out a row with a return date text field and an
  * integer count field, then a line comparing kind with the company's grace minutes (tolerance), then an
- * optional decimal limit field and an optional hint. Values come from amountState, countState and
+ * optional decimal limit field and an optional hint. Values come from dateState, countState and
  * limitState, and each field writes back through a setter lambda that is built once and kept in a
  * composer slot, so later passes reuse that instance. Every T(...) group opened here is closed by
  * a matching q(false), and the row opened by X() is closed by q(true) after the two fields, so any
@@ -24,17 +24,17 @@ public final class ReturnDateSectionContent implements s4.Function3 {
     public final Context context;
     public final ClientsData config;
     public final double threshold;
-    public final V.Y_2 amountState;
+    public final V.Y_2 dateState;
     public final V.c0_2 countState;
     public final V.Y_2 limitState;
 
-    public ReturnDateSectionContent(int kind, Context context, ClientsData create, double threshold, V.Y_2 amountState,
+    public ReturnDateSectionContent(int kind, Context context, ClientsData create, double threshold, V.Y_2 dateState,
                            V.c0_2 countState, V.Y_2 limitState) {
         this.kind = kind;
         this.context = context;
         this.config = create;
         this.threshold = threshold;
-        this.amountState = amountState;
+        this.dateState = dateState;
         this.countState = countState;
         this.limitState = limitState;
     }
@@ -50,7 +50,7 @@ public final class ReturnDateSectionContent implements s4.Function3 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
-            // Row holding the amount and count fields
+            // Row holding the date and count fields
             A.j_2 arrangement = A.m_2.g(8);
             h0.l_2 companion = h0.l_2.a;
             A.u0_2 measurePol = A.s0_2.b(arrangement, h0.b_2.u, composer, 6);
@@ -79,24 +79,24 @@ public final class ReturnDateSectionContent implements s4.Function3 {
             V.d_2.T(composer, modifierAll, F0.j_2.d);
             A.w0_2 rowScope = A.w0_2.a;
             String title = app.rental.O.c(2131558665, composer);
-            V.Y_2 amountState = this.amountState;
-            String s2 = (String) amountState.getValue();
-            // Weights 1.3 and 1.0 split the row width roughly 57/43 between the amount and count
+            V.Y_2 dateState = this.dateState;
+            String dateText = (String) dateState.getValue();
+            // Weights 1.3 and 1.0 split the row width roughly 57/43 between the date and count
             // fields (1.3 / 2.3 ≈ 0.565).
             h0.o_2 weigh = rowScope.a(companion, 1.3F, true);
             composer.T(-247923023);
             // J() returns the remembered slot value. On the first pass it equals the empty marker
             // V.m_2.a, so a StateSetterLambda is created and stored with d0, and every later pass
             // gets the same instance back.
-            Object amountSetter = composer.J();
+            Object dateSetter = composer.J();
             V.S_2 empty = V.m_2.a;
-            if (amountSetter == empty) {
-                amountSetter = new StateSetterLambda(2, amountState);
-                composer.d0(amountSetter);
+            if (dateSetter == empty) {
+                dateSetter = new StateSetterLambda(2, dateState);
+                composer.d0(dateSetter);
             }
-            s4.c_2 onAmountChange = (s4.c_2) amountSetter;
+            s4.c_2 onDateChange = (s4.c_2) dateSetter;
             composer.q(false);
-            SalesScreenS.salesFieldArgumentsBox(title, s2, weigh, onAmountChange, composer, 3072, 0);
+            SalesScreenS.salesFieldArgumentsBox(title, dateText, weigh, onDateChange, composer, 3072, 0);
             String salesFieldArgument = app.rental.O.c(2131558696, composer);
             V.c0_2 countState = this.countState;
             int intValue = countState.h();

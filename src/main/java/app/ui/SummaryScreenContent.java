@@ -28,7 +28,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final double $applyRate;
     public final Context $context;
     public final int $selectedRentalDays;
-    public final V.Y_2 $currentIssueNote;
+    public final V.Y_2 $dateState;
     public final V.c0_2 $listState;
     public final V.Y_2 $rentalDateTime;
     public final V.Y_2 $claimItems;
@@ -51,7 +51,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         double d,
         Context context,
         int i,
-        V.Y_2 mutableState,
+        V.Y_2 dateState,
         V.c0_2 lzListState,
         V.Y_2 mutableState2,
         V.Y_2 mutableState3,
@@ -69,7 +69,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$applyRate = d;
         this.$context = context;
         this.$selectedRentalDays = i;
-        this.$currentIssueNote = mutableState;
+        this.$dateState = dateState;
         this.$listState = lzListState;
         this.$rentalDateTime = mutableState2;
         this.$claimItems = mutableState3;
@@ -129,7 +129,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             // submit action.
             RentalScreens.RentalHeader(appData, rental, $composer, 72);
             String rentalTitle = ResourceStrings.get(2131558737, $composer);
-            V.Y_2 issueNote = this.$currentIssueNote;
+            V.Y_2 dateState = this.$dateState;
             V.Y_2 rentalDateTime = this.$rentalDateTime;
             int days = this.$selectedRentalDays;
             Context context = $context;
@@ -141,7 +141,7 @@ public final class SummaryScreenContent implements s4.Function3 {
                 rentalTitle,
                 null,
                 null,
-                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, rate, issueNote, listState, rentalDateTime), $composer),
+                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, rate, dateState, listState, rentalDateTime), $composer),
                 $composer,
                 3072,
                 6
