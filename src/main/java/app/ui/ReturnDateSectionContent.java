@@ -1,11 +1,11 @@
 /*
  * Draws the content of a Sekcja block. It first lays out a row with a return date text field and an
- * integer count field, then a line comparing kind with the company's grace minutes (tolerance), then an
- * optional decimal limit field and an optional hint. Values come from dateState, countState and
- * limitState, and each field writes back through a setter lambda that is built once and kept in a
- * composer slot, so later passes reuse that instance. Every T(...) group opened here is closed by
- * a matching q(false), and the row opened by X() is closed by q(true) after the two fields, so any
- * change must keep that pairing.
+ * integer time-of-day field (minutes from midnight), then a line comparing kind with the company's
+ * grace minutes (tolerance), then an optional decimal limit field and an optional hint. Values come
+ * from dateState, timeOfDayState and limitState, and each field writes back through a setter lambda
+ * that is built once and kept in a composer slot, so later passes reuse that instance. Every T(...)
+ * group opened here is closed by a matching q(false), and the row opened by X() is closed by
+ * q(true) after the two fields, so any change must keep that pairing.
  */
 package app.ui;
 
@@ -25,17 +25,17 @@ public final class ReturnDateSectionContent implements s4.Function3 {
     public final ClientsData config;
     public final double threshold;
     public final V.Y_2 dateState;
-    public final V.c0_2 countState;
+    public final V.c0_2 timeOfDayState;
     public final V.Y_2 limitState;
 
     public ReturnDateSectionContent(int kind, Context context, ClientsData create, double threshold, V.Y_2 dateState,
-                           V.c0_2 countState, V.Y_2 limitState) {
+                           V.c0_2 timeOfDayState, V.Y_2 limitState) {
         this.kind = kind;
         this.context = context;
         this.config = create;
         this.threshold = threshold;
         this.dateState = dateState;
-        this.countState = countState;
+        this.timeOfDayState = timeOfDayState;
         this.limitState = limitState;
     }
 
@@ -50,7 +50,7 @@ public final class ReturnDateSectionContent implements s4.Function3 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
-            // Row holding the date and count fields
+            // Row holding the date and time-of-day fields
             A.j_2 arrangement = A.m_2.g(8);
             h0.l_2 companion = h0.l_2.a;
             A.u0_2 measurePol = A.s0_2.b(arrangement, h0.b_2.u, composer, 6);
@@ -81,7 +81,7 @@ public final class ReturnDateSectionContent implements s4.Function3 {
             String title = app.rental.O.c(2131558665, composer);
             V.Y_2 dateState = this.dateState;
             String dateText = (String) dateState.getValue();
-            // Weights 1.3 and 1.0 split the row width roughly 57/43 between the date and count
+            // Weights 1.3 and 1.0 split the row width roughly 57/43 between the date and time-of-day
             // fields (1.3 / 2.3 ≈ 0.565).
             h0.o_2 weigh = rowScope.a(companion, 1.3F, true);
             composer.T(-247923023);
@@ -97,19 +97,19 @@ public final class ReturnDateSectionContent implements s4.Function3 {
             s4.c_2 onDateChange = (s4.c_2) dateSetter;
             composer.q(false);
             SalesScreenS.salesFieldArgumentsBox(title, dateText, weigh, onDateChange, composer, 3072, 0);
-            String salesFieldArgument = app.rental.O.c(2131558696, composer);
-            V.c0_2 countState = this.countState;
-            int intValue = countState.h();
+            String timeOfDayTitle = app.rental.O.c(2131558696, composer);
+            V.c0_2 timeOfDayState = this.timeOfDayState;
+            int timeOfDayMinutes = timeOfDayState.h();
             h0.o_2 weigh2 = rowScope.a(companion, 1.0F, true);
             composer.T(-247919601);
-            Object countSetter = composer.J();
-            if (countSetter == empty) {
-                countSetter = new IntStateSetterLambda(countState, 1);
-                composer.d0(countSetter);
+            Object timeOfDaySetter = composer.J();
+            if (timeOfDaySetter == empty) {
+                timeOfDaySetter = new IntStateSetterLambda(timeOfDayState, 1);
+                composer.d0(timeOfDaySetter);
             }
-            s4.c_2 onCountChange = (s4.c_2) countSetter;
+            s4.c_2 onTimeOfDayChange = (s4.c_2) timeOfDaySetter;
             composer.q(false);
-            SalesScreenS.IntegerField(salesFieldArgument, intValue, weigh2, onCountChange, composer, 3072);
+            SalesScreenS.IntegerField(timeOfDayTitle, timeOfDayMinutes, weigh2, onTimeOfDayChange, composer, 3072);
             composer.q(true);
             ClientsData config = this.config;
             int kind = this.kind;

@@ -29,7 +29,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final Context $context;
     public final int $selectedRentalDays;
     public final V.Y_2 $dateState;
-    public final V.c0_2 $listState;
+    public final V.c0_2 $timeOfDayState;
     public final V.Y_2 $rentalDateTime;
     public final V.Y_2 $claimItems;
     public final V.Y_2 $returnNotes;
@@ -52,7 +52,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         Context context,
         int i,
         V.Y_2 dateState,
-        V.c0_2 lzListState,
+        V.c0_2 timeOfDayState,
         V.Y_2 mutableState2,
         V.Y_2 mutableState3,
         V.Y_2 mutableState4,
@@ -70,7 +70,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$context = context;
         this.$selectedRentalDays = i;
         this.$dateState = dateState;
-        this.$listState = lzListState;
+        this.$timeOfDayState = timeOfDayState;
         this.$rentalDateTime = mutableState2;
         this.$claimItems = mutableState3;
         this.$returnNotes = mutableState4;
@@ -134,14 +134,14 @@ public final class SummaryScreenContent implements s4.Function3 {
             int days = this.$selectedRentalDays;
             Context context = $context;
             double rate = this.$applyRate;
-            V.c0_2 listState = this.$listState;
+            V.c0_2 timeOfDayState = this.$timeOfDayState;
             // ReturnDateSectionContent receives the rental days, context, app data, rate and three state
             // holders. rentalDateTime is the same holder later given to ClaimSubmitAction.
             FormFields.Section(
                 rentalTitle,
                 null,
                 null,
-                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, rate, dateState, listState, rentalDateTime), $composer),
+                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, rate, dateState, timeOfDayState, rentalDateTime), $composer),
                 $composer,
                 3072,
                 6
