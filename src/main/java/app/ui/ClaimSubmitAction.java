@@ -21,19 +21,19 @@ public final class ClaimSubmitAction implements s4.Function0 {
     public final Rental form;
     public final LocalDateTime date;
     /**
-     * amountFallback is used only when amountText holds null; a null amountInput falls back to 0.0
+     * amountFallback is used only when lateFeeState holds null; a null amountInput falls back to 0.0
      * instead.
      */
     public final double amountFallback;
     public final Context context;
-    public final V.Y_2 amountText;
+    public final V.Y_2 lateFeeState;
     public final V.Y_2 amountInput;
     public final V.Y_2 descriptionText;
     public final V.Y_2 stateText;
     public final V.Y_2 photoUris;
     public final V.Y_2 paidFlag;
 
-    public ClaimSubmitAction(s4.c_2 onSave, Rental form, LocalDateTime date, double amountFallback, Context context, V.Y_2 amountText, V.Y_2 amountInput, V.Y_2 descriptionText, V.Y_2 stateText, V.Y_2 photoUris, 
+    public ClaimSubmitAction(s4.c_2 onSave, Rental form, LocalDateTime date, double amountFallback, Context context, V.Y_2 lateFeeState, V.Y_2 amountInput, V.Y_2 descriptionText, V.Y_2 stateText, V.Y_2 photoUris, 
             V.Y_2 paidFlag)
     {
         this.onSave = onSave;
@@ -41,7 +41,7 @@ public final class ClaimSubmitAction implements s4.Function0 {
         this.date = date;
         this.amountFallback = amountFallback;
         this.context = context;
-        this.amountText = amountText;
+        this.lateFeeState = lateFeeState;
         this.amountInput = amountInput;
         this.descriptionText = descriptionText;
         this.stateText = stateText;
@@ -53,8 +53,8 @@ public final class ClaimSubmitAction implements s4.Function0 {
     public final Object a()
     {
         LocalDateTime localdatetime = date;
-        Double amountValue = (Double) amountText.getValue();
-        double d = amountValue != null ? amountValue.doubleValue() : amountFallback;
+        Double lateFeeOverride = (Double) lateFeeState.getValue();
+        double d = lateFeeOverride != null ? lateFeeOverride.doubleValue() : amountFallback;
         Double inputValue = (Double) amountInput.getValue();
         double d1 = inputValue != null ? inputValue.doubleValue() : 0.0D;
         String description = (String) descriptionText.getValue();

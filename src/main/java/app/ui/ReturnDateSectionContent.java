@@ -1,10 +1,10 @@
 /*
  * Draws the content of a Sekcja block. It first lays out a row with a return date text field and an
  * integer time-of-day field (minutes from midnight), then a line comparing kind with the company's
- * grace minutes (tolerance), then an optional decimal limit field and an optional hint. Values come
- * from dateState, timeOfDayState and limitState, and each field writes back through a setter lambda
- * that is built once and kept in a composer slot, so later passes reuse that instance. Every T(...)
- * group opened here is closed by a matching q(false), and the row opened by X() is closed by
+ * grace minutes (tolerance), then an optional decimal late-fee field and an optional hint. Values
+ * come from dateState, timeOfDayState and lateFeeState, and each field writes back through a setter
+ * lambda that is built once and kept in a composer slot, so later passes reuse that instance. Every
+ * T(...) group opened here is closed by a matching q(false), and the row opened by X() is closed by
  * q(true) after the two fields, so any change must keep that pairing.
  */
 package app.ui;
@@ -26,17 +26,17 @@ public final class ReturnDateSectionContent implements s4.Function3 {
     public final double threshold;
     public final V.Y_2 dateState;
     public final V.c0_2 timeOfDayState;
-    public final V.Y_2 limitState;
+    public final V.Y_2 lateFeeState;
 
     public ReturnDateSectionContent(int kind, Context context, ClientsData create, double threshold, V.Y_2 dateState,
-                           V.c0_2 timeOfDayState, V.Y_2 limitState) {
+                           V.c0_2 timeOfDayState, V.Y_2 lateFeeState) {
         this.kind = kind;
         this.context = context;
         this.config = create;
         this.threshold = threshold;
         this.dateState = dateState;
         this.timeOfDayState = timeOfDayState;
-        this.limitState = limitState;
+        this.lateFeeState = lateFeeState;
     }
 
     @Override
@@ -145,38 +145,38 @@ public final class ReturnDateSectionContent implements s4.Function3 {
             }
             composer.T(1366692443);
             int minutes = ((AppData) config).company.tolerance;
-            V.Y_2 limitState = this.limitState;
+            V.Y_2 lateFeeState = this.lateFeeState;
             double threshold = this.threshold;
-            // The limit field is shown when over the included minutes or when a limit is already set
-            limitField: {
-                // Take kind 30 and minutes 60. With a null limit, the limit counts as 0.0 and the
-                // block is left. With a limit of 12.5, the field shows. With kind 90, it shows
-                // whatever the limit is.
+            // The late-fee field is shown when over the included minutes or when a late fee is already set
+            lateFeeField: {
+                // Take kind 30 and minutes 60. With a null late fee, the late fee counts as 0.0 and the
+                // block is left. With a late fee of 12.5, the field shows. With kind 90, it shows
+                // whatever the late fee is.
                 if (kind <= minutes) {
-                    Double limit = (Double) limitState.getValue();
-                    if (!((limit != null ? limit.doubleValue() : 0.0) > 0.0)) {
-                        break limitField;
+                    Double lateFeeOverride = (Double) lateFeeState.getValue();
+                    if (!((lateFeeOverride != null ? lateFeeOverride.doubleValue() : 0.0) > 0.0)) {
+                        break lateFeeField;
                     }
                 }
-                String limitTitle = app.rental.O.c(2131558649, composer);
-                Double limit = (Double) limitState.getValue();
-                // A null limit displays threshold as a fallback; the fallback is not written into
-                // limitState.
-                Double shown = limit != null ? limit.doubleValue() : threshold;
+                String lateFeeTitle = app.rental.O.c(2131558649, composer);
+                Double lateFeeOverride = (Double) lateFeeState.getValue();
+                // A null late fee displays threshold as a fallback; the fallback is not written into
+                // lateFeeState.
+                Double shown = lateFeeOverride != null ? lateFeeOverride.doubleValue() : threshold;
                 composer.T(1366696504);
-                Object limitSetter = composer.J();
-                if (limitSetter == empty) {
-                    limitSetter = new StateSetterLambda(3, limitState);
-                    composer.d0(limitSetter);
+                Object lateFeeSetter = composer.J();
+                if (lateFeeSetter == empty) {
+                    lateFeeSetter = new StateSetterLambda(3, lateFeeState);
+                    composer.d0(lateFeeSetter);
                 }
-                s4.c_2 onLimitChange = (s4.c_2) limitSetter;
+                s4.c_2 onLateFeeChange = (s4.c_2) lateFeeSetter;
                 composer.q(false);
-                SalesScreenS.DecimalField(limitTitle, shown, "z\u0142", null, false, onLimitChange, composer, 196992, 24);
+                SalesScreenS.DecimalField(lateFeeTitle, shown, "z\u0142", null, false, onLateFeeChange, composer, 196992, 24);
             }
             composer.q(false);
-            // The hint needs all three conditions: kind over the included minutes, no limit set,
+            // The hint needs all three conditions: kind over the included minutes, no late fee set,
             // and threshold below 0.005, so 0.004 still shows it and 0.01 hides it.
-            if (kind > ((AppData) config).company.tolerance && (Double) limitState.getValue() == null && threshold < 0.005) {
+            if (kind > ((AppData) config).company.tolerance && (Double) lateFeeState.getValue() == null && threshold < 0.005) {
                 String hint = app.rental.O.c(2131558569, composer);
                 O0.K_2 hintStyle = ((R4_2) composer.l(S4_2.a)).l;
                 n4_2.b(hint, null, ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

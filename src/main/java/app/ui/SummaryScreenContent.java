@@ -30,7 +30,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final int $selectedRentalDays;
     public final V.Y_2 $dateState;
     public final V.c0_2 $timeOfDayState;
-    public final V.Y_2 $rentalDateTime;
+    public final V.Y_2 $lateFeeState;
     public final V.Y_2 $claimItems;
     public final V.Y_2 $returnNotes;
     public final V.Y_2 $returnLocation;
@@ -53,7 +53,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         int i,
         V.Y_2 dateState,
         V.c0_2 timeOfDayState,
-        V.Y_2 mutableState2,
+        V.Y_2 lateFeeState,
         V.Y_2 mutableState3,
         V.Y_2 mutableState4,
         V.Y_2 mutableState5,
@@ -71,7 +71,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$selectedRentalDays = i;
         this.$dateState = dateState;
         this.$timeOfDayState = timeOfDayState;
-        this.$rentalDateTime = mutableState2;
+        this.$lateFeeState = lateFeeState;
         this.$claimItems = mutableState3;
         this.$returnNotes = mutableState4;
         this.$returnLocation = mutableState5;
@@ -130,18 +130,18 @@ public final class SummaryScreenContent implements s4.Function3 {
             RentalScreens.RentalHeader(appData, rental, $composer, 72);
             String rentalTitle = ResourceStrings.get(2131558737, $composer);
             V.Y_2 dateState = this.$dateState;
-            V.Y_2 rentalDateTime = this.$rentalDateTime;
+            V.Y_2 lateFeeState = this.$lateFeeState;
             int days = this.$selectedRentalDays;
             Context context = $context;
             double rate = this.$applyRate;
             V.c0_2 timeOfDayState = this.$timeOfDayState;
             // ReturnDateSectionContent receives the rental days, context, app data, rate and three state
-            // holders. rentalDateTime is the same holder later given to ClaimSubmitAction.
+            // holders. lateFeeState is the same holder later given to ClaimSubmitAction.
             FormFields.Section(
                 rentalTitle,
                 null,
                 null,
-                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, rate, dateState, timeOfDayState, rentalDateTime), $composer),
+                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, rate, dateState, timeOfDayState, lateFeeState), $composer),
                 $composer,
                 3072,
                 6
@@ -212,7 +212,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(rate) | $composer.i(context);
             Object submitHandler = $composer.J();
             if (changed || submitHandler == composerEmpty) {
-                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, rate, context, rentalDateTime, returnNotes, returnLocation, claimItems, returnPhotos, secondSignature);
+                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, rate, context, lateFeeState, returnNotes, returnLocation, claimItems, returnPhotos, secondSignature);
                 $composer.d0(submitHandler);
             }
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
