@@ -21,10 +21,10 @@ public final class ClaimSubmitAction implements s4.Function0 {
     public final Rental form;
     public final LocalDateTime date;
     /**
-     * amountFallback is used only when lateFeeState holds null; a null amountInput falls back to 0.0
+     * computedLateFee is used only when lateFeeState holds null; a null amountInput falls back to 0.0
      * instead.
      */
-    public final double amountFallback;
+    public final double computedLateFee;
     public final Context context;
     public final V.Y_2 lateFeeState;
     public final V.Y_2 amountInput;
@@ -33,13 +33,13 @@ public final class ClaimSubmitAction implements s4.Function0 {
     public final V.Y_2 photoUris;
     public final V.Y_2 paidFlag;
 
-    public ClaimSubmitAction(s4.c_2 onSave, Rental form, LocalDateTime date, double amountFallback, Context context, V.Y_2 lateFeeState, V.Y_2 amountInput, V.Y_2 descriptionText, V.Y_2 stateText, V.Y_2 photoUris, 
+    public ClaimSubmitAction(s4.c_2 onSave, Rental form, LocalDateTime date, double computedLateFee, Context context, V.Y_2 lateFeeState, V.Y_2 amountInput, V.Y_2 descriptionText, V.Y_2 stateText, V.Y_2 photoUris, 
             V.Y_2 paidFlag)
     {
         this.onSave = onSave;
         this.form = form;
         this.date = date;
-        this.amountFallback = amountFallback;
+        this.computedLateFee = computedLateFee;
         this.context = context;
         this.lateFeeState = lateFeeState;
         this.amountInput = amountInput;
@@ -54,7 +54,7 @@ public final class ClaimSubmitAction implements s4.Function0 {
     {
         LocalDateTime localdatetime = date;
         Double lateFeeOverride = (Double) lateFeeState.getValue();
-        double d = lateFeeOverride != null ? lateFeeOverride.doubleValue() : amountFallback;
+        double d = lateFeeOverride != null ? lateFeeOverride.doubleValue() : computedLateFee;
         Double inputValue = (Double) amountInput.getValue();
         double d1 = inputValue != null ? inputValue.doubleValue() : 0.0D;
         String description = (String) descriptionText.getValue();

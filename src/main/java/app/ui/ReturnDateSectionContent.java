@@ -23,17 +23,17 @@ public final class ReturnDateSectionContent implements s4.Function3 {
     public final int kind;
     public final Context context;
     public final ClientsData config;
-    public final double threshold;
+    public final double computedLateFee;
     public final V.Y_2 dateState;
     public final V.c0_2 timeOfDayState;
     public final V.Y_2 lateFeeState;
 
-    public ReturnDateSectionContent(int kind, Context context, ClientsData create, double threshold, V.Y_2 dateState,
+    public ReturnDateSectionContent(int kind, Context context, ClientsData create, double computedLateFee, V.Y_2 dateState,
                            V.c0_2 timeOfDayState, V.Y_2 lateFeeState) {
         this.kind = kind;
         this.context = context;
         this.config = create;
-        this.threshold = threshold;
+        this.computedLateFee = computedLateFee;
         this.dateState = dateState;
         this.timeOfDayState = timeOfDayState;
         this.lateFeeState = lateFeeState;
@@ -146,7 +146,7 @@ public final class ReturnDateSectionContent implements s4.Function3 {
             composer.T(1366692443);
             int minutes = ((AppData) config).company.tolerance;
             V.Y_2 lateFeeState = this.lateFeeState;
-            double threshold = this.threshold;
+            double computedLateFee = this.computedLateFee;
             // The late-fee field is shown when over the included minutes or when a late fee is already set
             lateFeeField: {
                 // Take kind 30 and minutes 60. With a null late fee, the late fee counts as 0.0 and the
@@ -160,9 +160,9 @@ public final class ReturnDateSectionContent implements s4.Function3 {
                 }
                 String lateFeeTitle = app.rental.O.c(2131558649, composer);
                 Double lateFeeOverride = (Double) lateFeeState.getValue();
-                // A null late fee displays threshold as a fallback; the fallback is not written into
-                // lateFeeState.
-                Double shown = lateFeeOverride != null ? lateFeeOverride.doubleValue() : threshold;
+                // A null late fee displays computedLateFee as a fallback; the fallback is not written
+                // into lateFeeState.
+                Double shown = lateFeeOverride != null ? lateFeeOverride.doubleValue() : computedLateFee;
                 composer.T(1366696504);
                 Object lateFeeSetter = composer.J();
                 if (lateFeeSetter == empty) {
@@ -175,8 +175,8 @@ public final class ReturnDateSectionContent implements s4.Function3 {
             }
             composer.q(false);
             // The hint needs all three conditions: kind over the included minutes, no late fee set,
-            // and threshold below 0.005, so 0.004 still shows it and 0.01 hides it.
-            if (kind > ((AppData) config).company.tolerance && (Double) lateFeeState.getValue() == null && threshold < 0.005) {
+            // and computedLateFee below 0.005, so 0.004 still shows it and 0.01 hides it.
+            if (kind > ((AppData) config).company.tolerance && (Double) lateFeeState.getValue() == null && computedLateFee < 0.005) {
                 String hint = app.rental.O.c(2131558569, composer);
                 O0.K_2 hintStyle = ((R4_2) composer.l(S4_2.a)).l;
                 n4_2.b(hint, null, ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -25,7 +25,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final Rental $initialRental;
     public final s4.c_2 $onDismiss;
     public final LocalDateTime $applyEndDate;
-    public final double $applyRate;
+    public final double $computedLateFee;
     public final Context $context;
     public final int $selectedRentalDays;
     public final V.Y_2 $dateState;
@@ -48,7 +48,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         Rental rental,
         s4.c_2 function1,
         LocalDateTime localDateTime,
-        double d,
+        double computedLateFee,
         Context context,
         int i,
         V.Y_2 dateState,
@@ -66,7 +66,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$initialRental = rental;
         this.$onDismiss = function1;
         this.$applyEndDate = localDateTime;
-        this.$applyRate = d;
+        this.$computedLateFee = computedLateFee;
         this.$context = context;
         this.$selectedRentalDays = i;
         this.$dateState = dateState;
@@ -133,15 +133,16 @@ public final class SummaryScreenContent implements s4.Function3 {
             V.Y_2 lateFeeState = this.$lateFeeState;
             int days = this.$selectedRentalDays;
             Context context = $context;
-            double rate = this.$applyRate;
+            double computedLateFee = this.$computedLateFee;
             V.c0_2 timeOfDayState = this.$timeOfDayState;
-            // ReturnDateSectionContent receives the rental days, context, app data, rate and three state
-            // holders. lateFeeState is the same holder later given to ClaimSubmitAction.
+            // ReturnDateSectionContent receives the rental days, context, app data, the computed late
+            // fee and three state holders. lateFeeState is the same holder later given to
+            // ClaimSubmitAction.
             FormFields.Section(
                 rentalTitle,
                 null,
                 null,
-                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, rate, dateState, timeOfDayState, lateFeeState), $composer),
+                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, computedLateFee, dateState, timeOfDayState, lateFeeState), $composer),
                 $composer,
                 3072,
                 6
@@ -209,10 +210,10 @@ public final class SummaryScreenContent implements s4.Function3 {
             s4.c_2 onDismiss = this.$onDismiss;
             // Only these five inputs decide whether the handler is rebuilt. The six state holders
             // it also captures come from whichever build last created it.
-            boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(rate) | $composer.i(context);
+            boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(computedLateFee) | $composer.i(context);
             Object submitHandler = $composer.J();
             if (changed || submitHandler == composerEmpty) {
-                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, rate, context, lateFeeState, returnNotes, returnLocation, claimItems, returnPhotos, secondSignature);
+                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, returnNotes, returnLocation, claimItems, returnPhotos, secondSignature);
                 $composer.d0(submitHandler);
             }
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
