@@ -1,11 +1,11 @@
 /*
  * Draws the content of a Sekcja block. It first lays out a row with a return date text field and an
- * integer time-of-day field (minutes from midnight), then a line comparing kind with the company's
- * grace minutes (tolerance), then an optional decimal late-fee field and an optional hint. Values
- * come from dateState, timeOfDayState and lateFeeState, and each field writes back through a setter
- * lambda that is built once and kept in a composer slot, so later passes reuse that instance. Every
- * T(...) group opened here is closed by a matching q(false), and the row opened by X() is closed by
- * q(true) after the two fields, so any change must keep that pairing.
+ * integer time-of-day field (minutes from midnight), then a line comparing overdueMinutes with the
+ * company's grace minutes (tolerance), then an optional decimal late-fee field and an optional
+ * hint. Values come from dateState, timeOfDayState and lateFeeState, and each field writes back
+ * through a setter lambda that is built once and kept in a composer slot, so later passes reuse
+ * that instance. Every T(...) group opened here is closed by a matching q(false), and the row
+ * opened by X() is closed by q(true) after the two fields, so any change must keep that pairing.
  */
 package app.ui;
 
@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter;
 import app.common.IntStateSetterLambda;
 
 public final class ReturnDateSectionContent implements s4.Function3 {
-    public final int kind;
+    public final int overdueMinutes;
     public final Context context;
     public final ClientsData config;
     public final double computedLateFee;
@@ -28,9 +28,9 @@ public final class ReturnDateSectionContent implements s4.Function3 {
     public final V.c0_2 timeOfDayState;
     public final V.Y_2 lateFeeState;
 
-    public ReturnDateSectionContent(int kind, Context context, ClientsData create, double computedLateFee, V.Y_2 dateState,
+    public ReturnDateSectionContent(int overdueMinutes, Context context, ClientsData create, double computedLateFee, V.Y_2 dateState,
                            V.c0_2 timeOfDayState, V.Y_2 lateFeeState) {
-        this.kind = kind;
+        this.overdueMinutes = overdueMinutes;
         this.context = context;
         this.config = create;
         this.computedLateFee = computedLateFee;
@@ -112,19 +112,19 @@ public final class ReturnDateSectionContent implements s4.Function3 {
             SalesScreenS.IntegerField(timeOfDayTitle, timeOfDayMinutes, weigh2, onTimeOfDayChange, composer, 3072);
             composer.q(true);
             ClientsData config = this.config;
-            int kind = this.kind;
-            // kind acts as a minute count here. A positive kind shows a label built from the
-            // formatted kind and the formatted included minutes, while zero or a negative kind
+            int overdueMinutes = this.overdueMinutes;
+            // overdueMinutes is the lateness in minutes. A positive value shows a label built from the
+            // formatted overdueMinutes and the formatted included minutes, while zero or a negative value
             // shows a fixed label in colour a.
-            if (kind > 0) {
+            if (overdueMinutes > 0) {
                 composer.T(-582661096);
                 DateTimeFormatter dateFormatter = Formats.dateFormatter;
-                String label = app.rental.O.d(2131558936, new Object[]{Formats.formatMinutesLabel(context, kind),
+                String label = app.rental.O.d(2131558936, new Object[]{Formats.formatMinutesLabel(context, overdueMinutes),
                         Formats.formatDuration(((AppData) config).company.tolerance)}, composer);
                 O0.K_2 style = ((R4_2) composer.l(S4_2.a)).k;
                 long color;
                 // Highlight when the value goes over the included minutes
-                if (kind > ((AppData) config).company.tolerance) {
+                if (overdueMinutes > ((AppData) config).company.tolerance) {
                     composer.T(1366685417);
                     color = ((S.s0_2) composer.l(S.u0_2.a)).w;
                 } else {
@@ -144,15 +144,15 @@ public final class ReturnDateSectionContent implements s4.Function3 {
                 composer.q(false);
             }
             composer.T(1366692443);
-            int minutes = ((AppData) config).company.tolerance;
+            int toleranceMinutes = ((AppData) config).company.tolerance;
             V.Y_2 lateFeeState = this.lateFeeState;
             double computedLateFee = this.computedLateFee;
             // The late-fee field is shown when over the included minutes or when a late fee is already set
             lateFeeField: {
-                // Take kind 30 and minutes 60. With a null late fee, the late fee counts as 0.0 and the
-                // block is left. With a late fee of 12.5, the field shows. With kind 90, it shows
-                // whatever the late fee is.
-                if (kind <= minutes) {
+                // Take overdueMinutes 30 and toleranceMinutes 60. With a null late fee, the late fee counts
+                // as 0.0 and the block is left. With a late fee of 12.5, the field shows. With
+                // overdueMinutes 90, it shows whatever the late fee is.
+                if (overdueMinutes <= toleranceMinutes) {
                     Double lateFeeOverride = (Double) lateFeeState.getValue();
                     if (!((lateFeeOverride != null ? lateFeeOverride.doubleValue() : 0.0) > 0.0)) {
                         break lateFeeField;
@@ -174,9 +174,9 @@ public final class ReturnDateSectionContent implements s4.Function3 {
                 SalesScreenS.DecimalField(lateFeeTitle, shown, "z\u0142", null, false, onLateFeeChange, composer, 196992, 24);
             }
             composer.q(false);
-            // The hint needs all three conditions: kind over the included minutes, no late fee set,
+            // The hint needs all three conditions: overdueMinutes over the included minutes, no late fee set,
             // and computedLateFee below 0.005, so 0.004 still shows it and 0.01 hides it.
-            if (kind > ((AppData) config).company.tolerance && (Double) lateFeeState.getValue() == null && computedLateFee < 0.005) {
+            if (overdueMinutes > ((AppData) config).company.tolerance && (Double) lateFeeState.getValue() == null && computedLateFee < 0.005) {
                 String hint = app.rental.O.c(2131558569, composer);
                 O0.K_2 hintStyle = ((R4_2) composer.l(S4_2.a)).l;
                 n4_2.b(hint, null, ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -27,7 +27,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final LocalDateTime $applyEndDate;
     public final double $computedLateFee;
     public final Context $context;
-    public final int $selectedRentalDays;
+    public final int $overdueMinutes;
     public final V.Y_2 $dateState;
     public final V.c0_2 $timeOfDayState;
     public final V.Y_2 $lateFeeState;
@@ -50,7 +50,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         LocalDateTime localDateTime,
         double computedLateFee,
         Context context,
-        int i,
+        int overdueMinutes,
         V.Y_2 dateState,
         V.c0_2 timeOfDayState,
         V.Y_2 lateFeeState,
@@ -68,7 +68,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$applyEndDate = localDateTime;
         this.$computedLateFee = computedLateFee;
         this.$context = context;
-        this.$selectedRentalDays = i;
+        this.$overdueMinutes = overdueMinutes;
         this.$dateState = dateState;
         this.$timeOfDayState = timeOfDayState;
         this.$lateFeeState = lateFeeState;
@@ -131,18 +131,18 @@ public final class SummaryScreenContent implements s4.Function3 {
             String rentalTitle = ResourceStrings.get(2131558737, $composer);
             V.Y_2 dateState = this.$dateState;
             V.Y_2 lateFeeState = this.$lateFeeState;
-            int days = this.$selectedRentalDays;
+            int overdueMinutes = this.$overdueMinutes;
             Context context = $context;
             double computedLateFee = this.$computedLateFee;
             V.c0_2 timeOfDayState = this.$timeOfDayState;
-            // ReturnDateSectionContent receives the rental days, context, app data, the computed late
+            // ReturnDateSectionContent receives the overdue minutes, context, app data, the computed late
             // fee and three state holders. lateFeeState is the same holder later given to
             // ClaimSubmitAction.
             FormFields.Section(
                 rentalTitle,
                 null,
                 null,
-                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, computedLateFee, dateState, timeOfDayState, lateFeeState), $composer),
+                d0.f_2.b(820935667, new ReturnDateSectionContent(overdueMinutes, context, appData, computedLateFee, dateState, timeOfDayState, lateFeeState), $composer),
                 $composer,
                 3072,
                 6
