@@ -22,17 +22,17 @@ import app.common.IntStateSetterLambda;
 public final class ReturnDateSectionContent implements s4.Function3 {
     public final int overdueMinutes;
     public final Context context;
-    public final ClientsData config;
+    public final ClientsData appData;
     public final double computedLateFee;
     public final V.Y_2 dateState;
     public final V.c0_2 timeOfDayState;
     public final V.Y_2 lateFeeState;
 
-    public ReturnDateSectionContent(int overdueMinutes, Context context, ClientsData create, double computedLateFee, V.Y_2 dateState,
+    public ReturnDateSectionContent(int overdueMinutes, Context context, ClientsData appData, double computedLateFee, V.Y_2 dateState,
                            V.c0_2 timeOfDayState, V.Y_2 lateFeeState) {
         this.overdueMinutes = overdueMinutes;
         this.context = context;
-        this.config = create;
+        this.appData = appData;
         this.computedLateFee = computedLateFee;
         this.dateState = dateState;
         this.timeOfDayState = timeOfDayState;
@@ -111,7 +111,7 @@ public final class ReturnDateSectionContent implements s4.Function3 {
             composer.q(false);
             SalesScreenS.IntegerField(timeOfDayTitle, timeOfDayMinutes, weigh2, onTimeOfDayChange, composer, 3072);
             composer.q(true);
-            ClientsData config = this.config;
+            ClientsData appData = this.appData;
             int overdueMinutes = this.overdueMinutes;
             // overdueMinutes is the lateness in minutes. A positive value shows a label built from the
             // formatted overdueMinutes and the formatted included minutes, while zero or a negative value
@@ -120,11 +120,11 @@ public final class ReturnDateSectionContent implements s4.Function3 {
                 composer.T(-582661096);
                 DateTimeFormatter dateFormatter = Formats.dateFormatter;
                 String label = app.rental.O.d(2131558936, new Object[]{Formats.formatMinutesLabel(context, overdueMinutes),
-                        Formats.formatDuration(((AppData) config).company.tolerance)}, composer);
+                        Formats.formatDuration(((AppData) appData).company.tolerance)}, composer);
                 O0.K_2 style = ((R4_2) composer.l(S4_2.a)).k;
                 long color;
                 // Highlight when the value goes over the included minutes
-                if (overdueMinutes > ((AppData) config).company.tolerance) {
+                if (overdueMinutes > ((AppData) appData).company.tolerance) {
                     composer.T(1366685417);
                     color = ((S.s0_2) composer.l(S.u0_2.a)).w;
                 } else {
@@ -144,7 +144,7 @@ public final class ReturnDateSectionContent implements s4.Function3 {
                 composer.q(false);
             }
             composer.T(1366692443);
-            int toleranceMinutes = ((AppData) config).company.tolerance;
+            int toleranceMinutes = ((AppData) appData).company.tolerance;
             V.Y_2 lateFeeState = this.lateFeeState;
             double computedLateFee = this.computedLateFee;
             // The late-fee field is shown when over the included minutes or when a late fee is already set
@@ -176,7 +176,7 @@ public final class ReturnDateSectionContent implements s4.Function3 {
             composer.q(false);
             // The hint needs all three conditions: overdueMinutes over the included minutes, no late fee set,
             // and computedLateFee below 0.005, so 0.004 still shows it and 0.01 hides it.
-            if (overdueMinutes > ((AppData) config).company.tolerance && (Double) lateFeeState.getValue() == null && computedLateFee < 0.005) {
+            if (overdueMinutes > ((AppData) appData).company.tolerance && (Double) lateFeeState.getValue() == null && computedLateFee < 0.005) {
                 String hint = app.rental.O.c(2131558569, composer);
                 O0.K_2 hintStyle = ((R4_2) composer.l(S4_2.a)).l;
                 n4_2.b(hint, null, ((S.s0_2) composer.l(S.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
