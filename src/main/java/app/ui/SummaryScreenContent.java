@@ -128,7 +128,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             // The same rental object also supplies the picker id, the issue-section check and the
             // submit action.
             RentalScreens.RentalHeader(appData, rental, $composer, 72);
-            String rentalTitle = ResourceStrings.get(2131558737, $composer);
+            String returnDateTitle = ResourceStrings.get(2131558737, $composer);
             V.Y_2 dateState = this.$dateState;
             V.Y_2 lateFeeState = this.$lateFeeState;
             int overdueMinutes = this.$overdueMinutes;
@@ -139,7 +139,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             // fee and three state holders. lateFeeState is the same holder later given to
             // ClaimSubmitAction.
             FormFields.Section(
-                rentalTitle,
+                returnDateTitle,
                 null,
                 null,
                 d0.f_2.b(820935667, new ReturnDateSectionContent(overdueMinutes, context, appData, computedLateFee, dateState, timeOfDayState, lateFeeState), $composer),
