@@ -25,12 +25,12 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final Rental $initialRental;
     public final s4.c_2 $onDismiss;
     public final LocalDateTime $applyEndDate;
-    public final double $applyRate;
+    public final double $computedLateFee;
     public final Context $context;
-    public final int $selectedRentalDays;
-    public final V.Y_2 $currentIssueNote;
-    public final V.c0_2 $listState;
-    public final V.Y_2 $rentalDateTime;
+    public final int $overdueMinutes;
+    public final V.Y_2 $dateState;
+    public final V.c0_2 $timeOfDayState;
+    public final V.Y_2 $lateFeeState;
     public final V.Y_2 $claimItems;
     public final V.Y_2 $returnNotes;
     public final V.Y_2 $returnLocation;
@@ -48,12 +48,12 @@ public final class SummaryScreenContent implements s4.Function3 {
         Rental rental,
         s4.c_2 function1,
         LocalDateTime localDateTime,
-        double d,
+        double computedLateFee,
         Context context,
-        int i,
-        V.Y_2 mutableState,
-        V.c0_2 lzListState,
-        V.Y_2 mutableState2,
+        int overdueMinutes,
+        V.Y_2 dateState,
+        V.c0_2 timeOfDayState,
+        V.Y_2 lateFeeState,
         V.Y_2 mutableState3,
         V.Y_2 mutableState4,
         V.Y_2 mutableState5,
@@ -66,12 +66,12 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$initialRental = rental;
         this.$onDismiss = function1;
         this.$applyEndDate = localDateTime;
-        this.$applyRate = d;
+        this.$computedLateFee = computedLateFee;
         this.$context = context;
-        this.$selectedRentalDays = i;
-        this.$currentIssueNote = mutableState;
-        this.$listState = lzListState;
-        this.$rentalDateTime = mutableState2;
+        this.$overdueMinutes = overdueMinutes;
+        this.$dateState = dateState;
+        this.$timeOfDayState = timeOfDayState;
+        this.$lateFeeState = lateFeeState;
         this.$claimItems = mutableState3;
         this.$returnNotes = mutableState4;
         this.$returnLocation = mutableState5;
@@ -128,20 +128,21 @@ public final class SummaryScreenContent implements s4.Function3 {
             // The same rental object also supplies the picker id, the issue-section check and the
             // submit action.
             RentalScreens.RentalHeader(appData, rental, $composer, 72);
-            String rentalTitle = ResourceStrings.get(2131558737, $composer);
-            V.Y_2 issueNote = this.$currentIssueNote;
-            V.Y_2 rentalDateTime = this.$rentalDateTime;
-            int days = this.$selectedRentalDays;
+            String returnDateTitle = ResourceStrings.get(2131558737, $composer);
+            V.Y_2 dateState = this.$dateState;
+            V.Y_2 lateFeeState = this.$lateFeeState;
+            int overdueMinutes = this.$overdueMinutes;
             Context context = $context;
-            double rate = this.$applyRate;
-            V.c0_2 listState = this.$listState;
-            // ReturnDateSectionContent receives the rental days, context, app data, rate and three state
-            // holders. rentalDateTime is the same holder later given to ClaimSubmitAction.
+            double computedLateFee = this.$computedLateFee;
+            V.c0_2 timeOfDayState = this.$timeOfDayState;
+            // ReturnDateSectionContent receives the overdue minutes, context, app data, the computed late
+            // fee and three state holders. lateFeeState is the same holder later given to
+            // ClaimSubmitAction.
             FormFields.Section(
-                rentalTitle,
+                returnDateTitle,
                 null,
                 null,
-                d0.f_2.b(820935667, new ReturnDateSectionContent(days, context, appData, rate, issueNote, listState, rentalDateTime), $composer),
+                d0.f_2.b(820935667, new ReturnDateSectionContent(overdueMinutes, context, appData, computedLateFee, dateState, timeOfDayState, lateFeeState), $composer),
                 $composer,
                 3072,
                 6
@@ -209,10 +210,10 @@ public final class SummaryScreenContent implements s4.Function3 {
             s4.c_2 onDismiss = this.$onDismiss;
             // Only these five inputs decide whether the handler is rebuilt. The six state holders
             // it also captures come from whichever build last created it.
-            boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(rate) | $composer.i(context);
+            boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(computedLateFee) | $composer.i(context);
             Object submitHandler = $composer.J();
             if (changed || submitHandler == composerEmpty) {
-                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, rate, context, rentalDateTime, returnNotes, returnLocation, claimItems, returnPhotos, secondSignature);
+                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, returnNotes, returnLocation, claimItems, returnPhotos, secondSignature);
                 $composer.d0(submitHandler);
             }
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
