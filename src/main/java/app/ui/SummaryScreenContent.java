@@ -31,7 +31,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final V.Y_2 $dateState;
     public final V.c0_2 $timeOfDayState;
     public final V.Y_2 $lateFeeState;
-    public final V.Y_2 $claimItems;
+    public final V.Y_2 $conditionState;
     public final V.Y_2 $returnNotes;
     public final V.Y_2 $returnLocation;
     /**
@@ -54,7 +54,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         V.Y_2 dateState,
         V.c0_2 timeOfDayState,
         V.Y_2 lateFeeState,
-        V.Y_2 mutableState3,
+        V.Y_2 conditionState,
         V.Y_2 mutableState4,
         V.Y_2 mutableState5,
         V.Y_2 mutableState6,
@@ -72,7 +72,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$dateState = dateState;
         this.$timeOfDayState = timeOfDayState;
         this.$lateFeeState = lateFeeState;
-        this.$claimItems = mutableState3;
+        this.$conditionState = conditionState;
         this.$returnNotes = mutableState4;
         this.$returnLocation = mutableState5;
         this.$hasReturnPhotos = mutableState6;
@@ -149,15 +149,15 @@ public final class SummaryScreenContent implements s4.Function3 {
             );
             String returnTitle = ResourceStrings.get(2131558948, $composer);
             V.Y_2 returnNotes = this.$returnNotes;
-            V.Y_2 claimItems = this.$claimItems;
+            V.Y_2 conditionState = this.$conditionState;
             V.Y_2 returnLocation = this.$returnLocation;
-            // Variant 1 of SectionContent receives claimItems, returnNotes and returnLocation, and
+            // Variant 1 of SectionContent receives conditionState, returnNotes and returnLocation, and
             // all three are later passed to ClaimSubmitAction.
             FormFields.Section(
                 returnTitle,
                 null,
                 null,
-                d0.f_2.b(1526186602, new SectionContent(claimItems, returnNotes, returnLocation, 1), $composer),
+                d0.f_2.b(1526186602, new SectionContent(conditionState, returnNotes, returnLocation, 1), $composer),
                 $composer,
                 3072,
                 6
@@ -213,7 +213,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(computedLateFee) | $composer.i(context);
             Object submitHandler = $composer.J();
             if (changed || submitHandler == composerEmpty) {
-                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, returnNotes, returnLocation, claimItems, returnPhotos, secondSignature);
+                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, returnNotes, returnLocation, conditionState, returnPhotos, secondSignature);
                 $composer.d0(submitHandler);
             }
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
