@@ -21,19 +21,19 @@ public final class ClaimSubmitAction implements s4.Function0 {
     public final Rental form;
     public final LocalDateTime date;
     /**
-     * computedLateFee is used only when lateFeeState holds null; a null amountInput falls back to 0.0
+     * computedLateFee is used only when lateFeeState holds null; a null in damageState falls back to 0.0
      * instead.
      */
     public final double computedLateFee;
     public final Context context;
     public final V.Y_2 lateFeeState;
-    public final V.Y_2 amountInput;
+    public final V.Y_2 damageState;
     public final V.Y_2 descriptionText;
     public final V.Y_2 stateText;
     public final V.Y_2 photoUris;
     public final V.Y_2 paidFlag;
 
-    public ClaimSubmitAction(s4.c_2 onSave, Rental form, LocalDateTime date, double computedLateFee, Context context, V.Y_2 lateFeeState, V.Y_2 amountInput, V.Y_2 descriptionText, V.Y_2 stateText, V.Y_2 photoUris, 
+    public ClaimSubmitAction(s4.c_2 onSave, Rental form, LocalDateTime date, double computedLateFee, Context context, V.Y_2 lateFeeState, V.Y_2 damageState, V.Y_2 descriptionText, V.Y_2 stateText, V.Y_2 photoUris, 
             V.Y_2 paidFlag)
     {
         this.onSave = onSave;
@@ -42,7 +42,7 @@ public final class ClaimSubmitAction implements s4.Function0 {
         this.computedLateFee = computedLateFee;
         this.context = context;
         this.lateFeeState = lateFeeState;
-        this.amountInput = amountInput;
+        this.damageState = damageState;
         this.descriptionText = descriptionText;
         this.stateText = stateText;
         this.photoUris = photoUris;
@@ -55,7 +55,7 @@ public final class ClaimSubmitAction implements s4.Function0 {
         LocalDateTime localdatetime = date;
         Double lateFeeOverride = (Double) lateFeeState.getValue();
         double d = lateFeeOverride != null ? lateFeeOverride.doubleValue() : computedLateFee;
-        Double inputValue = (Double) amountInput.getValue();
+        Double inputValue = (Double) damageState.getValue();
         double d1 = inputValue != null ? inputValue.doubleValue() : 0.0D;
         String description = (String) descriptionText.getValue();
         String stateValue = (String) stateText.getValue();
