@@ -33,7 +33,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final V.Y_2 $lateFeeState;
     public final V.Y_2 $conditionState;
     public final V.Y_2 $damageState;
-    public final V.Y_2 $returnLocation;
+    public final V.Y_2 $damageTextState;
     /**
      * Despite its name, this holds a List: its value is cast to List for the item picker, and the
      * holder itself goes to the submit action.
@@ -56,7 +56,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         V.Y_2 lateFeeState,
         V.Y_2 conditionState,
         V.Y_2 damageState,
-        V.Y_2 mutableState5,
+        V.Y_2 damageTextState,
         V.Y_2 mutableState6,
         f0.q_2 q32,
         Settlement settlement,
@@ -74,7 +74,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$lateFeeState = lateFeeState;
         this.$conditionState = conditionState;
         this.$damageState = damageState;
-        this.$returnLocation = mutableState5;
+        this.$damageTextState = damageTextState;
         this.$hasReturnPhotos = mutableState6;
         this.$formModifier = q32;
         this.$settings = settlement;
@@ -150,14 +150,14 @@ public final class SummaryScreenContent implements s4.Function3 {
             String returnTitle = ResourceStrings.get(2131558948, $composer);
             V.Y_2 damageState = this.$damageState;
             V.Y_2 conditionState = this.$conditionState;
-            V.Y_2 returnLocation = this.$returnLocation;
-            // Variant 1 of SectionContent receives conditionState, damageState and returnLocation, and
+            V.Y_2 damageTextState = this.$damageTextState;
+            // Variant 1 of SectionContent receives conditionState, damageState and damageTextState, and
             // all three are later passed to ClaimSubmitAction.
             FormFields.Section(
                 returnTitle,
                 null,
                 null,
-                d0.f_2.b(1526186602, new SectionContent(conditionState, damageState, returnLocation, 1), $composer),
+                d0.f_2.b(1526186602, new SectionContent(conditionState, damageState, damageTextState, 1), $composer),
                 $composer,
                 3072,
                 6
@@ -213,7 +213,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(computedLateFee) | $composer.i(context);
             Object submitHandler = $composer.J();
             if (changed || submitHandler == composerEmpty) {
-                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, damageState, returnLocation, conditionState, returnPhotos, secondSignature);
+                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, damageState, damageTextState, conditionState, returnPhotos, secondSignature);
                 $composer.d0(submitHandler);
             }
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
