@@ -1596,12 +1596,12 @@ public abstract class RentalScreens {
                 composer.d0(cachedCondition);
             }
             V.Y_2 conditionState = (V.Y_2) cachedCondition;
-            Object cachedComment = L1.a_2.b(composer, false, -880548525);
-            if (cachedComment == empty) {
-                cachedComment = V.d_2.L(w.returnPhotos, policy);
-                composer.d0(cachedComment);
+            Object cachedPhotos = L1.a_2.b(composer, false, -880548525);
+            if (cachedPhotos == empty) {
+                cachedPhotos = V.d_2.L(w.returnPhotos, policy);
+                composer.d0(cachedPhotos);
             }
-            V.Y_2 commentState = (V.Y_2) cachedComment;
+            V.Y_2 photosState = (V.Y_2) cachedPhotos;
             Object cachedFocus = L1.a_2.b(composer, false, -880546608);
             if (cachedFocus == empty) {
                 cachedFocus = new f0.q_2();
@@ -1643,7 +1643,7 @@ public abstract class RentalScreens {
             Settlement settlement = Settlements.compute(Rental.copy$default(w, null, null, null, null, null, 0, null, 0, null, 0.0, 0.0, false, 0.0,
                     null, null, null, lateFeeValue, damage != null ? damage.doubleValue() : 0.0, null, null, null, null, null,
                     null, null, null, false, 0L, 0L, false, 1073545215));
-            ReturnContent returnContent = new ReturnContent(d, w, onZwroc, returnTime, lateFee, ctx, overdueMinutes, dateState, minutesState, lateFeeState, conditionState, damageState, damageTextState, commentState, focusRequester, settlement,
+            ReturnContent returnContent = new ReturnContent(d, w, onZwroc, returnTime, lateFee, ctx, overdueMinutes, dateState, minutesState, lateFeeState, conditionState, damageState, damageTextState, photosState, focusRequester, settlement,
                     confirmState);
             S.s3_2.a(null, d0.f_2.b(1670235175, new PanelContent(3, ctx, w, focusRequester, onZamknij), composer), null, null, null, 0, 0L, 0L,
                     null, d0.f_2.b(533025084, returnContent, composer), composer, 805306416, 509);

@@ -1,7 +1,7 @@
 /*
  * Lays out the rental summary screen as a single column. In order, it shows a rental header, a
  * rental-terms section, a return-details section and an item picker over the list held in
- * $hasReturnPhotos. After those come an optional issue-note section, a section built from the
+ * $photosState. After those come an optional issue-note section, a section built from the
  * settlement and the second-signature state, and finally a submit button with trailing space. The
  * same state holders are handed both to the section lambdas and to ClaimSubmitAction, so they
  * share one set of values. The node opened with X() is closed only by the q(true) at the end, so
@@ -35,10 +35,10 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final V.Y_2 $damageState;
     public final V.Y_2 $damageTextState;
     /**
-     * Despite its name, this holds a List: its value is cast to List for the item picker, and the
+     * The return photo list: its value is cast to List for the item picker, and the
      * holder itself goes to the submit action.
      */
-    public final V.Y_2 $hasReturnPhotos;
+    public final V.Y_2 $photosState;
     public final f0.q_2 $formModifier;
     public final Settlement $settings;
     public final V.Y_2 $hasSecondSignature;
@@ -57,7 +57,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         V.Y_2 conditionState,
         V.Y_2 damageState,
         V.Y_2 damageTextState,
-        V.Y_2 mutableState6,
+        V.Y_2 photosState,
         f0.q_2 q32,
         Settlement settlement,
         V.Y_2 mutableState7
@@ -75,7 +75,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$conditionState = conditionState;
         this.$damageState = damageState;
         this.$damageTextState = damageTextState;
-        this.$hasReturnPhotos = mutableState6;
+        this.$photosState = photosState;
         this.$formModifier = q32;
         this.$settings = settlement;
         this.$hasSecondSignature = mutableState7;
@@ -163,17 +163,17 @@ public final class SummaryScreenContent implements s4.Function3 {
                 6
             );
             String rentalId = rental.id;
-            V.Y_2 returnPhotos = this.$hasReturnPhotos;
-            List items = (List) returnPhotos.getValue();
+            V.Y_2 photosState = this.$photosState;
+            List items = (List) photosState.getValue();
             String contractTitle = ResourceStrings.get(2131559053, $composer);
             $composer.T(700493787);
             Object updateHandler = $composer.J();
             V.S_2 composerEmpty = V.m_2.a;
             // The handler is built only while nothing is cached, so it keeps the first
-            // $formModifier and returnPhotos holder it saw for as long as this slot lives.
+            // $formModifier and photosState holder it saw for as long as this slot lives.
             if (updateHandler == composerEmpty) {
                 f0.q_2 formModifier = this.$formModifier;
-                updateHandler = new ItemListUpdate(formModifier, returnPhotos, 1);
+                updateHandler = new ItemListUpdate(formModifier, photosState, 1);
                 $composer.d0(updateHandler);
             }
             s4.c_2 onUpdate = (s4.c_2) updateHandler;
@@ -213,7 +213,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(computedLateFee) | $composer.i(context);
             Object submitHandler = $composer.J();
             if (changed || submitHandler == composerEmpty) {
-                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, damageState, damageTextState, conditionState, returnPhotos, secondSignature);
+                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, damageState, damageTextState, conditionState, photosState, secondSignature);
                 $composer.d0(submitHandler);
             }
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
