@@ -2,7 +2,7 @@
  * Lays out the rental summary screen as a single column. In order, it shows a rental header, a
  * rental-terms section, a return-details section and an item picker over the list held in
  * $photosState. After those come an optional issue-note section, a section built from the
- * settlement and the second-signature state, and finally a submit button with trailing space. The
+ * settlement and the extra-charge-taken state, and finally a submit button with trailing space. The
  * same state holders are handed both to the section lambdas and to ClaimSubmitAction, so they
  * share one set of values. The node opened with X() is closed only by the q(true) at the end, so
  * every child must be emitted between those two calls.
@@ -41,7 +41,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final V.Y_2 $photosState;
     public final f0.q_2 $formModifier;
     public final Settlement $settings;
-    public final V.Y_2 $hasSecondSignature;
+    public final V.Y_2 $extraTakenState;
 
     public SummaryScreenContent(
         AppData appData,
@@ -60,7 +60,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         V.Y_2 photosState,
         f0.q_2 q32,
         Settlement settlement,
-        V.Y_2 mutableState7
+        V.Y_2 extraTakenState
     ) {
         this.$state = appData;
         this.$initialRental = rental;
@@ -78,7 +78,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$photosState = photosState;
         this.$formModifier = q32;
         this.$settings = settlement;
-        this.$hasSecondSignature = mutableState7;
+        this.$extraTakenState = extraTakenState;
     }
 
     @Override
@@ -196,12 +196,12 @@ public final class SummaryScreenContent implements s4.Function3 {
             $composer.q(false);
             String issueTitle = ResourceStrings.get(2131558912, $composer);
             Settlement settings = $settings;
-            V.Y_2 secondSignature = $hasSecondSignature;
+            V.Y_2 extraTakenState = $extraTakenState;
             FormFields.Section(
                 issueTitle,
                 null,
                 null,
-                d0.f_2.b(968202539, new ComposeLambda(settings, 8, secondSignature), $composer),
+                d0.f_2.b(968202539, new ComposeLambda(settings, 8, extraTakenState), $composer),
                 $composer,
                 3072,
                 6
@@ -213,7 +213,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(computedLateFee) | $composer.i(context);
             Object submitHandler = $composer.J();
             if (changed || submitHandler == composerEmpty) {
-                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, damageState, damageTextState, conditionState, photosState, secondSignature);
+                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, damageState, damageTextState, conditionState, photosState, extraTakenState);
                 $composer.d0(submitHandler);
             }
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
