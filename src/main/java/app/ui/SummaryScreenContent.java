@@ -24,7 +24,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     public final AppData $state;
     public final Rental $initialRental;
     public final s4.c_2 $onDismiss;
-    public final LocalDateTime $applyEndDate;
+    public final LocalDateTime $returnTime;
     public final double $computedLateFee;
     public final Context $context;
     public final int $overdueMinutes;
@@ -47,7 +47,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         AppData appData,
         Rental rental,
         s4.c_2 function1,
-        LocalDateTime localDateTime,
+        LocalDateTime returnTime,
         double computedLateFee,
         Context context,
         int overdueMinutes,
@@ -65,7 +65,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$state = appData;
         this.$initialRental = rental;
         this.$onDismiss = function1;
-        this.$applyEndDate = localDateTime;
+        this.$returnTime = returnTime;
         this.$computedLateFee = computedLateFee;
         this.$context = context;
         this.$overdueMinutes = overdueMinutes;
@@ -100,7 +100,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(InsetsHelper.padding(androidx.compose.foundation.layout.a_2.h(companion,
                     p0).h(androidx.compose.foundation.layout.c_2.c), InsetsHelper.insets($composer)), 16);
             A.j_2 spacing = A.m_2.g(12);
-            LocalDateTime endDate = this.$applyEndDate;
+            LocalDateTime returnTime = this.$returnTime;
             A.A_2 columnPolicy = A.y_2.a(spacing, h0.b_2.x, $composer, 6);
             int compositeKey = $composer.P;
             V.i0_2 localMap = $composer.n();
@@ -210,10 +210,10 @@ public final class SummaryScreenContent implements s4.Function3 {
             s4.c_2 onDismiss = this.$onDismiss;
             // Only these five inputs decide whether the handler is rebuilt. The six state holders
             // it also captures come from whichever build last created it.
-            boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(computedLateFee) | $composer.i(context);
+            boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(returnTime) | $composer.c(computedLateFee) | $composer.i(context);
             Object submitHandler = $composer.J();
             if (changed || submitHandler == composerEmpty) {
-                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, damageState, damageTextState, conditionState, photosState, extraTakenState);
+                submitHandler = new ClaimSubmitAction(onDismiss, rental, returnTime, computedLateFee, context, lateFeeState, damageState, damageTextState, conditionState, photosState, extraTakenState);
                 $composer.d0(submitHandler);
             }
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
