@@ -23,7 +23,7 @@ import java.util.List;
 public final class SummaryScreenContent implements s4.Function3 {
     public final AppData $state;
     public final Rental $initialRental;
-    public final s4.c_2 $onDismiss;
+    public final s4.c_2 $onSave;
     public final LocalDateTime $returnTime;
     public final double $computedLateFee;
     public final Context $context;
@@ -46,7 +46,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     public SummaryScreenContent(
         AppData appData,
         Rental rental,
-        s4.c_2 function1,
+        s4.c_2 onSave,
         LocalDateTime returnTime,
         double computedLateFee,
         Context context,
@@ -64,7 +64,7 @@ public final class SummaryScreenContent implements s4.Function3 {
     ) {
         this.$state = appData;
         this.$initialRental = rental;
-        this.$onDismiss = function1;
+        this.$onSave = onSave;
         this.$returnTime = returnTime;
         this.$computedLateFee = computedLateFee;
         this.$context = context;
@@ -207,13 +207,13 @@ public final class SummaryScreenContent implements s4.Function3 {
                 6
             );
             $composer.T(700538671);
-            s4.c_2 onDismiss = this.$onDismiss;
+            s4.c_2 onSave = this.$onSave;
             // Only these five inputs decide whether the handler is rebuilt. The six state holders
             // it also captures come from whichever build last created it.
-            boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(returnTime) | $composer.c(computedLateFee) | $composer.i(context);
+            boolean changed = $composer.g(onSave) | $composer.i(rental) | $composer.i(returnTime) | $composer.c(computedLateFee) | $composer.i(context);
             Object submitHandler = $composer.J();
             if (changed || submitHandler == composerEmpty) {
-                submitHandler = new ClaimSubmitAction(onDismiss, rental, returnTime, computedLateFee, context, lateFeeState, damageState, damageTextState, conditionState, photosState, extraTakenState);
+                submitHandler = new ClaimSubmitAction(onSave, rental, returnTime, computedLateFee, context, lateFeeState, damageState, damageTextState, conditionState, photosState, extraTakenState);
                 $composer.d0(submitHandler);
             }
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
