@@ -1,8 +1,8 @@
 /*
  * Lays out the rental summary screen as a single column. In order, it shows a rental header, a
  * rental-terms section, a return-details section and an item picker over the list held in
- * $hasReturnPhotos. After those come an optional issue-note section, a section built from the
- * settlement and the second-signature state, and finally a submit button with trailing space. The
+ * $photosState. After those come an optional issue-note section, a section built from the
+ * settlement and the extra-charge-taken state, and finally a submit button with trailing space. The
  * same state holders are handed both to the section lambdas and to ClaimSubmitAction, so they
  * share one set of values. The node opened with X() is closed only by the q(true) at the end, so
  * every child must be emitted between those two calls.
@@ -23,62 +23,62 @@ import java.util.List;
 public final class SummaryScreenContent implements s4.Function3 {
     public final AppData $state;
     public final Rental $initialRental;
-    public final s4.c_2 $onDismiss;
-    public final LocalDateTime $applyEndDate;
+    public final s4.c_2 $onSave;
+    public final LocalDateTime $returnTime;
     public final double $computedLateFee;
     public final Context $context;
     public final int $overdueMinutes;
     public final V.Y_2 $dateState;
     public final V.c0_2 $timeOfDayState;
     public final V.Y_2 $lateFeeState;
-    public final V.Y_2 $claimItems;
-    public final V.Y_2 $returnNotes;
-    public final V.Y_2 $returnLocation;
+    public final V.Y_2 $conditionState;
+    public final V.Y_2 $damageState;
+    public final V.Y_2 $damageTextState;
     /**
-     * Despite its name, this holds a List: its value is cast to List for the item picker, and the
+     * The return photo list: its value is cast to List for the item picker, and the
      * holder itself goes to the submit action.
      */
-    public final V.Y_2 $hasReturnPhotos;
+    public final V.Y_2 $photosState;
     public final f0.q_2 $formModifier;
     public final Settlement $settings;
-    public final V.Y_2 $hasSecondSignature;
+    public final V.Y_2 $extraTakenState;
 
     public SummaryScreenContent(
         AppData appData,
         Rental rental,
-        s4.c_2 function1,
-        LocalDateTime localDateTime,
+        s4.c_2 onSave,
+        LocalDateTime returnTime,
         double computedLateFee,
         Context context,
         int overdueMinutes,
         V.Y_2 dateState,
         V.c0_2 timeOfDayState,
         V.Y_2 lateFeeState,
-        V.Y_2 mutableState3,
-        V.Y_2 mutableState4,
-        V.Y_2 mutableState5,
-        V.Y_2 mutableState6,
+        V.Y_2 conditionState,
+        V.Y_2 damageState,
+        V.Y_2 damageTextState,
+        V.Y_2 photosState,
         f0.q_2 q32,
         Settlement settlement,
-        V.Y_2 mutableState7
+        V.Y_2 extraTakenState
     ) {
         this.$state = appData;
         this.$initialRental = rental;
-        this.$onDismiss = function1;
-        this.$applyEndDate = localDateTime;
+        this.$onSave = onSave;
+        this.$returnTime = returnTime;
         this.$computedLateFee = computedLateFee;
         this.$context = context;
         this.$overdueMinutes = overdueMinutes;
         this.$dateState = dateState;
         this.$timeOfDayState = timeOfDayState;
         this.$lateFeeState = lateFeeState;
-        this.$claimItems = mutableState3;
-        this.$returnNotes = mutableState4;
-        this.$returnLocation = mutableState5;
-        this.$hasReturnPhotos = mutableState6;
+        this.$conditionState = conditionState;
+        this.$damageState = damageState;
+        this.$damageTextState = damageTextState;
+        this.$photosState = photosState;
         this.$formModifier = q32;
         this.$settings = settlement;
-        this.$hasSecondSignature = mutableState7;
+        this.$extraTakenState = extraTakenState;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class SummaryScreenContent implements s4.Function3 {
             h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(InsetsHelper.padding(androidx.compose.foundation.layout.a_2.h(companion,
                     p0).h(androidx.compose.foundation.layout.c_2.c), InsetsHelper.insets($composer)), 16);
             A.j_2 spacing = A.m_2.g(12);
-            LocalDateTime endDate = this.$applyEndDate;
+            LocalDateTime returnTime = this.$returnTime;
             A.A_2 columnPolicy = A.y_2.a(spacing, h0.b_2.x, $composer, 6);
             int compositeKey = $composer.P;
             V.i0_2 localMap = $composer.n();
@@ -148,32 +148,32 @@ public final class SummaryScreenContent implements s4.Function3 {
                 6
             );
             String returnTitle = ResourceStrings.get(2131558948, $composer);
-            V.Y_2 returnNotes = this.$returnNotes;
-            V.Y_2 claimItems = this.$claimItems;
-            V.Y_2 returnLocation = this.$returnLocation;
-            // Variant 1 of SectionContent receives claimItems, returnNotes and returnLocation, and
+            V.Y_2 damageState = this.$damageState;
+            V.Y_2 conditionState = this.$conditionState;
+            V.Y_2 damageTextState = this.$damageTextState;
+            // Variant 1 of SectionContent receives conditionState, damageState and damageTextState, and
             // all three are later passed to ClaimSubmitAction.
             FormFields.Section(
                 returnTitle,
                 null,
                 null,
-                d0.f_2.b(1526186602, new SectionContent(claimItems, returnNotes, returnLocation, 1), $composer),
+                d0.f_2.b(1526186602, new SectionContent(conditionState, damageState, damageTextState, 1), $composer),
                 $composer,
                 3072,
                 6
             );
             String rentalId = rental.id;
-            V.Y_2 returnPhotos = this.$hasReturnPhotos;
-            List items = (List) returnPhotos.getValue();
+            V.Y_2 photosState = this.$photosState;
+            List items = (List) photosState.getValue();
             String contractTitle = ResourceStrings.get(2131559053, $composer);
             $composer.T(700493787);
             Object updateHandler = $composer.J();
             V.S_2 composerEmpty = V.m_2.a;
             // The handler is built only while nothing is cached, so it keeps the first
-            // $formModifier and returnPhotos holder it saw for as long as this slot lives.
+            // $formModifier and photosState holder it saw for as long as this slot lives.
             if (updateHandler == composerEmpty) {
                 f0.q_2 formModifier = this.$formModifier;
-                updateHandler = new ItemListUpdate(formModifier, returnPhotos, 1);
+                updateHandler = new ItemListUpdate(formModifier, photosState, 1);
                 $composer.d0(updateHandler);
             }
             s4.c_2 onUpdate = (s4.c_2) updateHandler;
@@ -196,24 +196,24 @@ public final class SummaryScreenContent implements s4.Function3 {
             $composer.q(false);
             String issueTitle = ResourceStrings.get(2131558912, $composer);
             Settlement settings = $settings;
-            V.Y_2 secondSignature = $hasSecondSignature;
+            V.Y_2 extraTakenState = $extraTakenState;
             FormFields.Section(
                 issueTitle,
                 null,
                 null,
-                d0.f_2.b(968202539, new ComposeLambda(settings, 8, secondSignature), $composer),
+                d0.f_2.b(968202539, new ComposeLambda(settings, 8, extraTakenState), $composer),
                 $composer,
                 3072,
                 6
             );
             $composer.T(700538671);
-            s4.c_2 onDismiss = this.$onDismiss;
+            s4.c_2 onSave = this.$onSave;
             // Only these five inputs decide whether the handler is rebuilt. The six state holders
             // it also captures come from whichever build last created it.
-            boolean changed = $composer.g(onDismiss) | $composer.i(rental) | $composer.i(endDate) | $composer.c(computedLateFee) | $composer.i(context);
+            boolean changed = $composer.g(onSave) | $composer.i(rental) | $composer.i(returnTime) | $composer.c(computedLateFee) | $composer.i(context);
             Object submitHandler = $composer.J();
             if (changed || submitHandler == composerEmpty) {
-                submitHandler = new ClaimSubmitAction(onDismiss, rental, endDate, computedLateFee, context, lateFeeState, returnNotes, returnLocation, claimItems, returnPhotos, secondSignature);
+                submitHandler = new ClaimSubmitAction(onSave, rental, returnTime, computedLateFee, context, lateFeeState, damageState, damageTextState, conditionState, photosState, extraTakenState);
                 $composer.d0(submitHandler);
             }
             s4.a_2 onSubmit = (s4.a_2) submitHandler;
