@@ -1374,24 +1374,24 @@ public abstract class RentalScreens {
                 composer.d0(cachedAmount);
             }
             V.Y_2 amountState = (V.Y_2) cachedAmount;
-            Object cachedComment = L1.a_2.b(composer, false, -1188305883);
-            if (cachedComment == empty) {
-                cachedComment = V.d_2.L(w.issueCondition, policy);
-                composer.d0(cachedComment);
+            Object cachedCondition = L1.a_2.b(composer, false, -1188305883);
+            if (cachedCondition == empty) {
+                cachedCondition = V.d_2.L(w.issueCondition, policy);
+                composer.d0(cachedCondition);
             }
-            V.Y_2 commentState = (V.Y_2) cachedComment;
+            V.Y_2 conditionState = (V.Y_2) cachedCondition;
             Object cachedDetails = L1.a_2.b(composer, false, -1188303896);
             if (cachedDetails == empty) {
                 cachedDetails = V.d_2.L(w.issuePhotos, policy);
                 composer.d0(cachedDetails);
             }
             V.Y_2 detailsState = (V.Y_2) cachedDetails;
-            Object cachedFocus = L1.a_2.b(composer, false, -1188301948);
-            if (cachedFocus == empty) {
-                cachedFocus = new f0.q_2();
-                composer.d0(cachedFocus);
+            Object cachedAddedPhotos = L1.a_2.b(composer, false, -1188301948);
+            if (cachedAddedPhotos == empty) {
+                cachedAddedPhotos = new f0.q_2();
+                composer.d0(cachedAddedPhotos);
             }
-            f0.q_2 focusRequester = (f0.q_2) cachedFocus;
+            f0.q_2 addedPhotos = (f0.q_2) cachedAddedPhotos;
             Object cachedSignature = L1.a_2.b(composer, false, -1188299998);
             if (cachedSignature == empty) {
                 cachedSignature = V.d_2.L(w.signature, policy);
@@ -1428,11 +1428,11 @@ public abstract class RentalScreens {
             composer.T(-1188289528);
             // FileCleanupAction with tag 1 is rebuilt when context, w (slot value 32, or bit 6 set
             // and composer.i true) or onZamknij (0x70000 equals 131072) changes. PanelContent
-            // receives the same context, w, focusRequester and onZamknij.
+            // receives the same context, w, addedPhotos and onZamknij.
             boolean cleanupChanged = composer.i(context) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(w)) | (dirty & 0x70000) == 131072;
             Object cachedCleanup = composer.J();
             if (cleanupChanged || cachedCleanup == empty) {
-                FileCleanupAction cleanup = new FileCleanupAction(1, context, w, focusRequester, onZamknij);
+                FileCleanupAction cleanup = new FileCleanupAction(1, context, w, addedPhotos, onZamknij);
                 composer.d0(cleanup);
                 cachedCleanup = cleanup;
             }
@@ -1449,10 +1449,10 @@ public abstract class RentalScreens {
                     issued.add(entry);
                 }
             }
-            S.s3_2.a(null, d0.f_2.b(1257279461, new PanelContent(1, context, w, focusRequester, onZamknij), composer), null, null, null, 0, 0L, 0L,
+            S.s3_2.a(null, d0.f_2.b(1257279461, new PanelContent(1, context, w, addedPhotos, onZamknij), composer), null, null, null, 0, 0L, 0L,
                     null,
                     d0.f_2.b(-412272326,
-                    new ClaimScreen(d, w, client, issued, context, onWydaj, teraz, settlement, depositState, amountState, commentState, detailsState, focusRequester, signatureState, signerState, dialogState), composer),
+                    new ClaimScreen(d, w, client, issued, context, onWydaj, teraz, settlement, depositState, amountState, conditionState, detailsState, addedPhotos, signatureState, signerState, dialogState), composer),
                     composer, 805306416, 509);
             // The signature dialog is drawn on top only while dialogState is true. Its
             // SignatureAction writes signerState and signatureState, and ActionHandler tag 18
@@ -1602,12 +1602,12 @@ public abstract class RentalScreens {
                 composer.d0(cachedPhotos);
             }
             V.Y_2 photosState = (V.Y_2) cachedPhotos;
-            Object cachedFocus = L1.a_2.b(composer, false, -880546608);
-            if (cachedFocus == empty) {
-                cachedFocus = new f0.q_2();
-                composer.d0(cachedFocus);
+            Object cachedAddedPhotos = L1.a_2.b(composer, false, -880546608);
+            if (cachedAddedPhotos == empty) {
+                cachedAddedPhotos = new f0.q_2();
+                composer.d0(cachedAddedPhotos);
             }
-            f0.q_2 focusRequester = (f0.q_2) cachedFocus;
+            f0.q_2 addedPhotos = (f0.q_2) cachedAddedPhotos;
             Object cachedConfirm = L1.a_2.b(composer, false, -880544632);
             if (cachedConfirm == empty) {
                 cachedConfirm = V.d_2.L(Boolean.TRUE, policy);
@@ -1621,7 +1621,7 @@ public abstract class RentalScreens {
             boolean cleanupChanged = composer.i(ctx) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(w)) | (dirty & 0xe000) == 16384;
             Object cachedCleanup = composer.J();
             if (cleanupChanged || cachedCleanup == empty) {
-                FileCleanupAction cleanup = new FileCleanupAction(0, ctx, w, focusRequester, onZamknij);
+                FileCleanupAction cleanup = new FileCleanupAction(0, ctx, w, addedPhotos, onZamknij);
                 composer.d0(cleanup);
                 cachedCleanup = cleanup;
             }
@@ -1643,9 +1643,9 @@ public abstract class RentalScreens {
             Settlement settlement = Settlements.compute(Rental.copy$default(w, null, null, null, null, null, 0, null, 0, null, 0.0, 0.0, false, 0.0,
                     null, null, null, lateFeeValue, damage != null ? damage.doubleValue() : 0.0, null, null, null, null, null,
                     null, null, null, false, 0L, 0L, false, 1073545215));
-            ReturnContent returnContent = new ReturnContent(d, w, onZwroc, returnTime, lateFee, ctx, overdueMinutes, dateState, minutesState, lateFeeState, conditionState, damageState, damageTextState, photosState, focusRequester, settlement,
+            ReturnContent returnContent = new ReturnContent(d, w, onZwroc, returnTime, lateFee, ctx, overdueMinutes, dateState, minutesState, lateFeeState, conditionState, damageState, damageTextState, photosState, addedPhotos, settlement,
                     confirmState);
-            S.s3_2.a(null, d0.f_2.b(1670235175, new PanelContent(3, ctx, w, focusRequester, onZamknij), composer), null, null, null, 0, 0L, 0L,
+            S.s3_2.a(null, d0.f_2.b(1670235175, new PanelContent(3, ctx, w, addedPhotos, onZamknij), composer), null, null, null, 0, 0L, 0L,
                     null, d0.f_2.b(533025084, returnContent, composer), composer, 805306416, 509);
         }
         V.m0_2 scopeUpdate = composer.t();

@@ -32,13 +32,13 @@ public final class ClaimScreen implements s4.Function3 {
     public final V.Y_2 draftNote;
     public final V.Y_2 photos;
     public final V.Y_2 entries;
-    public final f0.q_2 scope;
+    public final f0.q_2 addedPhotos;
     public final V.Y_2 flag;
     public final V.Y_2 reason;
     public final V.Y_2 count;
 
     public ClaimScreen(AppData state, Rental claim, Client notice, ArrayList items, Context context, s4.c_2 onAction, LocalDateTime date, Settlement summary, V.Y_2 draft, V.Y_2 draftNote, 
-            V.Y_2 photos, V.Y_2 entries, f0.q_2 scope, V.Y_2 flag, V.Y_2 reason, V.Y_2 count)
+            V.Y_2 photos, V.Y_2 entries, f0.q_2 addedPhotos, V.Y_2 flag, V.Y_2 reason, V.Y_2 count)
     {
         this.state = state;
         this.claim = claim;
@@ -52,7 +52,7 @@ public final class ClaimScreen implements s4.Function3 {
         this.draftNote = draftNote;
         this.photos = photos;
         this.entries = entries;
-        this.scope = scope;
+        this.addedPhotos = addedPhotos;
         this.flag = flag;
         this.reason = reason;
         this.count = count;
@@ -165,10 +165,10 @@ public final class ClaimScreen implements s4.Function3 {
             composer.T(442333327);
             Object updater = composer.J();
             // This check compares only against emptyValue, so once an EntriesUpdater is stored it
-            // is reused without comparing scope or entries.
+            // is reused without comparing addedPhotos or entries.
             if (updater == emptyValue)
             {
-                updater = new EntriesUpdater(scope, entries, 0);
+                updater = new EntriesUpdater(addedPhotos, entries, 0);
                 composer.d0(updater);
             }
             s4.c_2 onEntriesChange = (s4.c_2) updater;

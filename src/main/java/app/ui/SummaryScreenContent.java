@@ -39,7 +39,7 @@ public final class SummaryScreenContent implements s4.Function3 {
      * holder itself goes to the submit action.
      */
     public final V.Y_2 $photosState;
-    public final f0.q_2 $formModifier;
+    public final f0.q_2 $addedPhotos;
     public final Settlement $settings;
     public final V.Y_2 $extraTakenState;
 
@@ -58,7 +58,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         V.Y_2 damageState,
         V.Y_2 damageTextState,
         V.Y_2 photosState,
-        f0.q_2 q32,
+        f0.q_2 addedPhotos,
         Settlement settlement,
         V.Y_2 extraTakenState
     ) {
@@ -76,7 +76,7 @@ public final class SummaryScreenContent implements s4.Function3 {
         this.$damageState = damageState;
         this.$damageTextState = damageTextState;
         this.$photosState = photosState;
-        this.$formModifier = q32;
+        this.$addedPhotos = addedPhotos;
         this.$settings = settlement;
         this.$extraTakenState = extraTakenState;
     }
@@ -165,20 +165,20 @@ public final class SummaryScreenContent implements s4.Function3 {
             String rentalId = rental.id;
             V.Y_2 photosState = this.$photosState;
             List items = (List) photosState.getValue();
-            String contractTitle = ResourceStrings.get(2131559053, $composer);
+            String photoHint = ResourceStrings.get(2131559053, $composer);
             $composer.T(700493787);
             Object updateHandler = $composer.J();
             V.S_2 composerEmpty = V.m_2.a;
             // The handler is built only while nothing is cached, so it keeps the first
-            // $formModifier and photosState holder it saw for as long as this slot lives.
+            // $addedPhotos and photosState holder it saw for as long as this slot lives.
             if (updateHandler == composerEmpty) {
-                f0.q_2 formModifier = this.$formModifier;
-                updateHandler = new ItemListUpdate(formModifier, photosState, 1);
+                f0.q_2 addedPhotos = this.$addedPhotos;
+                updateHandler = new ItemListUpdate(addedPhotos, photosState, 1);
                 $composer.d0(updateHandler);
             }
             s4.c_2 onUpdate = (s4.c_2) updateHandler;
             $composer.q(false);
-            RentalScreens.ItemPicker(rentalId, items, contractTitle, onUpdate, $composer, 3072);
+            RentalScreens.ItemPicker(rentalId, items, photoHint, onUpdate, $composer, 3072);
             $composer.T(700496171);
             // The issue section appears when StringsKt.isBlank is false for issueCondition, or when
             // issuePhotos has entries. The T and q(false) around it run either way.
