@@ -3,14 +3,13 @@
  * and writing each edit back to it. kind tells which dialog stored it: 2 the add-client dialog (the
  * name, the phone and the ID document: the third holder is the client's document, as SaveActions
  * stores it), 4 the payment dialog (ListSectionAction: the amount in zł, the date as yyyy-MM-dd
- * text and a description; the amount state holds the typed amount as a Double, or null while the
- * field is empty or unreadable).
+ * text and a description; the amount field keeps the text as typed, and the amount state holds it
+ * as a Double, or null while the field is empty or unreadable).
  */
 package app.messaging;
 
 import app.R;
 import app.rental.ResourceStrings;
-import app.ui.CommonUi;
 import app.ui.FormFields;
 
 public class DialogFieldsContent implements s4.Function2 {
@@ -36,13 +35,12 @@ public class DialogFieldsContent implements s4.Function2 {
         app.rental.BookingScreens.beginColumn(composer, h0.l_2.a);
         boolean payment = kind == 4;
         if (payment) {
-            s4.c_2 onAmount = text -> {
-                name.setValue(FormFields.parseDouble((String) text));
+            s4.c_2 onAmount = amount -> {
+                name.setValue(amount);
                 return kotlin.Unit.INSTANCE;
             };
-            FormFields.textField(ResourceStrings.getString(R.string.kwota, composer),
-                    CommonUi.formatAmount((Double) name.getValue()), androidx.compose.foundation.layout.c_2.a, onAmount,
-                    composer, 0, 0);
+            FormFields.numberField(ResourceStrings.getString(R.string.kwota, composer), (Double) name.getValue(), "",
+                    androidx.compose.foundation.layout.c_2.a, false, onAmount, composer, 0, 0);
         } else {
             field(name, R.string.klient_imie, composer);
         }

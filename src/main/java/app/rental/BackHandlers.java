@@ -1,7 +1,8 @@
 /*
  * The back handler of a screen: while it is enabled, the system back action runs onBack instead of
  * leaving the screen. The callback is registered once per place in the composition with the
- * activity's OnBackInvokedDispatcher, and each pass hands it the newest onBack.
+ * activity's OnBackInvokedDispatcher, and each pass hands it the newest onBack. When its place
+ * leaves the composition, the callback is unregistered.
  */
 package app.rental;
 
@@ -40,7 +41,7 @@ public abstract class BackHandlers {
         return null;
     }
 
-    static final class Callback implements OnBackInvokedCallback {
+    static final class Callback implements OnBackInvokedCallback, runtime.RememberObserver {
         final Activity activity;
         s4.a_2 onBack;
         boolean registered;
@@ -61,6 +62,15 @@ public abstract class BackHandlers {
                 dispatcher.unregisterOnBackInvokedCallback(this);
             }
             registered = enabled;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            update(false, onBack);
         }
 
         @Override

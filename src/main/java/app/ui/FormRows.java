@@ -33,17 +33,31 @@ public final class FormRows {
     }
 
     /**
-     * An amount field: the value in the Polish way ("12,5"), the unit after it in the label; an edit
-     * that reads as a number hands it to onChange, and clearing the field hands null.
+     * An amount field: the value in the Polish way ("12,5"), or the text as typed while it reads as the
+     * value, the unit after it in the label; an edit that reads as a number hands it to onChange,
+     * and clearing the field hands null.
      */
     public static void NumberRow(String label, Double value, String unit, h0.o_2 modifier, boolean enabled,
             s4.c_2 onChange, V.q_2 composer, int changed, int defaults) {
         String text = value == null ? "" : Formats.formatMoney(value).replace(" zł", "").trim();
+        // The text as typed stays while it reads as the value, so "12," can go on to "12,5".
+        composer.T(-1801417513);
+        Object held = composer.J();
+        if (held == V.m_2.a) {
+            held = V.d_2.L(text, V.S_2.q);
+            composer.d0(held);
+        }
+        composer.q(false);
+        V.Y_2 typedText = (V.Y_2) held;
+        if (!java.util.Objects.equals(FormFields.parseDouble((String) typedText.getValue()), value)) {
+            typedText.setValue(text);
+        }
         s4.c_2 onText = typed -> {
             // Bit 16 of defaults leaves enabled at its default, true.
             if (!enabled && (defaults & 16) == 0) {
                 return kotlin.Unit.INSTANCE;
             }
+            typedText.setValue(typed);
             String plain = ((String) typed).trim();
             if (plain.isEmpty()) {
                 onChange.g(null);
@@ -56,6 +70,6 @@ public final class FormRows {
             return kotlin.Unit.INSTANCE;
         };
         String fullLabel = unit == null || unit.isEmpty() ? label : label + " (" + unit + ")";
-        FormFields.textField(fullLabel, text, modifier, onText, composer, 0, 0);
+        FormFields.textField(fullLabel, (String) typedText.getValue(), modifier, onText, composer, 0, 0);
     }
 }

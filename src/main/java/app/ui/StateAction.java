@@ -1,8 +1,9 @@
 /*
  * A click that sets a screen's state, with the same kinds as ActionHandler (for example 3 clears
  * the state, 23 opens "usun", 26 "wiadomosc" and 27 "anuluj" on a mode state); it hands on to an
- * ActionHandler of that kind. Kind 7 opens a dialog held in a Boolean state (the issue screen's
- * signature dialog): it sets the state to true.
+ * ActionHandler of that kind. Kind 3 opens the rental screen's payment dialog ("wplata" on its mode
+ * state). Kind 7 opens a dialog held in a Boolean state (the issue screen's signature dialog): it
+ * sets the state to true.
  */
 package app.ui;
 
@@ -24,6 +25,10 @@ public final class StateAction implements s4.Function0 {
 
     @Override
     public final Object a() {
+        if (kind == 3) {
+            state.setValue("wplata");
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 7) {
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

@@ -66,6 +66,24 @@ public class IssueReturnTest {
     }
 
     @Test
+    public void aPaymentWithDecimalsTypedOnTheIssueFormIsStored() throws Exception {
+        Screen s = Screen.start(data("Rezerwacja", ""), "wyp=w1").tap("Wydaj").type("Wpłata (zł)", "12,");
+        assertTrue(s.text(), s.text().contains("[pole Wpłata (zł): 12,]"));
+        s.type("Wpłata (zł)", "12,5").tap("Wydaj sprzęt");
+        assertEquals(12.5, rental().getJSONArray("wplaty").getJSONObject(0).getDouble("kwota"), 0.0);
+    }
+
+    @Test
+    public void aPaymentWithDecimalsTypedAsAUserTypesIsStored() throws Exception {
+        Screen s = Screen.start(data("Wydane", ",\"kaucjaPob\":true"), "wyp=w1").tap("Dodaj wpłatę").type("Kwota (zł)", "12,");
+        assertTrue(s.text(), s.text().contains("Nowa wpłata\n[pole Kwota (zł): 12,]"));
+        assertTrue(s.type("Kwota (zł)", "12,5").type("Opis", "Zaliczka").tap("Zapisz").text().contains("Wpłacono: 12,50 zł"));
+        JSONObject payment = rental().getJSONArray("wplaty").getJSONObject(0);
+        assertEquals(12.5, payment.getDouble("kwota"), 0.0);
+        assertEquals("Zaliczka", payment.getString("opis"));
+    }
+
+    @Test
     public void returnedWithADamageAndAGalleryPhotoSettlesAgainstTheDeposit() throws Exception {
         Screen s = Screen.start(ISSUED, "wyp=w1").tap("Przyjmij zwrot").type("Szkody (zł)", "150").type("Opis szkód", "Pęknięta obudowa")
                 .tap("Z galerii").pick(picture());

@@ -79,6 +79,12 @@ public class SettingsTest {
         assertEquals(android.util.Base64.encodeToString(png, android.util.Base64.NO_WRAP), Screen.stored().getJSONObject("firma").getString("logo"));
     }
 
+    @Test
+    public void afterTheCompanyPageIsClosedByItsButtonBackLeavesTheApp() throws Exception {
+        Screen s = settings(DATA).tap("Dane firmy").tap("Wstecz").tap("Wstecz").back();
+        assertTrue(s.text(), s.activity.isFinishing());
+    }
+
     static boolean dailyAlarm(Screen s) {
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(s.activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             if ("plan".equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("akcja"))) return true;
