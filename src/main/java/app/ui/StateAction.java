@@ -1,9 +1,9 @@
 /*
- * A click that sets a screen's state, with the same kinds as ActionHandler (for example 3 clears
+ * A click that sets a screen's state, with the same kinds as ActionHandler (for example 6 clears
  * the state, 23 opens "usun", 26 "wiadomosc" and 27 "anuluj" on a mode state); it hands on to an
- * ActionHandler of that kind. Kind 3 opens the rental screen's payment dialog ("wplata" on its mode
- * state). Kind 7 opens a dialog held in a Boolean state (the issue screen's signature dialog): it
- * sets the state to true.
+ * ActionHandler of that kind, but for two kinds of its own. Kind 3 opens the rental screen's
+ * payment dialog ("wplata" on its mode state). Kind 7 opens a dialog held in a Boolean state (the
+ * issue screen's signature dialog): it sets the state to true.
  */
 package app.ui;
 
